@@ -1,0 +1,6 @@
+package com.sydavel.auth.events
+
+// Helper classes for Auth events...
+// These are just event names, nothing more
+
+class AuthenticationExpiredEvent

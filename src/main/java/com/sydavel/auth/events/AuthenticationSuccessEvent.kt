@@ -1,0 +1,6 @@
+package com.sydavel.auth.events
+
+/**
+ * Marker class with no state; the type alone is the event.
+ */
+class AuthenticationSuccessEvent

@@ -1,0 +1,6 @@
+package com.sydavel.common.events
+
+/**
+ * Marker event with no payload; handlers react to its type.
+ */
+class LaunchSettingsEvent

@@ -1,0 +1,6 @@
+package com.sydavel.common.events
+
+/**
+ * Marker event; its type alone asks for support to be shown.
+ */
+class ShowSupportEvent

@@ -1,0 +1,7 @@
+package com.sydavel.common.interfaces
+
+interface CRUDSaveable {
+    fun saveCreate()
+    fun saveDelete()
+    fun saveUpdate()
+}

@@ -1,0 +1,5 @@
+package com.sydavel.common.interfaces
+
+interface Likable {
+    val liked: Boolean
+}

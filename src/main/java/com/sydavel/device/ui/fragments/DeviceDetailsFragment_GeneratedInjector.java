@@ -1,0 +1,8 @@
+package com.sydavel.device.ui.fragments;
+
+/**
+ * Implemented by the component that injects DeviceDetailsFragment.
+ */
+public interface DeviceDetailsFragment_GeneratedInjector {
+  void injectDeviceDetailsFragment(DeviceDetailsFragment deviceDetailsFragment);
+}

@@ -1,0 +1,6 @@
+package com.sydavel.network.events
+
+/**
+ * A marker event with no payload; only its type carries meaning.
+ */
+class LaunchSearchingNetworkEvent

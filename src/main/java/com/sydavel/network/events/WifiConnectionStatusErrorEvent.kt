@@ -1,0 +1,6 @@
+package com.sydavel.network.events
+
+/**
+ * Takes a title and message pair, matching the other error events.
+ */
+class WifiConnectionStatusErrorEvent(errorTitle: String, error: String)

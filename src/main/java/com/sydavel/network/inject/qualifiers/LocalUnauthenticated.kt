@@ -1,0 +1,10 @@
+package com.sydavel.network.inject.qualifiers
+
+import javax.inject.Qualifier
+
+/**
+ * Keeps the local unauthenticated binding apart from the authenticated one.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+internal annotation class LocalUnauthenticated

@@ -1,0 +1,51 @@
+package com.sydavel.resident.access.interactors
+
+import com.sydavel.common.enums.Locations
+import com.sydavel.resident.access.models.MobileCredentialContainer
+import com.sydavel.resident.access.repo.AccessCodesRepo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+
+class MyAccessInteractor(
+    private val accessRepo: AccessCodesRepo,
+    private val saltoPassInteractorFactory: SaltoPassInteractor.Factory,
+    private val wavelynxPassInteractorFactory: WavelynxPassInteractor.Factory,
+    private val myCodeInteractorFactory: MyCodeInteractor.Factory,
+) {
+
+    interface Factory {
+        fun create(): MyAccessInteractor
+    }
+    /**
+     * Null emissions from the repo are dropped, so the list below is rebuilt only when credentials
+     * are actually present.
+     */
+    private val residentCredentials = accessRepo.residentCredentialsFlow.filterNotNull()
+
+    val myAccessCredentialInteractors: Flow<List<Any>> =
+        residentCredentials.map {
+            // Order is fixed: access codes first, then Salto passes, then Wavelynx passes; each
+            // group keeps the repo's order.
+            buildList {
+                // A code is shown only if at least one of its locations is UNIT or PROPERTY; a
+                // code with an empty location list is skipped.
+                it.accessCodes.filter {
+                    it.locations.any {
+                        it == Locations.UNIT || it == Locations.PROPERTY
+                    }
+                }.forEach {
+                    add(myCodeInteractorFactory.create(it.id))
+                }
+                it.mobileCredentials.filterIsInstance<MobileCredentialContainer.SaltoCredentialContainer>().forEach {
+                    add(saltoPassInteractorFactory.create(it.id))
+                }
+                it.mobileCredentials.filterIsInstance<MobileCredentialContainer.WavelynxCredentialContainer>().forEach {
+                    add(wavelynxPassInteractorFactory.create(it.id))
+                }
+            }
+        }
+
+
+
+}

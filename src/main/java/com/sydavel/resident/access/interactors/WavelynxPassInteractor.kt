@@ -1,0 +1,59 @@
+package com.sydavel.resident.access.interactors
+
+import android.os.Handler
+import androidx.lifecycle.asLiveData
+import com.sydavel.bledevices.enums.BluetoothState
+import com.sydavel.bledevices.utilities.BluetoothSettingsHelper
+import com.sydavel.resident.access.repo.AccessCodesRepo
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Holds the state for one credential's pass; credentialID comes from the assisted factory, the
+ * other arguments from injection.
+ */
+class WavelynxPassInteractor @AssistedInject constructor(
+    @Assisted val credentialID: Int,
+    private val accessRepo: AccessCodesRepo,
+    internal val bluetoothSettingsHelper: BluetoothSettingsHelper
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(credentialID: Int): WavelynxPassInteractor
+    }
+
+    val credential = WavelynxCredentialFlow(
+        accessRepo.residentCredentialsFlow,
+        this
+    ).asLiveData()
+
+    val hasBluetoothEnabled = MutableStateFlow<Boolean>(
+        bluetoothSettingsHelper.hasBluetoothEnabled
+    )
+
+    // Polls the bluetooth setting once a second
+    val handler = Handler()
+        .apply {
+            // The runnable reposts itself, so once started the poll never stops on its own and
+            // keeps this interactor referenced.
+            postDelayed(object : Runnable {
+                override fun run() {
+                    hasBluetoothEnabled.value = bluetoothSettingsHelper.hasBluetoothEnabled
+                    // Checks again one second later, so the flow lags a settings change by at most
+                    // about a second.
+                    this@apply.postDelayed(this, 1000)
+                }
+            }, 1000)
+        }
+
+    /**
+     * Set once at construction; nothing in this class updates it afterwards.
+     */
+    private val mutableBluetoothState = MutableStateFlow(bluetoothSettingsHelper.bluetoothState)
+
+    val bluetoothState: Flow<BluetoothState> = mutableBluetoothState
+}

@@ -1,0 +1,46 @@
+package com.sydavel.resident.access.viewmodels;
+
+import com.sydavel.bledevices.utilities.BluetoothSettingsHelper;
+import com.sydavel.common.providers.ColorProvider;
+import com.sydavel.common.providers.DrawableProvider;
+import com.sydavel.common.providers.StringProvider;
+import com.sydavel.common.utilities.LocationHelper;
+import com.sydavel.resident.access.interactors.SaltoPassInteractor;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SaltoPassCardViewModel_AssistedFactory implements SaltoPassCardViewModel.Factory {
+  private final Provider<ColorProvider> colorProvider;
+
+  private final Provider<StringProvider> stringProvider;
+
+  private final Provider<DrawableProvider> drawableProvider;
+
+  private final Provider<BluetoothSettingsHelper> bluetoothSettingsHelper;
+
+  private final Provider<LocationHelper> locationHelper;
+
+  @Inject
+  public SaltoPassCardViewModel_AssistedFactory(Provider<ColorProvider> colorProvider,
+      Provider<StringProvider> stringProvider, Provider<DrawableProvider> drawableProvider,
+      Provider<BluetoothSettingsHelper> bluetoothSettingsHelper,
+      Provider<LocationHelper> locationHelper) {
+    this.colorProvider = colorProvider;
+    this.stringProvider = stringProvider;
+    this.drawableProvider = drawableProvider;
+    this.bluetoothSettingsHelper = bluetoothSettingsHelper;
+    this.locationHelper = locationHelper;
+  }
+
+  @Override
+  public SaltoPassCardViewModel create(SaltoPassInteractor interactor, int index) {
+    // All five Providers are resolved on every call, in this order; the argument order must match
+    // the SaltoPassCardViewModel constructor exactly.
+    return new SaltoPassCardViewModel(interactor, index, colorProvider.get(), stringProvider.get(), drawableProvider.get(), bluetoothSettingsHelper.get(), locationHelper.get());
+  }
+}

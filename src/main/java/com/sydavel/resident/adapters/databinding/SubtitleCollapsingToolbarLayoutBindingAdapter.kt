@@ -1,0 +1,7 @@
+package com.sydavel.resident.adapters.databinding
+
+/**
+ * Declares no adapters.
+ */
+@Suppress("UNUSED")
+object SubtitleCollapsingToolbarLayoutBindingAdapter

@@ -1,0 +1,87 @@
+package com.sydavel.resident.constants
+
+object FragmentTags {
+
+    /**
+     * Each tag's value matches its constant name, which keeps fragment manager lookups unique; any
+     * duplicated value makes two fragments indistinguishable by tag.
+     */
+    const val HOME_DASHBOARD_FRAGMENT = "HOME_DASHBOARD_FRAGMENT"
+
+    /**
+     * Top-level screens; each one is looked up by its own tag when switching tabs.
+     */
+    const val SETTINGS_FRAGMENT = "SETTINGS_FRAGMENT"
+    const val MARKETPLACE_FRAGMENT = "MARKETPLACE_FRAGMENT"
+
+    const val ROOMS_LIST_FRAGMENT = "ROOMS_LIST_FRAGMENT"
+    const val ROOM_DEVICES_FRAGMENT = "ROOM_DEVICES_FRAGMENT"
+    const val ROOM_EDIT_FRAGMENT = "ROOM_EDIT_FRAGMENT"
+    const val ROOM_NAME_FRAGMENT = "ROOM_NAME_FRAGMENT"
+    const val ROOM_ICON_FRAGMENT = "ROOM_ICON_FRAGMENT"
+
+    const val SCENES_LIST_FRAGMENT = "SCENES_LIST_FRAGMENT"
+    const val SCENE_DETAIL_FRAGMENT = "SCENE_DETAIL_FRAGMENT"
+    const val SCENE_OUTCOME_DEVICE_FRAGMENT = "SCENE_OUTCOME_DEVICE_FRAGMENT"
+    const val SCENE_OUTCOME_DEVICE_STATE_FRAGMENT = "SCENE_OUTCOME_DEVICE_STATE_FRAGMENT"
+    const val SCENE_ICON_FRAGMENT = "SCENE_ICON_FRAGMENT"
+    const val SCENE_NAME_FRAGMENT = "SCENE_NAME_FRAGMENT"
+    const val SCENE_COLOR_FRAGMENT = "SCENE_COLOR_FRAGMENT"
+    /**
+     * Holds the same string as SCENE_ICON_FRAGMENT, so a lookup by this tag can return the scene
+     * icon fragment instead.
+     */
+    const val SCENE_PLAYING_FRAGMENT = "SCENE_ICON_FRAGMENT"
+
+    const val SCHEDULE_LIST_FRAGMENT = "SCHEDULE_LIST_FRAGMENT"
+    const val SCHEDULE_DETAIL_FRAGMENT = "SCHEDULE_DETAIL_FRAGMENT"
+    const val SCHEDULE_OCCURRENCE_FRAGMENT = "SCHEDULE_OCCURRENCE_FRAGMENT"
+    const val SCHEDULE_DEVICE_STATE_FRAGMENT = "SCHEDULE_DEVICE_STATE_FRAGMENT"
+
+    const val AUTOMATION_LIST_FRAGMENT = "AUTOMATION_LIST_FRAGMENT"
+    const val AUTOMATION_DETAIL_FRAGMENT = "AUTOMATION_DETAIL_FRAGMENT"
+    const val AUTOMATION_TRIGGER_DEVICE_FRAGMENT = "AUTOMATION_TRIGGER_DEVICE_FRAGMENT"
+    /**
+     * Line-wrapped only for length; the value still matches the constant name.
+     */
+    const val AUTOMATION_TRIGGER_DEVICE_STATE_FRAGMENT =
+        "AUTOMATION_TRIGGER_DEVICE_STATE_FRAGMENT"
+    const val AUTOMATION_OUTCOME_TYPE_FRAGMENT = "AUTOMATION_OUTCOME_TYPE_FRAGMENT"
+    const val AUTOMATION_OUTCOME_SCENE_FRAGMENT = "AUTOMATION_OUTCOME_SCENE_FRAGMENT"
+    const val AUTOMATION_OUTCOME_DEVICE_FRAGMENT = "AUTOMATION_OUTCOME_DEVICE_FRAGMENT"
+    const val AUTOMATION_OUTCOME_STATE_FRAGMENT = "AUTOMATION_OUTCOME_STATE_FRAGMENT"
+
+    const val ACCESS_CODE_LIST_FRAGMENT = "ACCESS_CODE_LIST_FRAGMENT"
+    const val ACCESS_CODE_NEW_FRAGMENT = "ACCESS_CODE_NEW_FRAGMENT"
+    const val ACCESS_CODE_NEW_CUSTOM_FRAGMENT = "ACCESS_CODE_NEW_CUSTOM_FRAGMENT"
+    const val ACCESS_CODE_TYPE_FRAGMENT = "ACCESS_CODE_TYPE_FRAGMENT"
+    const val ACCESS_CODE_TEMPORARY_TIME_FRAGMENT = "ACCESS_CODE_TEMPORARY_TIME_FRAGMENT"
+    /**
+     * Separate from ACCESS_CODE_TEMPORARY_TIME_FRAGMENT, so the edit screen and the create screen
+     * can sit in the back stack at the same time.
+     */
+    const val ACCESS_CODE_EDIT_TEMPORARY_TIME_FRAGMENT = "ACCESS_CODE_EDIT_TEMPORARY_TIME_FRAGMENT"
+    const val ACCESS_CODE_RECURRING_TIME_FRAGMENT = "ACCESS_CODE_RECURRING_TIME_FRAGMENT"
+    const val ACCESS_CODE_CONTACT_FRAGMENT = "ACCESS_CODE_CONTACT_FRAGMENT"
+    const val ACCESS_CODE_NAME_FRAGMENT = "ACCESS_CODE_NAME_FRAGMENT"
+    const val ACCESS_CODE_DETAIL_FRAGMENT = "ACCESS_CODE_DETAIL_FRAGMENT"
+    const val ACCESS_CODE_CUSTOM_RULES_FRAGMENT = "ACCESS_CODE_CUSTOM_RULES_FRAGMENT"
+
+    /**
+     * The network tags cover the Wi-Fi and Ethernet setup flow, including the connection status
+     * screen shown alongside WifiConnectionStatus values.
+     */
+    const val NETWORK_LIST_FRAGMENT = "NETWORK_LIST_FRAGMENT"
+    const val NETWORK_WIFI_ONBOARD_FRAGMENT = "NETWORK_WIFI_ONBOARD_FRAGMENT"
+    const val NETWORK_SEARCHING_FRAGMENT = "NETWORK_SEARCHING_FRAGMENT"
+    const val NETWORK_CONNECTION_STATUS_FRAGMENT = "NETWORK_CONNECTION_STATUS_FRAGMENT"
+    const val NETWORK_ETHERNET_FRAGMENT = "NETWORK_ETHERNET_FRAGMENT"
+    const val NETWORK_TYPE_FRAGMENT = "NETWORK_TYPE_FRAGMENT"
+
+    /**
+     * The support and feedback tags are kept distinct so that feedback can be pushed on top of
+     * support and popped back to it by tag.
+     */
+    const val SUPPORT_FRAGMENT = "SUPPORT_FRAGMENT"
+    const val SUPPORT_FEEDBACK_FRAGMENT = "SUPPORT_FEEDBACK_FRAGMENT"
+}

@@ -1,0 +1,10 @@
+package com.sydavel.resident.enums
+
+/**
+ * Kinds of items a list can show.
+ */
+enum class ListType {
+    DEVICE,
+    SCENE,
+    ROOM
+}

@@ -1,0 +1,36 @@
+package com.sydavel.resident.enums.analytics
+
+import com.sydavel.analytics.interfaces.NavigationGroup
+
+/**
+ * Analytics groups for screens and flows. getName reports the constant's own name.
+ */
+enum class ResidentNavigationGroup: NavigationGroup {
+    ACCESS,
+    DASHBOARD,
+    DEVICE,
+    LOGIN,
+    MORE,
+    SCENES,
+    SECURITY,
+    ONBOARDING,
+    MARKETPLACE,
+    SCHEDULE,
+    LOCK_KABOB,
+    LOCK_SCHEDULE,
+    LIGHT_KABOB,
+    LIGHT_SCHEDULE,
+    SHADE_KABOB,
+    SHADE_SCHEDULE,
+    THERMOSTAT_KABOB,
+    THERMOSTAT_SCHEDULE,
+    WEB_RTC,
+    GLOBAL_ACTIVITY;
+
+    /**
+     * Uses the enum constant name, so renaming a constant changes the group reported.
+     */
+    override fun getName(): String {
+        return this.name
+    }
+}

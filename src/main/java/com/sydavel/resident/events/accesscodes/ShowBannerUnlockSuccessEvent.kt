@@ -1,0 +1,6 @@
+package com.sydavel.resident.events.accesscodes
+
+/**
+ * An event to show a banner indicating a device was unlocked successfully.
+ */
+class ShowBannerUnlockSuccessEvent

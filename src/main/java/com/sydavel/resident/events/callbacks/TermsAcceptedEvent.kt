@@ -1,0 +1,8 @@
+package com.sydavel.resident.events.callbacks
+
+import com.sydavel.resident.events.Event
+
+/**
+ * Has no payload; it only signals that the terms were accepted.
+ */
+class TermsAcceptedEvent : Event()

@@ -1,0 +1,3 @@
+package com.sydavel.resident.events.callbacks.settings
+
+class HubEvent

@@ -1,0 +1,7 @@
+package com.sydavel.resident.events.errors
+
+/**
+ * Failure counterpart of resuming an automation.
+ */
+class ResumedAutomationErrorEvent(errorTitle: String, error: String) :
+    ErrorEvent(errorTitle, error)

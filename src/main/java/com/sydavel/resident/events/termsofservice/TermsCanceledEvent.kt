@@ -1,0 +1,8 @@
+package com.sydavel.resident.events.termsofservice
+
+import com.sydavel.resident.events.Event
+
+/**
+ * Posted when the terms of service are canceled.
+ */
+class TermsCanceledEvent : Event()

@@ -1,0 +1,5 @@
+package com.sydavel.resident.fragments.v2.activity;
+
+public interface ActivityFragment_GeneratedInjector {
+  void injectActivityFragment(ActivityFragment activityFragment);
+}

@@ -1,0 +1,9 @@
+package com.sydavel.resident.fragments.v2.onboarding;
+
+/**
+ * Entry point the component uses to fill this fragment's injected fields before it reads them.
+ */
+public interface OnboardingVoiceControlFragment_GeneratedInjector {
+  void injectOnboardingVoiceControlFragment(
+      OnboardingVoiceControlFragment onboardingVoiceControlFragment);
+}

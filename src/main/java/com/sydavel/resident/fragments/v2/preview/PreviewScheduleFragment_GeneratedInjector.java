@@ -1,0 +1,8 @@
+package com.sydavel.resident.fragments.v2.preview;
+
+/**
+ * Entry point the component uses to fill this fragment's injected fields before it reads them.
+ */
+public interface PreviewScheduleFragment_GeneratedInjector {
+  void injectPreviewScheduleFragment(PreviewScheduleFragment previewScheduleFragment);
+}

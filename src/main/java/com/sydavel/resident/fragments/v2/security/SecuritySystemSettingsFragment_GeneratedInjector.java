@@ -1,0 +1,9 @@
+package com.sydavel.resident.fragments.v2.security;
+
+/**
+ * Entry point the component uses to fill this fragment's injected fields before it reads them.
+ */
+public interface SecuritySystemSettingsFragment_GeneratedInjector {
+  void injectSecuritySystemSettingsFragment(
+      SecuritySystemSettingsFragment securitySystemSettingsFragment);
+}

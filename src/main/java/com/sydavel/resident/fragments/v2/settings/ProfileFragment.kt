@@ -1,0 +1,40 @@
+package com.sydavel.resident.fragments.v2.settings
+
+import android.os.Bundle
+
+import androidx.lifecycle.ViewModelProviders
+
+import com.sydavel.resident.R
+import com.sydavel.resident.enums.analytics.ResidentNavigationGroup
+import com.sydavel.resident.interactors.settings.ProfileInteractor
+import com.sydavel.resident.viewmodels.v2.settings.ProfileViewModel
+import com.sydavel.resident.viewmodels.v2.settings.ProfileViewModelFactory
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ProfileFragment : BaseFragment() {
+
+    override val layoutID = R.layout.fragment_recycler_v2
+
+    companion object {
+        fun newInstance() = ProfileFragment()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Analytics for this screen are grouped under the MORE navigation group.
+        val factory = ProfileViewModelFactory(ProfileInteractor(lifecycle, ResidentNavigationGroup.MORE))
+        // Scoped to the activity, so reopening the screen in the same activity reuses the existing
+        // view model.
+        viewModel = activity?.let {
+            ViewModelProviders.of(it, factory).get(ProfileViewModel::class.java)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activity?.setTitle(R.string.profile)
+    }
+}

@@ -1,0 +1,11 @@
+package com.sydavel.resident.net.buses
+
+import com.squareup.otto.Bus
+import com.squareup.otto.ThreadEnforcer
+
+object BusProvider {
+    /**
+     * ThreadEnforcer.ANY lets any thread post or register on this shared bus.
+     */
+    val instance = Bus(ThreadEnforcer.ANY)
+}

@@ -1,0 +1,18 @@
+package com.sydavel.resident.net.clients
+
+import com.sydavel.common.events.EventProvider
+import com.sydavel.resident.R
+import com.sydavel.resident.events.errors.AccessCodeErrorEvent
+
+/**
+ * Same add-code error event as the variant 3 handler. It uses the generic title and the add-code
+ * message.
+ */
+internal fun AccessClient.postAccessCodeError4() {
+    EventProvider.post(
+        AccessCodeErrorEvent(
+            title = context.getString(R.string.error_title),
+            message = context.getString(R.string.error_adding_code)
+        )
+    )
+}

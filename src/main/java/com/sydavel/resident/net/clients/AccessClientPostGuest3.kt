@@ -1,0 +1,11 @@
+package com.sydavel.resident.net.clients
+
+import com.sydavel.common.events.EventProvider
+import com.sydavel.resident.events.accesscodes.ShowBannerCodeCreationFailedEvent
+
+/**
+ * Guest creation failed. Shows a banner instead of posting an error dialog event.
+ */
+internal fun AccessClient.postGuestError3() {
+    EventProvider.post(ShowBannerCodeCreationFailedEvent())
+}

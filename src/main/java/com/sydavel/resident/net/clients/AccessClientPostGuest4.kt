@@ -1,0 +1,11 @@
+package com.sydavel.resident.net.clients
+
+import com.sydavel.common.events.EventProvider
+import com.sydavel.resident.events.accesscodes.ShowBannerCodeCreationFailedEvent
+
+/**
+ * Guest creation failed. Shows the same failure banner as the variant 3 handler.
+ */
+internal fun AccessClient.postGuestError4() {
+    EventProvider.post(ShowBannerCodeCreationFailedEvent())
+}

@@ -1,0 +1,17 @@
+package com.sydavel.resident.net.clients
+
+import com.sydavel.common.events.EventProvider
+import com.sydavel.resident.R
+import com.sydavel.resident.events.errors.AccessCodeErrorEvent
+
+/**
+ * Error path for revoking a guest code. Posts the generic title with the remove-code message.
+ */
+internal fun AccessClient.revokeGuestError3() {
+    EventProvider.post(
+        AccessCodeErrorEvent(
+            title = context.getString(R.string.error_title),
+            message = context.getString(R.string.error_removing_code)
+        )
+    )
+}

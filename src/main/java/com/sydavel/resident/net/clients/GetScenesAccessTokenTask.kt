@@ -1,0 +1,42 @@
+package com.sydavel.resident.net.clients
+
+import com.sydavel.resident.R
+import com.sydavel.resident.events.errors.ScenesErrorEvent
+import com.sydavel.resident.events.requests.GetScenesEvent
+import com.sydavel.resident.managers.WebServiceManager
+import com.sydavel.resident.models.net.DataResponse
+import com.sydavel.resident.models.scene.SceneModel
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Fetches every scene for a hub once the access token task finishes, then hands the array response
+ * to the client's parser.
+ */
+class GetScenesAccessTokenTask(
+    private val client: RealClient,
+    private val event: GetScenesEvent
+) : RealClient.GetAccessTokenTask() {
+    override fun onPostExecute(authHeader: String?) {
+        super.onPostExecute(authHeader)
+        // A null auth header ends the task silently: no request, no error event.
+        if (authHeader == null) return
+        client.api.getScenes(authHeader, event.hubId)
+            .enqueue(object : Callback<DataResponse<Array<SceneModel>>> {
+                override fun onResponse(call: Call<DataResponse<Array<SceneModel>>>, response: Response<DataResponse<Array<SceneModel>>>) {
+                    // Parsing depends on cancelCall returning true; otherwise the response is
+                    // dropped.
+                    if (WebServiceManager.cancelCall(call))
+                        client.parseScenes(response, event)
+                }
+
+                override fun onFailure(call: Call<DataResponse<Array<SceneModel>>>, t: Throwable) {
+                    // Network failures post a generic error title and message, never the
+                    // throwable's own text.
+                    if (WebServiceManager.cancelCall(call))
+                        WebServiceManager.postEvent(ScenesErrorEvent(client.stringProvider.getString(R.string.error_title), client.stringProvider.getString(R.string.error_general_error_message)))
+                }
+            })
+    }
+}

@@ -1,0 +1,6 @@
+package com.sydavel.resident.scenes.events
+
+/**
+ * The id is nullable, so receivers must handle a missing scene id.
+ */
+class UpdateSceneID(val id: Int?)

@@ -1,0 +1,6 @@
+package com.sydavel.resident.v2.inject.modules
+
+import dagger.Module
+
+@Module
+internal object InteractorsModule

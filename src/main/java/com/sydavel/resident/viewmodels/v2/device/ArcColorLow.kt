@@ -1,0 +1,21 @@
+package com.sydavel.resident.viewmodels.v2.device
+
+import com.sydavel.resident.R
+import com.sydavel.resident.interfaces.device.Thermostat
+import com.sydavel.resident.interfaces.device.ZWaveDevice
+
+/**
+ * A [Function1] that takes in a [ZWaveDevice.ZwaveThermostat] and returns the color that the
+ * low arc should be based on the current [ZWaveDevice.ZwaveThermostat.mode] of [it].
+ */
+internal val ArcColorLow: (ZWaveDevice.ZwaveThermostat?) -> Int = {
+
+    when((it as? Thermostat)?.mode)
+    {
+        "heat" -> R.color.utility_deep_orange
+        "cool" -> R.color.utility_blue
+        "eco" -> R.color.utility_green_alpha
+        "auto" -> R.color.utility_purple_alpha
+        else -> R.color.gray_300
+    }
+}

@@ -1,0 +1,18 @@
+package com.sydavel.resident.viewmodels.v2.device
+
+import com.sydavel.common.providers.ColorProvider
+import com.sydavel.resident.R
+
+/**
+ * Same mapping as the left button tint: primary when selected, gray otherwise.
+ */
+class RightButtonTint(
+    private val colorProvider: ColorProvider,
+) : (Boolean) -> Int {
+    override fun invoke(isSelected: Boolean): Int {
+        return colorProvider.getColor(
+            if (isSelected) R.color.primary
+            else R.color.gray_300
+        )
+    }
+}
