@@ -8,23 +8,31 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sydavel.auth.ui.databinding.FragmentPinCodeAuthenticationBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTPINCODEAUTHENTICATION = 1;
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
-    // The lookup table is empty, so every layout id maps to 0 and this mapper never builds a
-    // binding itself.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
-      // The tag check only runs for a known layout, which cannot happen while the table is empty.
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTPINCODEAUTHENTICATION: {
+          if ("layout/fragment_pin_code_authentication_0".equals(tag)) {
+            return new FragmentPinCodeAuthenticationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pin_code_authentication is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -74,10 +82,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sydavel.auth.ui.R.layout.fragment_pin_code_authentication, LAYOUT_FRAGMENTPINCODEAUTHENTICATION);
+  }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/fragment_pin_code_authentication_0", com.sydavel.auth.ui.R.layout.fragment_pin_code_authentication);
+    }
   }
 
   private static class InnerBrLookup {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sydavel.device.ui.databinding.DeviceDetailBindingImpl;
+import com.sydavel.device.ui.databinding.FragmentLocalThermostatBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,13 +22,16 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DEVICEDETAIL = 1;
 
+  private static final int LAYOUT_FRAGMENTLOCALTHERMOSTAT = 2;
+
   /**
    * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 must mean
    * "not this module's layout".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
     static {
       INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.device_detail, LAYOUT_DEVICEDETAIL);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_local_thermostat, LAYOUT_FRAGMENTLOCALTHERMOSTAT);
     }
 
   @Override
@@ -48,6 +52,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DeviceDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for device_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOCALTHERMOSTAT: {
+          if ("layout/fragment_local_thermostat_0".equals(tag)) {
+            return new FragmentLocalThermostatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_local_thermostat is invalid. Received: " + tag);
         }
       }
     }
@@ -111,10 +121,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/device_detail_0", com.sydavel.device.ui.R.layout.device_detail);
+      sKeys.put("layout/fragment_local_thermostat_0", com.sydavel.device.ui.R.layout.fragment_local_thermostat);
     }
   }
 }
