@@ -78,7 +78,7 @@ class LockDetailsViewModel(
      * Declared var with no value yet, and the slider stays hidden.
      */
     override var sliderProgress: LiveData<Int> = mutableLiveDataOf()
-    override val sliderListener = object : DiscreteSlider.OnValueChangedListener() {}
+    override val sliderListener = object : DiscreteSlider.OnValueChangedListener {}
 
     override fun deviceClick() {
         // An unknown state (null value, nothing observed yet) counts as unlocked, so the tap sends

@@ -29,7 +29,7 @@ class SwitchDetailsViewModel(
     override val leftDrawable: LiveData<Drawable?> = mutableLiveDataOf()
     override val rightDrawable: LiveData<Drawable?> = mutableLiveDataOf()
 
-    override val sliderListener: DiscreteSlider.OnValueChangedListener = object : DiscreteSlider.OnValueChangedListener() {}
+    override val sliderListener: DiscreteSlider.OnValueChangedListener = object : DiscreteSlider.OnValueChangedListener {}
     override val deviceStateVisibility: LiveData<Int> = mutableLiveDataOf(View.VISIBLE)
     /**
      * Offline wins over on/off here too, so the state text never claims on or off for an offline

@@ -335,7 +335,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
     }
   }
 
-  open val sliderListener = object : DiscreteSlider.OnValueChangedListener() {
+  open val sliderListener = object : DiscreteSlider.OnValueChangedListener {
   }
 
   val repairButtonVisibility = deviceMutableLiveData.map { device ->
