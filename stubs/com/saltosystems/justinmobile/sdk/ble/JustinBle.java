@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Salto JustIN Mobile SDK (com.saltosystems.justinmobile, not served by Maven
  * Central). There is no Bluetooth lock here: a lock is always in range; it is found shortly after
- * an opening starts and grants access to any key that holds data. A blank key fails at once. Callbacks run on the main thread.
+ * an opening starts and grants access to any key that holds data. A blank key fails at once.
+ * Callbacks run on the main thread.
  */
 package com.saltosystems.justinmobile.sdk.ble;
 
