@@ -167,7 +167,7 @@ class LevelHelper @Inject internal constructor(
                                 device.own(
                                     result,
                                     { deviceId: UUID, publicKey: ByteArray ->
-                                        device.setLevelDevice(LevelDevice(deviceName, deviceId, publicKey))
+                                        device.levelDevice = LevelDevice(deviceName, deviceId, publicKey)
                                         // The flag is cleared before the backend save starts, so
                                         // another own() can begin while ownDevice is still
                                         // pending.
