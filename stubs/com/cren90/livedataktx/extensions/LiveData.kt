@@ -18,14 +18,31 @@ fun <T> mutableLiveDataOf(initialValue: T? = null): MutableLiveData<T> {
 /** A read-only LiveData that holds [initialValue]. */
 fun <T> liveDataOf(initialValue: T? = null): LiveData<T> = mutableLiveDataOf(initialValue)
 
-/** Sets [initialValue] and returns the same LiveData, for use in initialisers. */
-fun <T> MutableLiveData<T>.default(initialValue: T): MutableLiveData<T> = apply { value = initialValue }
+/*
+ * The receiver forms below share their names with the functions above. Low priority keeps a
+ * plain mutableLiveDataOf() inside a class from binding to the class instance as receiver.
+ */
 
-/** Like [default], for a value that may be null. */
-fun <T> MutableLiveData<T>.default_(initialValue: T?): MutableLiveData<T> = apply {
+/** A MutableLiveData that holds this value. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@kotlin.internal.LowPriorityInOverloadResolution
+@JvmName("mutableLiveDataOfValue")
+fun <T> T?.mutableLiveDataOf(): MutableLiveData<T> = mutableLiveDataOf(this)
+
+/** A read-only LiveData that holds this value. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@kotlin.internal.LowPriorityInOverloadResolution
+@JvmName("liveDataOfValue")
+fun <T> T?.liveDataOf(): LiveData<T> = liveDataOf(this)
+
+/** Sets [initialValue] (null included) and returns the same LiveData, for use in initialisers. */
+fun <T> MutableLiveData<T>.default(initialValue: T?): MutableLiveData<T> = apply {
     @Suppress("UNCHECKED_CAST")
     value = initialValue as T
 }
+
+/** The same as [default]. */
+fun <T> MutableLiveData<T>.default_(initialValue: T?): MutableLiveData<T> = default(initialValue)
 
 /** A LiveData recomputed by [mapper] whenever any of [dependencies] changes. */
 inline fun <T> dependentLiveData(vararg dependencies: LiveData<*>, crossinline mapper: () -> T?): LiveData<T> {

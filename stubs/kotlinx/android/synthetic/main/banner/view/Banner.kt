@@ -12,16 +12,16 @@ import com.google.android.material.button.MaterialButton
 import com.sydavel.common.ui.R
 
 val View.bannerImage: ImageView
-    get() = findViewById(R.id.bannerImage)
+    get() = findViewById<ImageView>(R.id.bannerImage)!!
 
 val View.bannerText: TextView
-    get() = findViewById(R.id.bannerText)
+    get() = findViewById<TextView>(R.id.bannerText)!!
 
 val View.bannerProgress: ProgressBar
-    get() = findViewById(R.id.bannerProgress)
+    get() = findViewById<ProgressBar>(R.id.bannerProgress)!!
 
 val View.bannerButtonLeft: MaterialButton
-    get() = findViewById(R.id.bannerButtonLeft)
+    get() = findViewById<MaterialButton>(R.id.bannerButtonLeft)!!
 
 val View.bannerButtonRight: MaterialButton
-    get() = findViewById(R.id.bannerButtonRight)
+    get() = findViewById<MaterialButton>(R.id.bannerButtonRight)!!
