@@ -1,6 +1,7 @@
 /*
  * Stand-in for the synthetic view properties that the kotlin-android-extensions Gradle plugin
- * generates for layout banner (no Maven equivalent): the banner's child views, looked up by id.
+ * generates for layout banner (no Maven equivalent): the banner's child views, found by their id
+ * names in the app's resources.
  */
 package kotlinx.android.synthetic.main.banner.view
 
@@ -9,19 +10,21 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
-import com.sydavel.common.ui.R
+
+private fun <T : View> View.child(idName: String): T =
+    findViewById<T>(resources.getIdentifier(idName, "id", context.packageName))!!
 
 val View.bannerImage: ImageView
-    get() = findViewById<ImageView>(R.id.bannerImage)!!
+    get() = child("bannerImage")
 
 val View.bannerText: TextView
-    get() = findViewById<TextView>(R.id.bannerText)!!
+    get() = child("bannerText")
 
 val View.bannerProgress: ProgressBar
-    get() = findViewById<ProgressBar>(R.id.bannerProgress)!!
+    get() = child("bannerProgress")
 
 val View.bannerButtonLeft: MaterialButton
-    get() = findViewById<MaterialButton>(R.id.bannerButtonLeft)!!
+    get() = child("bannerButtonLeft")
 
 val View.bannerButtonRight: MaterialButton
-    get() = findViewById<MaterialButton>(R.id.bannerButtonRight)!!
+    get() = child("bannerButtonRight")

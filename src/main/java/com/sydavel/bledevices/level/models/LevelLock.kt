@@ -229,7 +229,7 @@ class LevelLock(val sdkDevice: LevelSdkDevice, var levelDevice: LevelDevice?) {
                         // updateSettings' onFail.
                         Single.never()
                     }
-                    .subscribe { Timber.d("$it") }
+                    .subscribe { it -> Timber.d("$it") }
             }
         }
     }
@@ -253,7 +253,7 @@ class LevelLock(val sdkDevice: LevelSdkDevice, var levelDevice: LevelDevice?) {
                         Timber.d("Failed to set sound volume: ${it.message}")
                         Single.never()
                     }
-                    .subscribe { Timber.d("$it") }
+                    .subscribe { it -> Timber.d("$it") }
             }
         }
     }
@@ -275,7 +275,7 @@ class LevelLock(val sdkDevice: LevelSdkDevice, var levelDevice: LevelDevice?) {
                         Timber.d("Failed to set BLE Power Mode: ${it.message}")
                         Single.never()
                     }
-                    .subscribe { Timber.d("$it") }
+                    .subscribe { it -> Timber.d("$it") }
             }
         }
     }
