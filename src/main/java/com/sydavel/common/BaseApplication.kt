@@ -83,7 +83,11 @@ abstract class BaseApplication : Application(), Application.ActivityLifecycleCal
         var currentActivity: Activity? = null
 
         /** Easy access to the application context */
+        @get:JvmName("instance")
         lateinit var instance: BaseApplication
             private set
+
+        @JvmStatic
+        fun getInstance(): BaseApplication = instance
     }
 }

@@ -8,4 +8,7 @@ package com.sydavel.common.providers
  */
 @Deprecated("Use dagger to inject the specific provider you are looking for.")
 val providerManager: ProviderManager
-    get() = ProviderManager()
+    @JvmName("providerManager") get() = ProviderManager()
+
+@Deprecated("Use dagger to inject the specific provider you are looking for.")
+fun getProviderManager(): ProviderManager = providerManager

@@ -20,7 +20,11 @@ object AnalyticsManager {
      * Must be assigned before any call here; otherwise every method throws an
      * uninitialized-property exception.
      */
+    @get:JvmName("analyticsManager")
     lateinit var analyticsManager: com.sydavel.analytics.AnalyticsManager
+
+    @JvmStatic
+    fun getAnalyticsManager() = analyticsManager
 
     fun setUserID(userID: String) {
         analyticsManager.setUserID(userID)

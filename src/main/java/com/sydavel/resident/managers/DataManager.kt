@@ -400,14 +400,19 @@ class DataManager private constructor() {
         private var sInstance: DataManager? = null
 
         @JvmStatic
+        fun getInstance(): DataManager = instance
+
         val instance: DataManager
-            get() {
+            @JvmName("instance") get() {
                 // Lazy creation with no synchronisation; the first caller builds the instance.
                 if (sInstance == null) {
                     sInstance = DataManager()
                 }
                 return sInstance!!
             }
+
+        val currentUnitTimezone: TimeZone
+            @JvmName("currentUnitTimezone") get() = getCurrentUnitTimezone()
 
         @JvmStatic
         fun getCurrentUnitTimezone(): TimeZone {

@@ -38,8 +38,11 @@ class DeviceStateManager private constructor() {
          * Created lazily on first access; the null check is unsynchronized, so first access
          * belongs on a single thread.
          */
+        @JvmStatic
+        fun getInstance(): DeviceStateManager = instance
+
         val instance: DeviceStateManager
-            get() {
+            @JvmName("instance") get() {
                 if (mInstance == null) mInstance = DeviceStateManager()
                 return mInstance!!
             }

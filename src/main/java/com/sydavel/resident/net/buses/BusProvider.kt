@@ -7,5 +7,9 @@ object BusProvider {
     /**
      * ThreadEnforcer.ANY lets any thread post or register on this shared bus.
      */
+    @JvmField
     val instance = Bus(ThreadEnforcer.ANY)
+
+    @JvmStatic
+    fun getInstance(): Bus = instance
 }
