@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AutomationActivity : BaseVmBindingActivity<BannerLoadingViewModel, ActivityFragmentContainerBinding>() {
+class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBinding, BannerLoadingViewModel>() {
 
     @Inject
     lateinit var deviceRepo: DeviceRepo

@@ -27,7 +27,7 @@ import com.squareup.otto.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomerSupportActivity : BaseActivity<ActivityFragmentContainerBinding, BannerLoadingViewModel>(), AnalyticLogger {
+class CustomerSupportActivity : Hilt_CustomerSupportActivity<ActivityFragmentContainerBinding, BannerLoadingViewModel>(), AnalyticLogger {
 
     companion object {
         fun newIntent(context: Context) = Intent(context, CustomerSupportActivity::class.java)

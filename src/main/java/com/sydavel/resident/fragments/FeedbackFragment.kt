@@ -13,7 +13,7 @@ import com.squareup.otto.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackFragment : RingBaseFragment() {
+class FeedbackFragment : Hilt_FeedbackFragment() {
     override val analyticCategory: String
         get() = "feedback_screen"
 

@@ -34,7 +34,7 @@ import kotlin.jvm.JvmStatic
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HomeFragment : RingBaseFragment() {
+class HomeFragment : Hilt_HomeFragment() {
 
   @Inject
   lateinit var homeViewModelFactory: HomeViewModel.Factory

@@ -9,7 +9,7 @@ import com.sydavel.resident.viewmodels.icon.IconListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-abstract class IconSelectFragment : RingBaseFragment() {
+abstract class IconSelectFragment : Hilt_IconSelectFragment() {
     override val layoutID: Int
         get() = R.layout.fragment_icon_list
 

@@ -18,7 +18,7 @@ import com.sydavel.resident.viewmodels.SingleFieldViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SingleFieldFragment : BaseFragment<FragmentSingleFieldBinding?, SingleFieldViewModel?>() {
+class SingleFieldFragment : Hilt_SingleFieldFragment() {
     override val layoutID = R.layout.fragment_single_field
 
     /**

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DeviceDetailsFragment: BaseFragment<BaseViewModel, DeviceDetailBinding>() {
+class DeviceDetailsFragment: Hilt_DeviceDetailsFragment() {
 
     companion object{
         fun newInstance(interactor: DeviceInteractor<*>) =

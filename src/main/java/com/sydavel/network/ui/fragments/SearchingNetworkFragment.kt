@@ -19,7 +19,7 @@ import javax.inject.Inject
  * @constructor Create empty Searching network fragment
  */
 @AndroidEntryPoint
-internal class SearchingNetworkFragment : BaseNetworkFragment() {
+internal class SearchingNetworkFragment : Hilt_SearchingNetworkFragment() {
     /**
      * Injected [SearchingNetworkViewModel.Factory] using hilt
      */

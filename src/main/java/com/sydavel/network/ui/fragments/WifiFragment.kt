@@ -27,7 +27,7 @@ import javax.inject.Inject
  * @constructor Create empty Wifi fragment
  */
 @AndroidEntryPoint
-internal class WifiFragment : BaseNetworkFragment() {
+internal class WifiFragment : Hilt_WifiFragment() {
     /**
      * Injected [WifiViewModel.Factory] using hilt
      */

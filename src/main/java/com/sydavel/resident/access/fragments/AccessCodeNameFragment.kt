@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AccessCodeNameFragment :
-    AccessCreateStepBaseFragment<FragmentAccessCodeNameBinding, AccessCodeCreationViewModel>(hideToolbar = false, hideHamburger = false), AnalyticLogger {
+    Hilt_AccessCodeNameFragment(), AnalyticLogger {
 
     override val navigationGroup = ResidentNavigationGroup.ACCESS
     override val analyticsManager: com.sydavel.analytics.AnalyticsManager = AnalyticsManager.analyticsManager

@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AccessCodeRecurringTimeFragment :
-    BaseViewModelFragment<FragmentAccessCodeRecurringBinding, AccessCodeCreationViewModel>(), AnalyticLogger {
+    Hilt_AccessCodeRecurringTimeFragment(), AnalyticLogger {
     override val navigationGroup = ResidentNavigationGroup.ACCESS
     override val analyticsManager = AnalyticsManager.analyticsManager
     override val layoutID = R.layout.fragment_access_code_recurring

@@ -34,7 +34,7 @@ import java.util.TimeZone
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccessCodeTemporaryTimeFragment : AccessCodeTemporaryTimeBindingFragment<BaseViewModel>(),
+class AccessCodeTemporaryTimeFragment : Hilt_AccessCodeTemporaryTimeFragment(),
     AnalyticLogger {
 
     @Inject

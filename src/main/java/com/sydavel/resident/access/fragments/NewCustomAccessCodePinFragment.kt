@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NewCustomAccessCodePinFragment :
-    ResidentBaseFragment<NewAccessCodeViewModel, FragmentNewCustomAccessCodePinFragmentBinding>() {
+    Hilt_NewCustomAccessCodePinFragment() {
     @Inject
     lateinit var myCodeInteractorFactory: MyCodeInteractor.Factory
 

@@ -10,6 +10,7 @@ import com.sydavel.common.events.EventProvider
 import com.sydavel.common.providers.StringProvider
 import com.sydavel.common.ui.events.DismissBannerEvent
 import com.sydavel.resident.R
+import com.sydavel.resident.databinding.ActivityFragmentContainerBannerV2Binding
 import com.sydavel.resident.events.network.LaunchNetworkActivityEvent
 import com.sydavel.resident.events.network.ShowBannerHubOfflineEvent
 import com.sydavel.resident.events.requests.GetHubEvent
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ActivityActivity : Hilt_ActivityActivity() {
+class ActivityActivity : Hilt_ActivityActivity<ActivityFragmentContainerBannerV2Binding, ActivityViewModel>() {
 
     override val layoutID: Int
         get() = R.layout.activity_fragment_container_banner_v2

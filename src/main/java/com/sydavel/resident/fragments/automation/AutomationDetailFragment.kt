@@ -17,7 +17,7 @@ import com.sydavel.resident.viewmodels.automation.AutomationDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AutomationDetailFragment : BaseFragment<FragmentAutomationDetailBinding?, AutomationDetailViewModel?>() {
+class AutomationDetailFragment : Hilt_AutomationDetailFragment() {
     override val layoutID = R.layout.fragment_automation_detail
 
 

@@ -24,7 +24,7 @@ import com.squareup.otto.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AutomationListFragment : BaseFragment<FragmentAutomationListBinding?, AutomationListViewModel?>() {
+class AutomationListFragment : Hilt_AutomationListFragment() {
     override val layoutID = R.layout.fragment_automation_list
 
     override val analyticCategory = "automations_list_screen"

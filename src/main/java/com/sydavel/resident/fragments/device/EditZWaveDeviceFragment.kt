@@ -48,7 +48,7 @@ import timber.log.Timber
 /***General***/
 @AndroidEntryPoint
 class EditZWaveDeviceFragment @Inject constructor() :
-    BaseFragment(),
+    Hilt_EditZWaveDeviceFragment(),
     CompoundButton.OnCheckedChangeListener {
     @Inject lateinit var deviceInteractorFactory: DeviceInteractor.Factory
     lateinit var interactor: DeviceInteractor

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SceneDetailFragment : DiscoAbstractContentFragment() {
+class SceneDetailFragment : Hilt_SceneDetailFragment() {
 
     companion object {
         fun newInstance(sceneModel: SceneModel, requestPending: Boolean): SceneDetailFragment {

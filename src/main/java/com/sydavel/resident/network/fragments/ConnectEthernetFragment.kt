@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ConnectEthernetFragment : BaseNetworkSetupFragment() {
+class ConnectEthernetFragment : Hilt_ConnectEthernetFragment() {
     override val layoutID = R.layout.fragment_connect_ethernet
 
     @Inject

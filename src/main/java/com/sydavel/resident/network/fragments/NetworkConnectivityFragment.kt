@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NetworkConnectivityFragment : BaseNetworkSetupFragment() {
+class NetworkConnectivityFragment : Hilt_NetworkConnectivityFragment() {
     override val layoutID = R.layout.fragment_network_connectivity
     val analyticCategory = "network_setup_screen"
 

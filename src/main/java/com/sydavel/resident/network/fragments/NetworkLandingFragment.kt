@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NetworkLandingFragment : BaseFragment() {
+class NetworkLandingFragment : Hilt_NetworkLandingFragment() {
 
     @Inject
     lateinit var hubNetworkViewModel: HubNetworkViewModel

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NetworkListFragment : BaseFragment() {
+class NetworkListFragment : Hilt_NetworkListFragment() {
 
     @Inject
     lateinit var factory: NetworkListViewModel.Factory

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-open class DimmerDetailFragment : BaseZWaveDeviceDetailFragment<FragmentDimmerDetailBinding, DimmerDetailViewModel, ZwaveDimmer>() {
+open class DimmerDetailFragment : Hilt_DimmerDetailFragment() {
 
     override val layoutID: Int get() = R.layout.fragment_dimmer_detail
     override val analyticCategory: String = "dimmer_detail_screen"

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Deprecated("Use DeviceDetailFragment")
 @AndroidEntryPoint
-open class LockDetailFragment : BaseDeviceDetailFragment<ZwaveLock, LockModel, LockDetailViewModel>() {
+open class LockDetailFragment : Hilt_LockDetailFragment() {
 
     /**
      * Narrows the base-class callback to the lock overload; a non-lock device here throws

@@ -14,7 +14,7 @@ import com.squareup.otto.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class SwitchDetailFragment : BaseDeviceDetailFragment<ZwaveSwitch, SwitchModel, SwitchDetailViewModel>() {
+open class SwitchDetailFragment : Hilt_SwitchDetailFragment() {
     override fun deviceUpdated(device: ZWaveDevice): Boolean {
         return deviceUpdated(device as ZwaveSwitch)
     }

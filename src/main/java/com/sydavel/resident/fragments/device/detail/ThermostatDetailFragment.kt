@@ -18,7 +18,7 @@ import java.io.Serializable
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class ThermostatDetailFragment : Hilt_ThermostatDetailFragment() {
+open class ThermostatDetailFragment : Hilt_ThermostatDetailFragment() {
 
     private val analyticCategory = "thermostat_detail_screen"
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ActivityFragment : BaseRecyclerViewFragment() {
+class ActivityFragment : Hilt_ActivityFragment() {
 
     @Inject
     lateinit var activityListViewModelFactory: ActivityListViewModel.Factory

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RingDeviceActivityVideoFragment : BaseViewModelFragment() {
+class RingDeviceActivityVideoFragment : Hilt_RingDeviceActivityVideoFragment() {
 
     override val layoutID = R.layout.fragment_ring_activity_video
 

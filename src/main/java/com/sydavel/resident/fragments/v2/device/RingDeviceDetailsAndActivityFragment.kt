@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RingDeviceDetailsAndActivityFragment : BaseViewModelFragment() {
+class RingDeviceDetailsAndActivityFragment : Hilt_RingDeviceDetailsAndActivityFragment() {
 
     @Inject
     lateinit var ringDeviceDetailAndActivityViewModelFactory: RingDeviceDetailAndActivityViewModel.Factory

@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ThermostatDetailFragment @Inject constructor() :
-    BaseMVIFragment<ThermostatDetailViewModel?, DeviceState, DeviceIntent>() {
+    Hilt_ThermostatDetailFragment() {
 
     @Inject
     lateinit var interactorFactory: ThermostatDetailInteractor.Factory

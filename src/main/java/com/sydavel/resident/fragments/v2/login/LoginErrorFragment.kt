@@ -12,7 +12,7 @@ import com.sydavel.resident.viewmodels.v2.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginErrorFragment : FragmentTemplate<LoginViewModel, FragmentLoginErrorBinding>() {
+class LoginErrorFragment : Hilt_LoginErrorFragment() {
 
     companion object {
         @JvmStatic

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginFormFragment : FragmentTemplate<LoginViewModel, FragmentLoginFormBinding>() {
+class LoginFormFragment : Hilt_LoginFormFragment() {
 
     private val TAG = LoginFormFragment::class.simpleName
 

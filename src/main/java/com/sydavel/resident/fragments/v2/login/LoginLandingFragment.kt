@@ -10,7 +10,7 @@ import com.sydavel.resident.viewmodels.v2.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginLandingFragment : FragmentTemplate<LoginViewModel, FragmentLoginLandingBinding>() {
+class LoginLandingFragment : Hilt_LoginLandingFragment() {
 
     companion object {
         @JvmStatic

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * A simple [MVVMFragment] subclass.
  */
 @AndroidEntryPoint
-class OnboardingContactFragment : MVVMFragment() {
+class OnboardingContactFragment : Hilt_OnboardingContactFragment() {
 
     private val layoutID = R.layout.fragment_onboarding_contact
 

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * A simple [MVVMFragment] subclass.
  */
 @AndroidEntryPoint
-class OnboardingFeaturesFragment : MVVMFragment() {
+class OnboardingFeaturesFragment : Hilt_OnboardingFeaturesFragment() {
 
     @Inject
     lateinit var onboardingFeaturesViewModelFactory: OnboardingFeaturesViewModel.Factory

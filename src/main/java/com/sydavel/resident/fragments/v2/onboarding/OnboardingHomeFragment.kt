@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * A simple [MVVMFragment] subclass.
  */
 @AndroidEntryPoint
-class OnboardingHomeFragment : MVVMFragment() {
+class OnboardingHomeFragment : Hilt_OnboardingHomeFragment() {
 
     private val layoutID = R.layout.fragment_onboarding_home
 

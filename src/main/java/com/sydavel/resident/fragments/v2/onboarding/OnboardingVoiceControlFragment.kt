@@ -13,7 +13,7 @@ import javax.inject.Inject
  * A simple [MVVMFragment] subclass.
  */
 @AndroidEntryPoint
-class OnboardingVoiceControlFragment : MVVMFragment() {
+class OnboardingVoiceControlFragment : Hilt_OnboardingVoiceControlFragment() {
 
     @Inject
     lateinit var onboardingVoiceControlViewModelFactory: OnboardingVoiceControlViewModel.Factory

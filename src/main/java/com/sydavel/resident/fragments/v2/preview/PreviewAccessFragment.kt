@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class PreviewAccessFragment : BasePreviewDetailFragment() {
+class PreviewAccessFragment : Hilt_PreviewAccessFragment() {
 
     private val layoutID = R.layout.fragment_captioned_image
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * A simple [MVVMFragment] subclass that pages through the preview screens.
  */
 @AndroidEntryPoint
-class PreviewFragment : MVVMFragment() {
+class PreviewFragment : Hilt_PreviewFragment() {
 
     private val layoutID = R.layout.fragment_view_pager
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class PreviewInstructionFragment : BasePreviewDetailFragment() {
+class PreviewInstructionFragment : Hilt_PreviewInstructionFragment() {
 
     private val layoutID = R.layout.fragment_preview_instructions
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class PreviewSceneFragment : BasePreviewDetailFragment() {
+class PreviewSceneFragment : Hilt_PreviewSceneFragment() {
 
     private val layoutID = R.layout.fragment_captioned_image
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class PreviewScheduleFragment : BasePreviewDetailFragment() {
+class PreviewScheduleFragment : Hilt_PreviewScheduleFragment() {
 
     private val layoutID = R.layout.fragment_captioned_image
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class PreviewThermostatFragment : BasePreviewDetailFragment() {
+class PreviewThermostatFragment : Hilt_PreviewThermostatFragment() {
 
     private val layoutID = R.layout.fragment_captioned_image
 

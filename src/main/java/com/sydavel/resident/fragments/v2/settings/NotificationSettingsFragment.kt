@@ -17,7 +17,7 @@ import com.squareup.otto.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationSettingsFragment:  BaseFragment() {
+class NotificationSettingsFragment:  Hilt_NotificationSettingsFragment() {
     override val layoutID = R.layout.fragment_recycler_v2
 
     companion object {

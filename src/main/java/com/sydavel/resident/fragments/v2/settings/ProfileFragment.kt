@@ -13,7 +13,7 @@ import com.sydavel.resident.viewmodels.v2.settings.ProfileViewModelFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     override val layoutID = R.layout.fragment_recycler_v2
 

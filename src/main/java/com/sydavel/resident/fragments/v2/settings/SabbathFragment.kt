@@ -15,7 +15,7 @@ import com.squareup.otto.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SabbathFragment : BaseFragment() {
+class SabbathFragment : Hilt_SabbathFragment() {
 
     /**
      * Unlike the list screens, this uses its own layout rather than the shared recycler layout.

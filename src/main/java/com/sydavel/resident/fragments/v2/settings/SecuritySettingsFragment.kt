@@ -12,7 +12,7 @@ import com.sydavel.resident.viewmodels.v2.settings.SecuritySettingsListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SecuritySettingsFragment : BaseFragment() {
+class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
     override val layoutID = R.layout.fragment_recycler_v2
 
     companion object {

@@ -12,7 +12,7 @@ import com.sydavel.resident.viewmodels.v2.settings.SettingsListViewModelFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment() {
+class SettingsFragment : Hilt_SettingsFragment() {
 
     override val layoutID = R.layout.fragment_recycler_v2
 

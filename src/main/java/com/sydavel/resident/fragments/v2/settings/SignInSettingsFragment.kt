@@ -25,7 +25,7 @@ import timber.log.Timber
  * ShowMessageEvent on the bus.
  */
 @AndroidEntryPoint
-class SignInSettingsFragment : BaseFragment<SignInSettingsViewModel>() {
+class SignInSettingsFragment : Hilt_SignInSettingsFragment() {
   private val TAG: String = SignInSettingsFragment::class.java.simpleName
 
   override val layoutID: Int

@@ -1,0 +1,23 @@
+package com.sydavel.resident.fragments.automation;
+
+import com.sydavel.resident.fragments.device.outcome.OutcomeLockFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt base for the automation outcome lock fragment; the Hilt base above it calls inject() when the
+ * fragment is first attached, and this override injects the fields of this class.
+ */
+public abstract class Hilt_AutomationOutcomeLockFragment extends OutcomeLockFragment {
+  private boolean injected = false;
+
+  @Override
+  protected void inject() {
+    // The flag makes injection run once per instance even if inject() is called again.
+    if (!injected) {
+      injected = true;
+      ((AutomationOutcomeLockFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAutomationOutcomeLockFragment(UnsafeCasts.<AutomationOutcomeLockFragment>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.sydavel.resident.fragments.device.outcome;
+
+import com.sydavel.resident.fragments.device.detail.ThermostatDetailFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt base for the outcome thermostat fragment; the Hilt base above it calls inject() when the
+ * fragment is first attached, and this override injects the fields of this class.
+ */
+public abstract class Hilt_OutcomeThermostatFragment extends ThermostatDetailFragment {
+  private boolean injected = false;
+
+  @Override
+  protected void inject() {
+    // The flag makes injection run once per instance even if inject() is called again.
+    if (!injected) {
+      injected = true;
+      ((OutcomeThermostatFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOutcomeThermostatFragment(UnsafeCasts.<OutcomeThermostatFragment>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.sydavel.resident.fragments.network;
+
+import com.sydavel.resident.databinding.FragmentNetworkConnectionBinding;
+import com.sydavel.resident.fragments.BaseMVVMFragment;
+import com.sydavel.resident.viewmodels.DeprecatedBaseViewModel;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt base for the network connecting fragment; the Hilt base above it calls inject() when the
+ * fragment is first attached, and this override injects the fields of this class.
+ */
+public abstract class Hilt_NetworkConnectingFragment extends BaseMVVMFragment<FragmentNetworkConnectionBinding, DeprecatedBaseViewModel> {
+  private boolean injected = false;
+
+  @Override
+  protected void inject() {
+    // The flag makes injection run once per instance even if inject() is called again.
+    if (!injected) {
+      injected = true;
+      ((NetworkConnectingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNetworkConnectingFragment(UnsafeCasts.<NetworkConnectingFragment>unsafeCast(this));
+    }
+  }
+}
