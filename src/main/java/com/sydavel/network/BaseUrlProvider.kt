@@ -4,10 +4,10 @@ package com.sydavel.network
  * Holds the remote, local and socket base URLs, each with a default value alongside it.
  */
 interface BaseUrlProvider {
-    val remoteUrl: String
-    val localUrl: String
-    val socketUrl: String
-    val defaultLocalUrl: String
-    val defaultRemoteUrl: String
-    val defaultSocketUrl: String
+    fun getRemoteUrl(): String
+    fun getLocalUrl(): String
+    fun getSocketUrl(): String
+    fun getDefaultLocalUrl(): String
+    fun getDefaultRemoteUrl(): String
+    fun getDefaultSocketUrl(): String
 }

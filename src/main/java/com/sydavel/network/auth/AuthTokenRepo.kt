@@ -6,11 +6,11 @@ import androidx.lifecycle.LiveData
  * Exposes access and refresh tokens both as observable LiveData and as synchronous getters.
  */
 interface AuthTokenRepo {
-    val accessToken: LiveData<String?>
-    val refreshToken: LiveData<String?>
-    fun getAccessToken(): String?
-    fun getRefreshToken(): String?
-    suspend fun refreshAccessToken(): String
+    val accessToken: LiveData<String>
+    val refreshToken: LiveData<String>
+    fun getAccessTokenValue(): String?
+    fun getRefreshTokenValue(): String?
+    suspend fun refreshAccessToken(): String?
     suspend fun clearTokens()
     suspend fun logout()
 }

@@ -26,15 +26,12 @@ import timber.log.Timber
  */
 @Singleton
 class ResidentAuthTokenRepo @Inject constructor(
-    private val sharedPrefs: EncryptedSharedPrefs,
+    // Supplies the base class with the store where tokens are saved and cleared.
+    override val sharedPrefs: EncryptedSharedPrefs,
     private val retrofit: Retrofit
 ) : AuthTokenRepo() {
 
     //region Variables
-    override fun getSharedPrefs(): EncryptedSharedPrefs {
-        // Supplies the base class with the store where tokens are saved and cleared.
-        return sharedPrefs
-    }
 
     /**
      * Created lazily so the Retrofit service is built on first use rather than when the singleton
@@ -51,7 +48,7 @@ class ResidentAuthTokenRepo @Inject constructor(
         var newRefreshToken: String? = null
         // With no stored refresh token the network is skipped entirely and null is returned
         // without posting any event.
-        getRefreshToken()?.let { refreshToken ->
+        getRefreshTokenValue()?.let { refreshToken ->
             val response = sessionV1API.refreshTokens(refreshToken)
             ApiUtil.handleAPIResponse(response, onSuccess = { dataResponse ->
                 if (dataResponse.data is Session) {
