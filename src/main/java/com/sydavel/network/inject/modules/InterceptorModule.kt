@@ -1,5 +1,13 @@
 package com.sydavel.network.inject.modules
 
+import android.content.Context
+import com.sydavel.network.auth.AuthTokenRepo
+import com.sydavel.network.interceptors.AppVersionHeaderInterceptor
+import com.sydavel.network.interceptors.AuthorizationHeaderInterceptor
+import com.sydavel.network.interceptors.CheckAppUpdateInterceptor
+import com.sydavel.network.interceptors.NetworkConnectionInterceptor
+import com.sydavel.network.interceptors.TimeoutInterceptor
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
@@ -24,4 +32,32 @@ class InterceptorModule {
             // BODY.
             redactHeader("Authorization")
         }
+
+    @Singleton
+    @Provides
+    fun provideTimeoutInterceptor(): TimeoutInterceptor = TimeoutInterceptor()
+
+    @Singleton
+    @Provides
+    fun provideNetworkConnectionInterceptor(): NetworkConnectionInterceptor = NetworkConnectionInterceptor()
+
+    @Singleton
+    @Provides
+    fun provideCheckAppUpdateInterceptor(): CheckAppUpdateInterceptor = CheckAppUpdateInterceptor()
+
+    @Singleton
+    @Provides
+    fun provideAppVersionHeaderInterceptor(context: Context): AppVersionHeaderInterceptor =
+        AppVersionHeaderInterceptor(context)
+
+    /**
+     * The token repo is lazy: it refreshes through the authenticated client that this interceptor
+     * is part of.
+     */
+    @Singleton
+    @Provides
+    fun provideAuthorizationHeaderInterceptor(
+        context: Context,
+        authTokenRepo: Lazy<AuthTokenRepo>
+    ): AuthorizationHeaderInterceptor = AuthorizationHeaderInterceptor(context, authTokenRepo)
 }
