@@ -5,6 +5,7 @@ import com.fasterxml.jackson.core.TreeNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.sydavel.common.pollers.Pollable
+import com.sydavel.network.inject.qualifiers.SocketBaseUrl
 import com.sydavel.resident.devices.models.AttributeState
 import com.sydavel.resident.network.network.WebSocketClient
 import com.sydavel.resident.repo.DeviceRepo
@@ -21,7 +22,7 @@ import timber.log.Timber
 
 @Singleton
 class SocketController @Inject constructor(
-    private val socketUrl: String,
+    @SocketBaseUrl private val socketUrl: String,
     private val unitRepo: UnitRepo,
     private val deviceRepo: DeviceRepo,
     private val webSocketClient: WebSocketClient,

@@ -3,6 +3,9 @@ package com.sydavel.resident.v2.inject.modules
 import android.content.ClipboardManager
 import android.content.Context
 import com.sydavel.common.preferences.SharedPrefs
+import com.sydavel.network.inject.qualifiers.LocalBaseUrl
+import com.sydavel.network.inject.qualifiers.RemoteBaseUrl
+import com.sydavel.network.inject.qualifiers.SocketBaseUrl
 import com.sydavel.resident.models.remote_config.Region
 import com.sydavel.resident.models.remote_config.Regions
 import com.sydavel.resident.repo.RemoteConfigRepo
@@ -16,11 +19,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 @Module
 class ResidentModule {
 
-    /**
-     * Returns a plain String, so any other unqualified String provider in the same component would
-     * clash with this one.
-     */
     @Provides
+    @RemoteBaseUrl
     fun provideRemoteBaseUrl(
         sharedPrefs: SharedPrefs,
         remoteConfigRepo: RemoteConfigRepo
@@ -46,6 +46,7 @@ class ResidentModule {
      * Same region lookup as the REST URL, so sockets and REST stay on the same server.
      */
     @Provides
+    @SocketBaseUrl
     fun provideSocketBaseUrl(
         sharedPrefs: SharedPrefs,
         remoteConfigRepo: RemoteConfigRepo
@@ -63,6 +64,7 @@ class ResidentModule {
     }
 
     @Provides
+    @LocalBaseUrl
     fun provideLocalBaseUrl(
         sharedPrefs: SharedPrefs,
         remoteConfigRepo: RemoteConfigRepo
