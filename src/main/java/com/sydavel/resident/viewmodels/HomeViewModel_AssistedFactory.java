@@ -33,11 +33,11 @@ import javax.inject.Provider;
 public final class HomeViewModel_AssistedFactory implements HomeViewModel.Factory {
   private final Provider<SensorsInteractor> sensorsInteractor;
 
-  private final Provider<DeviceViewModel.Factory> deviceViewModelFactory;
+  private final DeviceViewModel.Factory deviceViewModelFactory;
 
-  private final Provider<DeviceInteractor.Factory> deviceInteractorFactory;
+  private final DeviceInteractor.Factory deviceInteractorFactory;
 
-  private final Provider<DevicesInteractor.Factory> devicesInteractorFactory;
+  private final DevicesInteractor.Factory devicesInteractorFactory;
 
   private final Provider<DeviceRepo> deviceRepo;
 
@@ -47,17 +47,17 @@ public final class HomeViewModel_AssistedFactory implements HomeViewModel.Factor
 
   private final Provider<AccessCodesRepo> accessCodesRepo;
 
-  private final Provider<SecurityListItemViewModel.Factory> securityListItemViewModelFactory;
+  private final SecurityListItemViewModel.Factory securityListItemViewModelFactory;
 
-  private final Provider<SaltoPassInteractor.Factory> saltoPassInteractorFactory;
+  private final SaltoPassInteractor.Factory saltoPassInteractorFactory;
 
   private final Provider<SaltoPassCardViewModel.Factory> saltoPassCardViewModelFactory;
 
   private final Provider<WavelynxPassCardViewModel.Factory> wavelynxPassCardViewModelFactory;
 
-  private final Provider<WavelynxPassInteractor.Factory> wavelynxPassInteractorFactory;
+  private final WavelynxPassInteractor.Factory wavelynxPassInteractorFactory;
 
-  private final Provider<SceneListItemViewModel.Factory> sceneListItemViewModelFactory;
+  private final SceneListItemViewModel.Factory sceneListItemViewModelFactory;
 
   private final Provider<BooleanProvider> booleanProvider;
 
@@ -69,17 +69,17 @@ public final class HomeViewModel_AssistedFactory implements HomeViewModel.Factor
    */
   @Inject
   public HomeViewModel_AssistedFactory(Provider<SensorsInteractor> sensorsInteractor,
-      Provider<DeviceViewModel.Factory> deviceViewModelFactory,
-      Provider<DeviceInteractor.Factory> deviceInteractorFactory,
-      Provider<DevicesInteractor.Factory> devicesInteractorFactory, Provider<DeviceRepo> deviceRepo,
+      DeviceViewModel.Factory deviceViewModelFactory,
+      DeviceInteractor.Factory deviceInteractorFactory,
+      DevicesInteractor.Factory devicesInteractorFactory, Provider<DeviceRepo> deviceRepo,
       Provider<ScenesRepo> scenesRepo, Provider<UnitRepo> unitRepo,
       Provider<AccessCodesRepo> accessCodesRepo,
-      Provider<SecurityListItemViewModel.Factory> securityListItemViewModelFactory,
-      Provider<SaltoPassInteractor.Factory> saltoPassInteractorFactory,
+      SecurityListItemViewModel.Factory securityListItemViewModelFactory,
+      SaltoPassInteractor.Factory saltoPassInteractorFactory,
       Provider<SaltoPassCardViewModel.Factory> saltoPassCardViewModelFactory,
       Provider<WavelynxPassCardViewModel.Factory> wavelynxPassCardViewModelFactory,
-      Provider<WavelynxPassInteractor.Factory> wavelynxPassInteractorFactory,
-      Provider<SceneListItemViewModel.Factory> sceneListItemViewModelFactory,
+      WavelynxPassInteractor.Factory wavelynxPassInteractorFactory,
+      SceneListItemViewModel.Factory sceneListItemViewModelFactory,
       Provider<BooleanProvider> booleanProvider, Provider<StringProvider> stringProvider) {
     this.sensorsInteractor = sensorsInteractor;
     this.deviceViewModelFactory = deviceViewModelFactory;
@@ -109,6 +109,6 @@ public final class HomeViewModel_AssistedFactory implements HomeViewModel.Factor
       IdlingResourceState idlingResource) {
     // Every provider's get() runs on each call, in argument order. A failure in any binding
     // surfaces here at view model creation, not when this factory was injected.
-    return new HomeViewModel(interactor, tab, owner, idlingResource, sensorsInteractor.get(), deviceViewModelFactory.get(), deviceInteractorFactory.get(), devicesInteractorFactory.get(), deviceRepo.get(), scenesRepo.get(), unitRepo.get(), accessCodesRepo.get(), securityListItemViewModelFactory.get(), saltoPassInteractorFactory.get(), saltoPassCardViewModelFactory.get(), wavelynxPassCardViewModelFactory.get(), wavelynxPassInteractorFactory.get(), sceneListItemViewModelFactory.get(), booleanProvider.get(), stringProvider.get());
+    return new HomeViewModel(interactor, tab, owner, idlingResource, sensorsInteractor.get(), deviceViewModelFactory, deviceInteractorFactory, devicesInteractorFactory, deviceRepo.get(), scenesRepo.get(), unitRepo.get(), accessCodesRepo.get(), securityListItemViewModelFactory, saltoPassInteractorFactory, saltoPassCardViewModelFactory.get(), wavelynxPassCardViewModelFactory.get(), wavelynxPassInteractorFactory, sceneListItemViewModelFactory, booleanProvider.get(), stringProvider.get());
   }
 }

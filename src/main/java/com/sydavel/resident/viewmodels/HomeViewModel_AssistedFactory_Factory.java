@@ -103,7 +103,7 @@ public final class HomeViewModel_AssistedFactory_Factory implements Factory<Home
   public HomeViewModel_AssistedFactory get() {
     // Hands over the Provider objects themselves instead of calling get() on them, which is what
     // lets HomeViewModel_AssistedFactory resolve dependencies lazily per view model.
-    return newInstance(sensorsInteractorProvider, deviceViewModelFactoryProvider, deviceInteractorFactoryProvider, devicesInteractorFactoryProvider, deviceRepoProvider, scenesRepoProvider, unitRepoProvider, accessCodesRepoProvider, securityListItemViewModelFactoryProvider, saltoPassInteractorFactoryProvider, saltoPassCardViewModelFactoryProvider, wavelynxPassCardViewModelFactoryProvider, wavelynxPassInteractorFactoryProvider, sceneListItemViewModelFactoryProvider, booleanProvider, stringProvider);
+    return newInstance(sensorsInteractorProvider, deviceViewModelFactoryProvider.get(), deviceInteractorFactoryProvider.get(), devicesInteractorFactoryProvider.get(), deviceRepoProvider, scenesRepoProvider, unitRepoProvider, accessCodesRepoProvider, securityListItemViewModelFactoryProvider.get(), saltoPassInteractorFactoryProvider.get(), saltoPassCardViewModelFactoryProvider, wavelynxPassCardViewModelFactoryProvider, wavelynxPassInteractorFactoryProvider.get(), sceneListItemViewModelFactoryProvider.get(), booleanProvider, stringProvider);
   }
 
   /**
@@ -132,17 +132,17 @@ public final class HomeViewModel_AssistedFactory_Factory implements Factory<Home
    */
   public static HomeViewModel_AssistedFactory newInstance(
       Provider<SensorsInteractor> sensorsInteractorProvider,
-      Provider<DeviceViewModel.Factory> deviceViewModelFactoryProvider,
-      Provider<DeviceInteractor.Factory> deviceInteractorFactoryProvider,
-      Provider<DevicesInteractor.Factory> devicesInteractorFactoryProvider,
+      DeviceViewModel.Factory deviceViewModelFactoryProvider,
+      DeviceInteractor.Factory deviceInteractorFactoryProvider,
+      DevicesInteractor.Factory devicesInteractorFactoryProvider,
       Provider<DeviceRepo> deviceRepoProvider, Provider<ScenesRepo> scenesRepoProvider,
       Provider<UnitRepo> unitRepoProvider, Provider<AccessCodesRepo> accessCodesRepoProvider,
-      Provider<SecurityListItemViewModel.Factory> securityListItemViewModelFactoryProvider,
-      Provider<SaltoPassInteractor.Factory> saltoPassInteractorFactoryProvider,
+      SecurityListItemViewModel.Factory securityListItemViewModelFactoryProvider,
+      SaltoPassInteractor.Factory saltoPassInteractorFactoryProvider,
       Provider<SaltoPassCardViewModel.Factory> saltoPassCardViewModelFactoryProvider,
       Provider<WavelynxPassCardViewModel.Factory> wavelynxPassCardViewModelFactoryProvider,
-      Provider<WavelynxPassInteractor.Factory> wavelynxPassInteractorFactoryProvider,
-      Provider<SceneListItemViewModel.Factory> sceneListItemViewModelFactoryProvider,
+      WavelynxPassInteractor.Factory wavelynxPassInteractorFactoryProvider,
+      SceneListItemViewModel.Factory sceneListItemViewModelFactoryProvider,
       Provider<BooleanProvider> booleanProvider, Provider<StringProvider> stringProvider) {
     return new HomeViewModel_AssistedFactory(sensorsInteractorProvider, deviceViewModelFactoryProvider, deviceInteractorFactoryProvider, devicesInteractorFactoryProvider, deviceRepoProvider, scenesRepoProvider, unitRepoProvider, accessCodesRepoProvider, securityListItemViewModelFactoryProvider, saltoPassInteractorFactoryProvider, saltoPassCardViewModelFactoryProvider, wavelynxPassCardViewModelFactoryProvider, wavelynxPassInteractorFactoryProvider, sceneListItemViewModelFactoryProvider, booleanProvider, stringProvider);
   }

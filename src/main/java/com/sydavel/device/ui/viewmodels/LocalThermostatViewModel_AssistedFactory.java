@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Only the coroutine scope is supplied per call; everything else comes from the injection graph.
  */
 public final class LocalThermostatViewModel_AssistedFactory implements LocalThermostatViewModel.Factory {
-  private final Provider<ThermostatInteractor.Factory> interactorFactory;
+  private final ThermostatInteractor.Factory interactorFactory;
 
   private final Provider<StringProvider> stringProvider;
 
@@ -23,7 +23,7 @@ public final class LocalThermostatViewModel_AssistedFactory implements LocalTher
   private final Provider<DrawableProvider> drawableProvider;
 
   @Inject
-  public LocalThermostatViewModel_AssistedFactory(Provider<ThermostatInteractor.Factory> interactorFactory,
+  public LocalThermostatViewModel_AssistedFactory(ThermostatInteractor.Factory interactorFactory,
       Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider,
       Provider<DrawableProvider> drawableProvider) {
     this.interactorFactory = interactorFactory;
@@ -40,6 +40,6 @@ public final class LocalThermostatViewModel_AssistedFactory implements LocalTher
   public LocalThermostatViewModel create(CoroutineScope safeCoroutineScope) {
     // Argument order must match the LocalThermostatViewModel constructor: scope first, then
     // interactor factory, string, color and drawable providers.
-    return new LocalThermostatViewModel(safeCoroutineScope, interactorFactory.get(), stringProvider.get(), colorProvider.get(), drawableProvider.get());
+    return new LocalThermostatViewModel(safeCoroutineScope, interactorFactory, stringProvider.get(), colorProvider.get(), drawableProvider.get());
   }
 }

@@ -39,7 +39,7 @@ public final class LocalThermostatViewModel_AssistedFactory_Factory implements F
   @Override
   public LocalThermostatViewModel_AssistedFactory get() {
     // Each call builds a new assisted factory; sharing depends on a scope outside this class.
-    return newInstance(interactorFactoryProvider, stringProvider, colorProvider, drawableProvider);
+    return newInstance(interactorFactoryProvider.get(), stringProvider, colorProvider, drawableProvider);
   }
 
   public static LocalThermostatViewModel_AssistedFactory_Factory create(
@@ -54,7 +54,7 @@ public final class LocalThermostatViewModel_AssistedFactory_Factory implements F
    * without creating this Factory.
    */
   public static LocalThermostatViewModel_AssistedFactory newInstance(
-      Provider<ThermostatInteractor.Factory> interactorFactoryProvider,
+      ThermostatInteractor.Factory interactorFactoryProvider,
       Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider,
       Provider<DrawableProvider> drawableProvider) {
     // The providers are forwarded unchanged; resolving them here would fix a single set of

@@ -14,12 +14,12 @@ import javax.inject.Provider;
 public final class GuestAccessInteractor_AssistedFactory implements GuestAccessInteractor.Factory {
   private final Provider<AccessCodesRepo> accessCodesRepo;
 
-  private final Provider<AccessCodeInteractor.Factory> accessCodeInteractorFactory;
+  private final AccessCodeInteractor.Factory accessCodeInteractorFactory;
 
   @Inject
   public GuestAccessInteractor_AssistedFactory(
       Provider<AccessCodesRepo> accessCodesRepo,
-      Provider<AccessCodeInteractor.Factory> accessCodeInteractorFactory) {
+      AccessCodeInteractor.Factory accessCodeInteractorFactory) {
     this.accessCodesRepo = accessCodesRepo;
     this.accessCodeInteractorFactory = accessCodeInteractorFactory;
   }
@@ -28,6 +28,6 @@ public final class GuestAccessInteractor_AssistedFactory implements GuestAccessI
   public GuestAccessInteractor create(Guest guest, CredentialUserType userType) {
     // Both providers are resolved on every create; the nested factory is obtained afresh each time
     // rather than cached.
-    return new GuestAccessInteractor(guest, userType, accessCodesRepo.get(), accessCodeInteractorFactory.get());
+    return new GuestAccessInteractor(guest, userType, accessCodesRepo.get(), accessCodeInteractorFactory);
   }
 }

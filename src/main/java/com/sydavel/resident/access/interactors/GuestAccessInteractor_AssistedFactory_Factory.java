@@ -26,7 +26,7 @@ public final class GuestAccessInteractor_AssistedFactory_Factory implements Fact
   public GuestAccessInteractor_AssistedFactory get() {
     // Neither provider is read here; both are resolved later when the assisted factory creates an
     // interactor, which keeps the nested factory lookup lazy.
-    return newInstance(accessCodesRepoProvider, accessCodeInteractorFactoryProvider);
+    return newInstance(accessCodesRepoProvider, accessCodeInteractorFactoryProvider.get());
   }
 
   public static GuestAccessInteractor_AssistedFactory_Factory create(
@@ -37,7 +37,7 @@ public final class GuestAccessInteractor_AssistedFactory_Factory implements Fact
 
   public static GuestAccessInteractor_AssistedFactory newInstance(
       Provider<AccessCodesRepo> accessCodesRepoProvider,
-      Provider<AccessCodeInteractor.Factory> accessCodeInteractorFactoryProvider) {
+      AccessCodeInteractor.Factory accessCodeInteractorFactoryProvider) {
     return new GuestAccessInteractor_AssistedFactory(accessCodesRepoProvider, accessCodeInteractorFactoryProvider);
   }
 }

@@ -12,17 +12,17 @@ import javax.inject.Provider;
 public final class MyAccessInteractor_AssistedFactory implements MyAccessInteractor.Factory {
   private final Provider<AccessCodesRepo> accessRepo;
 
-  private final Provider<SaltoPassInteractor.Factory> saltoPassInteractorFactory;
+  private final SaltoPassInteractor.Factory saltoPassInteractorFactory;
 
-  private final Provider<WavelynxPassInteractor.Factory> wavelynxPassInteractorFactory;
+  private final WavelynxPassInteractor.Factory wavelynxPassInteractorFactory;
 
   private final Provider<MyCodeInteractor.Factory> myCodeInteractorFactory;
 
   @Inject
   public MyAccessInteractor_AssistedFactory(
       Provider<AccessCodesRepo> accessRepo,
-      Provider<SaltoPassInteractor.Factory> saltoPassInteractorFactory,
-      Provider<WavelynxPassInteractor.Factory> wavelynxPassInteractorFactory,
+      SaltoPassInteractor.Factory saltoPassInteractorFactory,
+      WavelynxPassInteractor.Factory wavelynxPassInteractorFactory,
       Provider<MyCodeInteractor.Factory> myCodeInteractorFactory) {
     this.accessRepo = accessRepo;
     this.saltoPassInteractorFactory = saltoPassInteractorFactory;
@@ -34,6 +34,6 @@ public final class MyAccessInteractor_AssistedFactory implements MyAccessInterac
   public MyAccessInteractor create() {
     // All four providers are read per create; argument order repo, Salto, Wavelynx, code must
     // match the MyAccessInteractor constructor.
-    return new MyAccessInteractor(accessRepo.get(), saltoPassInteractorFactory.get(), wavelynxPassInteractorFactory.get(), myCodeInteractorFactory.get());
+    return new MyAccessInteractor(accessRepo.get(), saltoPassInteractorFactory, wavelynxPassInteractorFactory, myCodeInteractorFactory.get());
   }
 }

@@ -38,7 +38,7 @@ public final class MyAccessInteractor_AssistedFactory_Factory implements Factory
   public MyAccessInteractor_AssistedFactory get() {
     // Passing providers rather than instances means none of the three nested factories or the repo
     // is built until MyAccessInteractor_AssistedFactory.create runs.
-    return newInstance(accessRepoProvider, saltoPassInteractorFactoryProvider, wavelynxPassInteractorFactoryProvider, myCodeInteractorFactoryProvider);
+    return newInstance(accessRepoProvider, saltoPassInteractorFactoryProvider.get(), wavelynxPassInteractorFactoryProvider.get(), myCodeInteractorFactoryProvider);
   }
 
   public static MyAccessInteractor_AssistedFactory_Factory create(
@@ -51,8 +51,8 @@ public final class MyAccessInteractor_AssistedFactory_Factory implements Factory
 
   public static MyAccessInteractor_AssistedFactory newInstance(
       Provider<AccessCodesRepo> accessRepoProvider,
-      Provider<SaltoPassInteractor.Factory> saltoPassInteractorFactoryProvider,
-      Provider<WavelynxPassInteractor.Factory> wavelynxPassInteractorFactoryProvider,
+      SaltoPassInteractor.Factory saltoPassInteractorFactoryProvider,
+      WavelynxPassInteractor.Factory wavelynxPassInteractorFactoryProvider,
       Provider<MyCodeInteractor.Factory> myCodeInteractorFactoryProvider) {
     return new MyAccessInteractor_AssistedFactory(accessRepoProvider, saltoPassInteractorFactoryProvider, wavelynxPassInteractorFactoryProvider, myCodeInteractorFactoryProvider);
   }

@@ -25,7 +25,7 @@ public final class AccessCardsListViewModel_AssistedFactory implements AccessCar
 
   private final Provider<WavelynxPassCardViewModel.Factory> wavelynxPassCardViewModelFactory;
 
-  private final Provider<GuestAccessCardViewModel.Factory> guestAccessCardViewModelFactory;
+  private final GuestAccessCardViewModel.Factory guestAccessCardViewModelFactory;
 
   private final Provider<GuestSaltoCardViewModel.Factory> saltoCardViewModelFactory;
 
@@ -47,7 +47,7 @@ public final class AccessCardsListViewModel_AssistedFactory implements AccessCar
       Provider<MyAccessCardViewModel.Factory> myAccessCardViewModelFactory,
       Provider<SaltoPassCardViewModel.Factory> saltoPassCardViewModelFactory,
       Provider<WavelynxPassCardViewModel.Factory> wavelynxPassCardViewModelFactory,
-      Provider<GuestAccessCardViewModel.Factory> guestAccessCardViewModelFactory,
+      GuestAccessCardViewModel.Factory guestAccessCardViewModelFactory,
       Provider<GuestSaltoCardViewModel.Factory> saltoCardViewModelFactory,
       Provider<LayoutManagerProvider> layoutManagerProvider, Provider<ColorProvider> colorProvider,
       Provider<StringProvider> stringProvider,
@@ -69,6 +69,6 @@ public final class AccessCardsListViewModel_AssistedFactory implements AccessCar
   public AccessCardsListViewModel create(Object router) {
     // Router is passed first and untyped; each provider is resolved afresh per create call, so
     // view models do not share unscoped dependencies.
-    return new AccessCardsListViewModel(router, clipboardManager.get(), accessCoordinator.get(), myAccessCardViewModelFactory.get(), saltoPassCardViewModelFactory.get(), wavelynxPassCardViewModelFactory.get(), guestAccessCardViewModelFactory.get(), saltoCardViewModelFactory.get(), layoutManagerProvider.get(), colorProvider.get(), stringProvider.get(), accessCodeCoordinator.get());
+    return new AccessCardsListViewModel(router, clipboardManager.get(), accessCoordinator.get(), myAccessCardViewModelFactory.get(), saltoPassCardViewModelFactory.get(), wavelynxPassCardViewModelFactory.get(), guestAccessCardViewModelFactory, saltoCardViewModelFactory.get(), layoutManagerProvider.get(), colorProvider.get(), stringProvider.get(), accessCodeCoordinator.get());
   }
 }

@@ -69,7 +69,7 @@ public final class AccessCardsListViewModel_AssistedFactory_Factory implements F
   public AccessCardsListViewModel_AssistedFactory get() {
     // Providers are forwarded unresolved so each created view model gets its dependencies at
     // creation time rather than sharing ones fetched here.
-    return newInstance(clipboardManagerProvider, accessCoordinatorProvider, myAccessCardViewModelFactoryProvider, saltoPassCardViewModelFactoryProvider, wavelynxPassCardViewModelFactoryProvider, guestAccessCardViewModelFactoryProvider, saltoCardViewModelFactoryProvider, layoutManagerProvider, colorProvider, stringProvider, accessCodeCoordinatorProvider);
+    return newInstance(clipboardManagerProvider, accessCoordinatorProvider, myAccessCardViewModelFactoryProvider, saltoPassCardViewModelFactoryProvider, wavelynxPassCardViewModelFactoryProvider, guestAccessCardViewModelFactoryProvider.get(), saltoCardViewModelFactoryProvider, layoutManagerProvider, colorProvider, stringProvider, accessCodeCoordinatorProvider);
   }
 
   public static AccessCardsListViewModel_AssistedFactory_Factory create(
@@ -94,7 +94,7 @@ public final class AccessCardsListViewModel_AssistedFactory_Factory implements F
       Provider<MyAccessCardViewModel.Factory> myAccessCardViewModelFactoryProvider,
       Provider<SaltoPassCardViewModel.Factory> saltoPassCardViewModelFactoryProvider,
       Provider<WavelynxPassCardViewModel.Factory> wavelynxPassCardViewModelFactoryProvider,
-      Provider<GuestAccessCardViewModel.Factory> guestAccessCardViewModelFactoryProvider,
+      GuestAccessCardViewModel.Factory guestAccessCardViewModelFactoryProvider,
       Provider<GuestSaltoCardViewModel.Factory> saltoCardViewModelFactoryProvider,
       Provider<LayoutManagerProvider> layoutManagerProvider, Provider<ColorProvider> colorProvider,
       Provider<StringProvider> stringProvider,

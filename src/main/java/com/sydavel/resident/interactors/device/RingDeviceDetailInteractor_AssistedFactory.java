@@ -15,12 +15,12 @@ public final class RingDeviceDetailInteractor_AssistedFactory implements RingDev
 
   private final Provider<RingRepo> ringRepo;
 
-  private final Provider<RingDeviceActivityItemInteractor.Factory> ringDeviceActivityItemInteractorFactory;
+  private final RingDeviceActivityItemInteractor.Factory ringDeviceActivityItemInteractorFactory;
 
   @Inject
   public RingDeviceDetailInteractor_AssistedFactory(Provider<DeviceRepo> deviceRepo,
       Provider<RingRepo> ringRepo,
-      Provider<RingDeviceActivityItemInteractor.Factory> ringDeviceActivityItemInteractorFactory) {
+      RingDeviceActivityItemInteractor.Factory ringDeviceActivityItemInteractorFactory) {
     this.deviceRepo = deviceRepo;
     this.ringRepo = ringRepo;
     this.ringDeviceActivityItemInteractorFactory = ringDeviceActivityItemInteractorFactory;
@@ -30,6 +30,6 @@ public final class RingDeviceDetailInteractor_AssistedFactory implements RingDev
   public RingDeviceDetailInteractor create(int deviceId) {
     // Argument order must match the constructor: id, device repo, ring repo, then the activity
     // item factory.
-    return new RingDeviceDetailInteractor(deviceId, deviceRepo.get(), ringRepo.get(), ringDeviceActivityItemInteractorFactory.get());
+    return new RingDeviceDetailInteractor(deviceId, deviceRepo.get(), ringRepo.get(), ringDeviceActivityItemInteractorFactory);
   }
 }

@@ -30,7 +30,7 @@ public final class RingDeviceDetailInteractor_AssistedFactory_Factory implements
   public RingDeviceDetailInteractor_AssistedFactory get() {
     // None of the providers is resolved here; doing so would freeze the dependencies for every
     // created interactor.
-    return newInstance(deviceRepoProvider, ringRepoProvider, ringDeviceActivityItemInteractorFactoryProvider);
+    return newInstance(deviceRepoProvider, ringRepoProvider, ringDeviceActivityItemInteractorFactoryProvider.get());
   }
 
   /**
@@ -49,7 +49,7 @@ public final class RingDeviceDetailInteractor_AssistedFactory_Factory implements
    */
   public static RingDeviceDetailInteractor_AssistedFactory newInstance(
       Provider<DeviceRepo> deviceRepoProvider, Provider<RingRepo> ringRepoProvider,
-      Provider<RingDeviceActivityItemInteractor.Factory> ringDeviceActivityItemInteractorFactoryProvider) {
+      RingDeviceActivityItemInteractor.Factory ringDeviceActivityItemInteractorFactoryProvider) {
     return new RingDeviceDetailInteractor_AssistedFactory(deviceRepoProvider, ringRepoProvider, ringDeviceActivityItemInteractorFactoryProvider);
   }
 }

@@ -33,7 +33,7 @@ public final class SceneCreationViewModel_AssistedFactory implements SceneCreati
 
   private final Provider<IntegerProvider> intProvider;
 
-  private final Provider<OutcomeDeviceListItemViewModel.Factory> outcomeDeviceListItemViewModelFactory;
+  private final OutcomeDeviceListItemViewModel.Factory outcomeDeviceListItemViewModelFactory;
 
   /**
    * Nine providers are stored without resolving any, so building this factory has no cost until
@@ -48,7 +48,7 @@ public final class SceneCreationViewModel_AssistedFactory implements SceneCreati
       Provider<LayoutManagerProvider> layoutManagerProvider,
       Provider<DrawableProvider> drawableProvider,
       Provider<IntegerProvider> intProvider,
-      Provider<OutcomeDeviceListItemViewModel.Factory> outcomeDeviceListItemViewModelFactory) {
+      OutcomeDeviceListItemViewModel.Factory outcomeDeviceListItemViewModelFactory) {
     this.stringProvider = stringProvider;
     this.sceneCreationCoordinator = sceneCreationCoordinator;
     this.scenesRepo = scenesRepo;
@@ -65,6 +65,6 @@ public final class SceneCreationViewModel_AssistedFactory implements SceneCreati
     // sceneId is the only caller-supplied value; the row factory is resolved here too, so the view
     // model builds rows with whatever factory the binding yields. The argument order is positional
     // and must match the SceneCreationViewModel constructor exactly.
-    return new SceneCreationViewModel(sceneId, stringProvider.get(), sceneCreationCoordinator.get(), scenesRepo.get(), deviceRepo.get(), colorProvider.get(), layoutManagerProvider.get(), drawableProvider.get(), intProvider.get(), outcomeDeviceListItemViewModelFactory.get());
+    return new SceneCreationViewModel(sceneId, stringProvider.get(), sceneCreationCoordinator.get(), scenesRepo.get(), deviceRepo.get(), colorProvider.get(), layoutManagerProvider.get(), drawableProvider.get(), intProvider.get(), outcomeDeviceListItemViewModelFactory);
   }
 }

@@ -61,7 +61,7 @@ public final class SceneCreationViewModel_AssistedFactory_Factory implements Fac
   // when the assisted factory later asks for it.
   @Override
   public SceneCreationViewModel_AssistedFactory get() {
-    return newInstance(stringProvider, sceneCreationCoordinatorProvider, scenesRepoProvider, deviceRepoProvider, colorProvider, layoutManagerProvider, drawableProvider, intProvider, outcomeDeviceListItemViewModelFactoryProvider);
+    return newInstance(stringProvider, sceneCreationCoordinatorProvider, scenesRepoProvider, deviceRepoProvider, colorProvider, layoutManagerProvider, drawableProvider, intProvider, outcomeDeviceListItemViewModelFactoryProvider.get());
   }
 
   public static SceneCreationViewModel_AssistedFactory_Factory create(
@@ -83,7 +83,7 @@ public final class SceneCreationViewModel_AssistedFactory_Factory implements Fac
       Provider<ScenesRepo> scenesRepoProvider, Provider<DeviceRepo> deviceRepoProvider,
       Provider<ColorProvider> colorProvider, Provider<LayoutManagerProvider> layoutManagerProvider,
       Provider<DrawableProvider> drawableProvider, Provider<IntegerProvider> intProvider,
-      Provider<OutcomeDeviceListItemViewModel.Factory> outcomeDeviceListItemViewModelFactoryProvider) {
+      OutcomeDeviceListItemViewModel.Factory outcomeDeviceListItemViewModelFactoryProvider) {
     return new SceneCreationViewModel_AssistedFactory(stringProvider, sceneCreationCoordinatorProvider, scenesRepoProvider, deviceRepoProvider, colorProvider, layoutManagerProvider, drawableProvider, intProvider, outcomeDeviceListItemViewModelFactoryProvider);
   }
 }

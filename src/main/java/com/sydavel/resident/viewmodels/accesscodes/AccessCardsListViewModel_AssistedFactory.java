@@ -14,13 +14,13 @@ import javax.inject.Provider;
  * Each dependency is held as a Provider and resolved only when create runs.
  */
 public final class AccessCardsListViewModel_AssistedFactory implements AccessCardsListViewModel.Factory {
-  private final Provider<MyAccessCardViewModel.Factory> myAccessCardViewModelFactory;
+  private final MyAccessCardViewModel.Factory myAccessCardViewModelFactory;
 
   private final Provider<SaltoPassCardViewModel.Factory> saltoPassCardViewModelFactory;
 
   private final Provider<GuestAccessCardViewModel.Factory> guestAccessCardViewModelFactory;
 
-  private final Provider<GuestSaltoCardViewModel.Factory> saltoCardViewModelFactory;
+  private final GuestSaltoCardViewModel.Factory saltoCardViewModelFactory;
 
   private final Provider<LayoutManagerProvider> layoutManagerProvider;
 
@@ -32,10 +32,10 @@ public final class AccessCardsListViewModel_AssistedFactory implements AccessCar
 
   @Inject
   public AccessCardsListViewModel_AssistedFactory(
-      Provider<MyAccessCardViewModel.Factory> myAccessCardViewModelFactory,
+      MyAccessCardViewModel.Factory myAccessCardViewModelFactory,
       Provider<SaltoPassCardViewModel.Factory> saltoPassCardViewModelFactory,
       Provider<GuestAccessCardViewModel.Factory> guestAccessCardViewModelFactory,
-      Provider<GuestSaltoCardViewModel.Factory> saltoCardViewModelFactory,
+      GuestSaltoCardViewModel.Factory saltoCardViewModelFactory,
       Provider<LayoutManagerProvider> layoutManagerProvider,
       Provider<ColorProvider> colorProvider, Provider<StringProvider> stringProvider,
       Provider<Context> context) {
@@ -54,6 +54,6 @@ public final class AccessCardsListViewModel_AssistedFactory implements AccessCar
     // Every Provider is resolved on each call, so each view model gets whatever those bindings
     // return at that moment, not values captured when the factory was built. The argument order
     // must match the AccessCardsListViewModel constructor exactly.
-    return new AccessCardsListViewModel(handle, myAccessCardViewModelFactory.get(), saltoPassCardViewModelFactory.get(), guestAccessCardViewModelFactory.get(), saltoCardViewModelFactory.get(), layoutManagerProvider.get(), colorProvider.get(), stringProvider.get(), context.get());
+    return new AccessCardsListViewModel(handle, myAccessCardViewModelFactory, saltoPassCardViewModelFactory.get(), guestAccessCardViewModelFactory.get(), saltoCardViewModelFactory, layoutManagerProvider.get(), colorProvider.get(), stringProvider.get(), context.get());
   }
 }

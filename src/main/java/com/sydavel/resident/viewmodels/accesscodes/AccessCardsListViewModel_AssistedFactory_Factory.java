@@ -53,7 +53,7 @@ public final class AccessCardsListViewModel_AssistedFactory_Factory implements F
   public AccessCardsListViewModel_AssistedFactory get() {
     // Unlike AccessCodesListViewModel_Factory, this passes the Providers themselves rather than
     // calling get on them. Resolution is deferred to each create call on the returned factory.
-    return newInstance(myAccessCardViewModelFactoryProvider, saltoPassCardViewModelFactoryProvider, guestAccessCardViewModelFactoryProvider, saltoCardViewModelFactoryProvider, layoutManagerProvider, colorProvider, stringProvider, contextProvider);
+    return newInstance(myAccessCardViewModelFactoryProvider.get(), saltoPassCardViewModelFactoryProvider, guestAccessCardViewModelFactoryProvider, saltoCardViewModelFactoryProvider.get(), layoutManagerProvider, colorProvider, stringProvider, contextProvider);
   }
 
   /**
@@ -76,10 +76,10 @@ public final class AccessCardsListViewModel_AssistedFactory_Factory implements F
    * Each call returns a new object.
    */
   public static AccessCardsListViewModel_AssistedFactory newInstance(
-      Provider<MyAccessCardViewModel.Factory> myAccessCardViewModelFactoryProvider,
+      MyAccessCardViewModel.Factory myAccessCardViewModelFactoryProvider,
       Provider<SaltoPassCardViewModel.Factory> saltoPassCardViewModelFactoryProvider,
       Provider<GuestAccessCardViewModel.Factory> guestAccessCardViewModelFactoryProvider,
-      Provider<GuestSaltoCardViewModel.Factory> saltoCardViewModelFactoryProvider,
+      GuestSaltoCardViewModel.Factory saltoCardViewModelFactoryProvider,
       Provider<LayoutManagerProvider> layoutManagerProvider,
       Provider<ColorProvider> colorProvider, Provider<StringProvider> stringProvider,
       Provider<Context> contextProvider) {

@@ -8,10 +8,6 @@ import com.sydavel.device.ui.viewmodels.LockCardViewModel;
 import com.sydavel.device.ui.viewmodels.LockCardViewModel_AssistedFactory;
 import com.sydavel.device.ui.viewmodels.LockDetailsViewModel;
 import com.sydavel.device.ui.viewmodels.LockDetailsViewModel_AssistedFactory;
-import com.sydavel.device.ui.viewmodels.ShadeCardViewModel;
-import com.sydavel.device.ui.viewmodels.ShadeCardViewModel_AssistedFactory;
-import com.sydavel.device.ui.viewmodels.ShadeDetailsViewModel;
-import com.sydavel.device.ui.viewmodels.ShadeDetailsViewModel_AssistedFactory;
 import com.sydavel.device.ui.viewmodels.SwitchCardViewModel;
 import com.sydavel.device.ui.viewmodels.SwitchCardViewModel_AssistedFactory;
 import com.sydavel.device.ui.viewmodels.SwitchDetailsViewModel;
@@ -26,18 +22,6 @@ import dagger.Binds;
 @dagger.Module
 public abstract class AssistedInject_DeviceUIAssistedInjectModule {
     private AssistedInject_DeviceUIAssistedInjectModule() {}
-
-    @Binds
-    abstract ShadeCardViewModel.Factory bind_com_sydavel_device_ui_viewmodels_ShadeCardViewModel(
-            ShadeCardViewModel_AssistedFactory factory);
-
-    /**
-     * Each Factory type may be bound only once in a component. A second binding for
-     * ShadeDetailsViewModel.Factory would be a duplicate binding error.
-     */
-    @Binds
-    abstract ShadeDetailsViewModel.Factory bind_com_sydavel_device_ui_viewmodels_ShadeDetailsViewModel(
-            ShadeDetailsViewModel_AssistedFactory factory);
 
     @Binds
     abstract DimmerCardViewModel.Factory bind_com_sydavel_device_ui_viewmodels_DimmerCardViewModel(

@@ -1,9 +1,5 @@
 package com.sydavel.resident.v2.inject.modules;
 
-import com.sydavel.resident.access.interactors.AccessCodeInteractor;
-import com.sydavel.resident.access.interactors.AccessCodeInteractor_AssistedFactory;
-import com.sydavel.resident.access.interactors.AccessTypeInteractor;
-import com.sydavel.resident.access.interactors.AccessTypeInteractor_AssistedFactory;
 import com.sydavel.resident.access.interactors.GuestAccessCodeInteractor;
 import com.sydavel.resident.access.interactors.GuestAccessCodeInteractor_AssistedFactory;
 import com.sydavel.resident.access.interactors.GuestAccessInteractor;
@@ -14,22 +10,10 @@ import com.sydavel.resident.access.interactors.MyCodeInteractor;
 import com.sydavel.resident.access.interactors.MyCodeInteractor_AssistedFactory;
 import com.sydavel.resident.access.interactors.SaltoCodeInteractor;
 import com.sydavel.resident.access.interactors.SaltoCodeInteractor_AssistedFactory;
-import com.sydavel.resident.access.interactors.SaltoPassInteractor;
-import com.sydavel.resident.access.interactors.SaltoPassInteractor_AssistedFactory;
-import com.sydavel.resident.access.interactors.WavelynxPassInteractor;
-import com.sydavel.resident.access.interactors.WavelynxPassInteractor_AssistedFactory;
-import com.sydavel.resident.access.viewmodels.AccessCardsListViewModel;
-import com.sydavel.resident.access.viewmodels.AccessCardsListViewModel_AssistedFactory;
 import com.sydavel.resident.access.viewmodels.AccessCodeCreationViewModel;
 import com.sydavel.resident.access.viewmodels.AccessCodeCreationViewModel_AssistedFactory;
 import com.sydavel.resident.access.viewmodels.AccessCustomCodeViewModel;
 import com.sydavel.resident.access.viewmodels.AccessCustomCodeViewModel_AssistedFactory;
-import com.sydavel.resident.access.viewmodels.DeliveryAccessCodeListItemViewModel;
-import com.sydavel.resident.access.viewmodels.DeliveryAccessCodeListItemViewModel_AssistedFactory;
-import com.sydavel.resident.access.viewmodels.GuestAccessCardViewModel;
-import com.sydavel.resident.access.viewmodels.GuestAccessCardViewModel_AssistedFactory;
-import com.sydavel.resident.access.viewmodels.GuestAccessCodeListItemViewModel;
-import com.sydavel.resident.access.viewmodels.GuestAccessCodeListItemViewModel_AssistedFactory;
 import com.sydavel.resident.access.viewmodels.GuestSaltoCardViewModel;
 import com.sydavel.resident.access.viewmodels.GuestSaltoCardViewModel_AssistedFactory;
 import com.sydavel.resident.access.viewmodels.MyAccessCardViewModel;
@@ -44,70 +28,32 @@ import com.sydavel.resident.access.viewmodels.WavelynxPassCardViewModel;
 import com.sydavel.resident.access.viewmodels.WavelynxPassCardViewModel_AssistedFactory;
 import com.sydavel.resident.interactors.CurrentUnitInteractor;
 import com.sydavel.resident.interactors.CurrentUnitInteractor_AssistedFactory;
-import com.sydavel.resident.interactors.device.AdjustableDeviceInteractor;
-import com.sydavel.resident.interactors.device.AdjustableDeviceInteractor_AssistedFactory;
-import com.sydavel.resident.interactors.device.DeviceInteractor;
-import com.sydavel.resident.interactors.device.DeviceInteractor_AssistedFactory;
-import com.sydavel.resident.interactors.device.DevicesInteractor;
-import com.sydavel.resident.interactors.device.DevicesInteractor_AssistedFactory;
-import com.sydavel.resident.interactors.device.RingDeviceActivityItemInteractor;
-import com.sydavel.resident.interactors.device.RingDeviceActivityItemInteractor_AssistedFactory;
-import com.sydavel.resident.interactors.device.RingDeviceDetailInteractor;
-import com.sydavel.resident.interactors.device.RingDeviceDetailInteractor_AssistedFactory;
-import com.sydavel.resident.interactors.device.ThermostatDetailInteractor;
-import com.sydavel.resident.interactors.device.ThermostatDetailInteractor_AssistedFactory;
-import com.sydavel.resident.interactors.device.ZWaveDeviceDetailInteractor;
-import com.sydavel.resident.interactors.device.ZWaveDeviceDetailInteractor_AssistedFactory;
 import com.sydavel.resident.interactors.scene.ScenePlayingInteractor;
 import com.sydavel.resident.interactors.scene.ScenePlayingInteractor_AssistedFactory;
-import com.sydavel.resident.interactors.settings.nav.SettingsNavInteractor;
-import com.sydavel.resident.interactors.settings.nav.SettingsNavInteractor_AssistedFactory;
 import com.sydavel.resident.network.viewmodels.NetworkListItemViewModel;
 import com.sydavel.resident.network.viewmodels.NetworkListItemViewModel_AssistedFactory;
 import com.sydavel.resident.scenes.interactors.OutcomeDeviceInteractor;
 import com.sydavel.resident.scenes.interactors.OutcomeDeviceInteractor_AssistedFactory;
 import com.sydavel.resident.scenes.viewmodels.OutcomeDeviceDetailViewModel;
 import com.sydavel.resident.scenes.viewmodels.OutcomeDeviceDetailViewModel_AssistedFactory;
-import com.sydavel.resident.scenes.viewmodels.OutcomeDeviceDetailsListItemViewModel;
-import com.sydavel.resident.scenes.viewmodels.OutcomeDeviceDetailsListItemViewModel_AssistedFactory;
-import com.sydavel.resident.scenes.viewmodels.OutcomeDeviceListItemViewModel;
-import com.sydavel.resident.scenes.viewmodels.OutcomeDeviceListItemViewModel_AssistedFactory;
-import com.sydavel.resident.scenes.viewmodels.SceneCreationViewModel;
-import com.sydavel.resident.scenes.viewmodels.SceneCreationViewModel_AssistedFactory;
 import com.sydavel.resident.scenes.viewmodels.ThermostatOutcomeDetailViewModel;
 import com.sydavel.resident.scenes.viewmodels.ThermostatOutcomeDetailViewModel_AssistedFactory;
-import com.sydavel.resident.viewmodels.HomeViewModel;
-import com.sydavel.resident.viewmodels.HomeViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.MainActivityViewModel;
 import com.sydavel.resident.viewmodels.MainActivityViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.automation.outcome.AutomationSceneOutcomeListItemViewModel;
 import com.sydavel.resident.viewmodels.automation.outcome.AutomationSceneOutcomeListItemViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.network.NetworkListViewModel;
 import com.sydavel.resident.viewmodels.network.NetworkListViewModel_AssistedFactory;
-import com.sydavel.resident.viewmodels.scenes.SceneListItemViewModel;
-import com.sydavel.resident.viewmodels.scenes.SceneListItemViewModel_AssistedFactory;
-import com.sydavel.resident.viewmodels.v2.access.AccessTypeViewModel;
-import com.sydavel.resident.viewmodels.v2.access.AccessTypeViewModel_AssistedFactory;
-import com.sydavel.resident.viewmodels.v2.activity.ActivityFilterDeviceListItemViewModel;
-import com.sydavel.resident.viewmodels.v2.activity.ActivityFilterDeviceListItemViewModel_AssistedFactory;
-import com.sydavel.resident.viewmodels.v2.activity.ActivityFilterListViewModel;
-import com.sydavel.resident.viewmodels.v2.activity.ActivityFilterListViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.v2.activity.ActivityListViewModel;
 import com.sydavel.resident.viewmodels.v2.activity.ActivityListViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.v2.device.AdjustableDeviceDetailViewModel;
 import com.sydavel.resident.viewmodels.v2.device.AdjustableDeviceDetailViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.v2.device.DeviceCardViewModel;
 import com.sydavel.resident.viewmodels.v2.device.DeviceCardViewModel_AssistedFactory;
-import com.sydavel.resident.viewmodels.v2.device.DeviceViewModel;
-import com.sydavel.resident.viewmodels.v2.device.DeviceViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.v2.device.SensorListViewModel;
 import com.sydavel.resident.viewmodels.v2.device.SensorListViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.v2.device.ThermostatDetailViewModel;
 import com.sydavel.resident.viewmodels.v2.device.ThermostatDetailViewModel_AssistedFactory;
-import com.sydavel.resident.viewmodels.v2.device.ZWaveDeviceDetailViewModel;
-import com.sydavel.resident.viewmodels.v2.device.ZWaveDeviceDetailViewModel_AssistedFactory;
-import com.sydavel.resident.viewmodels.v2.device.ring.RingDeviceDetailAndActivityViewModel;
-import com.sydavel.resident.viewmodels.v2.device.ring.RingDeviceDetailAndActivityViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.v2.marketplace.MarketplaceItemCardViewModel;
 import com.sydavel.resident.viewmodels.v2.marketplace.MarketplaceItemCardViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.v2.marketplace.MarketplaceViewModel;
@@ -120,10 +66,6 @@ import com.sydavel.resident.viewmodels.v2.onboard.OnboardingVoiceControlViewMode
 import com.sydavel.resident.viewmodels.v2.onboard.OnboardingVoiceControlViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.v2.scene.ScenePlayingViewModel;
 import com.sydavel.resident.viewmodels.v2.scene.ScenePlayingViewModel_AssistedFactory;
-import com.sydavel.resident.viewmodels.v2.security.SecurityListItemViewModel;
-import com.sydavel.resident.viewmodels.v2.security.SecurityListItemViewModel_AssistedFactory;
-import com.sydavel.resident.viewmodels.v2.security.SecuritySettingsViewModel;
-import com.sydavel.resident.viewmodels.v2.security.SecuritySettingsViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.v2.support.SupportListItemViewModel;
 import com.sydavel.resident.viewmodels.v2.support.SupportListItemViewModel_AssistedFactory;
 import com.sydavel.resident.viewmodels.v2.support.SupportViewModel;
@@ -137,52 +79,6 @@ import dagger.Binds;
 @dagger.Module
 public abstract class AssistedInject_AssistedInjectModule {
   private AssistedInject_AssistedInjectModule() {}
-
-  @Binds
-  abstract DeviceInteractor.Factory
-      bind_com_sydavel_resident_interactors_device_DeviceInteractor(
-          DeviceInteractor_AssistedFactory factory);
-
-  @Binds
-  abstract DevicesInteractor.Factory
-      bind_com_sydavel_resident_interactors_device_DevicesInteractor(
-          DevicesInteractor_AssistedFactory factory);
-
-  @Binds
-  abstract AdjustableDeviceInteractor.Factory
-      bind_com_sydavel_resident_interactors_device_AdjustableDeviceInteractor(
-          AdjustableDeviceInteractor_AssistedFactory factory);
-
-  @Binds
-  abstract ThermostatDetailInteractor.Factory
-      bind_com_sydavel_resident_interactors_device_ThermostatDetailInteractor(
-          ThermostatDetailInteractor_AssistedFactory factory);
-
-  @Binds
-  abstract ZWaveDeviceDetailInteractor.Factory
-      bind_com_sydavel_resident_interactors_device_ZWaveDeviceDetailInteractor(
-          ZWaveDeviceDetailInteractor_AssistedFactory factory);
-
-  @Binds
-  abstract RingDeviceDetailInteractor.Factory
-      bind_com_sydavel_resident_interactors_device_RingDeviceDetailInteractor(
-          RingDeviceDetailInteractor_AssistedFactory factory);
-
-  @Binds
-  abstract RingDeviceActivityItemInteractor.Factory
-      bind_com_sydavel_resident_interactors_device_RingDeviceActivityItemInteractor(
-          RingDeviceActivityItemInteractor_AssistedFactory factory);
-
-  /**
-   * ViewModel factories follow the same rule as the interactor factories above. A class whose
-   * Factory is injected somewhere but has no binding here causes a missing-binding error at
-   * compile time, not a failure at runtime. When a new assisted class is added, its binding
-   * belongs in this module.
-   */
-  @Binds
-  abstract DeviceViewModel.Factory
-      bind_com_sydavel_resident_viewmodels_v2_device_DeviceViewModel(
-          DeviceViewModel_AssistedFactory factory);
 
   @Binds
   abstract SensorListViewModel.Factory
@@ -206,21 +102,6 @@ public abstract class AssistedInject_AssistedInjectModule {
           MainActivityViewModel_AssistedFactory factory);
 
   @Binds
-  abstract HomeViewModel.Factory
-      bind_com_sydavel_resident_viewmodels_HomeViewModel(
-          HomeViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract SecurityListItemViewModel.Factory
-      bind_com_sydavel_resident_viewmodels_v2_security_SecurityListItemViewModel(
-          SecurityListItemViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract SecuritySettingsViewModel.Factory
-      bind_com_sydavel_resident_viewmodels_v2_security_SecuritySettingsViewModel(
-          SecuritySettingsViewModel_AssistedFactory factory);
-
-  @Binds
   abstract MarketplaceItemCardViewModel.Factory
       bind_com_sydavel_resident_viewmodels_v2_marketplace_MarketplaceItemCardViewModel(
           MarketplaceItemCardViewModel_AssistedFactory factory);
@@ -229,11 +110,6 @@ public abstract class AssistedInject_AssistedInjectModule {
   abstract MarketplaceViewModel.Factory
       bind_com_sydavel_resident_viewmodels_v2_marketplace_MarketplaceViewModel(
           MarketplaceViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract AccessTypeViewModel.Factory
-      bind_com_sydavel_resident_viewmodels_v2_access_AccessTypeViewModel(
-          AccessTypeViewModel_AssistedFactory factory);
 
   @Binds
   abstract SupportViewModel.Factory
@@ -249,36 +125,6 @@ public abstract class AssistedInject_AssistedInjectModule {
   abstract ActivityListViewModel.Factory
       bind_com_sydavel_resident_viewmodels_v2_activity_ActivityListViewModel(
           ActivityListViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract ActivityFilterListViewModel.Factory
-      bind_com_sydavel_resident_viewmodels_v2_activity_ActivityFilterListViewModel(
-          ActivityFilterListViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract ActivityFilterDeviceListItemViewModel.Factory
-      bind_com_sydavel_resident_viewmodels_v2_activity_ActivityFilterDeviceListItemViewModel(
-          ActivityFilterDeviceListItemViewModel_AssistedFactory factory);
-
-  /**
-   * The access viewmodels live in a different package from the v2 viewmodels. Their binding names
-   * use that package, so AccessTypeViewModel here and AccessTypeInteractor further down stay
-   * distinct.
-   */
-  @Binds
-  abstract AccessCardsListViewModel.Factory
-      bind_com_sydavel_resident_access_viewmodels_AccessCardsListViewModel(
-          AccessCardsListViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract SceneCreationViewModel.Factory
-      bind_com_sydavel_resident_scenes_viewmodels_SceneCreationViewModel(
-          SceneCreationViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract OutcomeDeviceListItemViewModel.Factory
-      bind_com_sydavel_resident_scenes_viewmodels_OutcomeDeviceListItemViewModel(
-          OutcomeDeviceListItemViewModel_AssistedFactory factory);
 
   @Binds
   abstract AccessCodeCreationViewModel.Factory
@@ -329,11 +175,6 @@ public abstract class AssistedInject_AssistedInjectModule {
       bind_com_sydavel_resident_scenes_viewmodels_OutcomeDeviceDetailViewModel(
           OutcomeDeviceDetailViewModel_AssistedFactory factory);
 
-  @Binds
-  abstract OutcomeDeviceDetailsListItemViewModel.Factory
-      bind_com_sydavel_resident_scenes_viewmodels_OutcomeDeviceDetailsListItemViewModel(
-          OutcomeDeviceDetailsListItemViewModel_AssistedFactory factory);
-
   /**
    * This name is longer than the others, but Java places no practical limit on method name length.
    * Dagger treats it the same as any other binding.
@@ -369,24 +210,9 @@ public abstract class AssistedInject_AssistedInjectModule {
           ThermostatDetailViewModel_AssistedFactory factory);
 
   @Binds
-  abstract ZWaveDeviceDetailViewModel.Factory
-      bind_com_sydavel_resident_viewmodels_v2_device_ZWaveDeviceDetailViewModel(
-          ZWaveDeviceDetailViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract RingDeviceDetailAndActivityViewModel.Factory
-      bind_com_sydavel_resident_viewmodels_v2_device_ring_RingDeviceDetailAndActivityViewModel(
-          RingDeviceDetailAndActivityViewModel_AssistedFactory factory);
-
-  @Binds
   abstract SaltoPassCardViewModel.Factory
       bind_com_sydavel_resident_access_viewmodels_SaltoPassCardViewModel(
           SaltoPassCardViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract SceneListItemViewModel.Factory
-      bind_com_sydavel_resident_viewmodels_scenes_SceneListItemViewModel(
-          SceneListItemViewModel_AssistedFactory factory);
 
   /**
    * From here on the bindings are indented differently, but they are declared and checked exactly
@@ -398,11 +224,6 @@ public abstract class AssistedInject_AssistedInjectModule {
                   MyAccessCardViewModel_AssistedFactory factory);
 
   @Binds
-  abstract GuestAccessCardViewModel.Factory
-          bind_com_sydavel_resident_access_viewmodels_GuestAccessCardViewModel(
-                  GuestAccessCardViewModel_AssistedFactory factory);
-
-  @Binds
   abstract GuestSaltoCardViewModel.Factory
           bind_com_sydavel_resident_access_viewmodels_GuestSaltoCardViewModel(
                   GuestSaltoCardViewModel_AssistedFactory factory);
@@ -411,16 +232,6 @@ public abstract class AssistedInject_AssistedInjectModule {
   abstract ResidentAccessCodeListItemViewModel.Factory
           bind_com_sydavel_resident_access_viewmodels_ResidentAccessCodeListItemViewModel(
                   ResidentAccessCodeListItemViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract DeliveryAccessCodeListItemViewModel.Factory
-          bind_com_sydavel_resident_access_viewmodels_DeliveryAccessCodeListItemViewModel(
-                  DeliveryAccessCodeListItemViewModel_AssistedFactory factory);
-
-  @Binds
-  abstract GuestAccessCodeListItemViewModel.Factory
-          bind_com_sydavel_resident_access_viewmodels_GuestAccessCodeListItemViewModel(
-                  GuestAccessCodeListItemViewModel_AssistedFactory factory);
 
   /**
    * This interactor sits in the top-level interactors package, not in device or access. The
@@ -446,36 +257,9 @@ public abstract class AssistedInject_AssistedInjectModule {
   abstract GuestAccessCodeInteractor.Factory bind_com_sydavel_resident_access_interactors_GuestAccessCodeInteractor(
           GuestAccessCodeInteractor_AssistedFactory factory);
 
-  /**
-   * The extra leading space before abstract does not change the declaration.
-   */
-  @Binds
-   abstract AccessCodeInteractor.Factory bind_com_sydavel_resident_access_interactors_AccessCodeInteractor(
-          AccessCodeInteractor_AssistedFactory factory);
-
-  @Binds
-  abstract AccessTypeInteractor.Factory bind_com_sydavel_resident_access_interactors_AccessTypeInteractor(
-          AccessTypeInteractor_AssistedFactory factory);
-
-  /**
-   * The two Salto interactors bind separate Factory types, so they do not clash as duplicate
-   * bindings. A class that needs either one must inject that exact Factory interface.
-   */
-  @Binds
-  abstract SaltoPassInteractor.Factory bind_com_sydavel_resident_access_interactors_SaltoPassInteractor(
-          SaltoPassInteractor_AssistedFactory factory);
-
   @Binds
   abstract SaltoCodeInteractor.Factory bind_com_sydavel_resident_access_interactors_SaltoCodeInteractor(
           SaltoCodeInteractor_AssistedFactory factory);
-
-  @Binds
-  abstract WavelynxPassInteractor.Factory bind_com_sydavel_resident_access_interactors_WavelynxPassInteractor(
-          WavelynxPassInteractor_AssistedFactory factory);
-
-  @Binds
-  abstract SettingsNavInteractor.Factory bind_com_sydavel_resident_interactors_settings_nav_SettingsNavInteractor(
-          SettingsNavInteractor_AssistedFactory factory);
 
   @Binds
   abstract OutcomeDeviceInteractor.Factory bind_com_sydavel_resident_scenes_interactors_OutcomeDeviceInteractor(

@@ -19,7 +19,7 @@ public final class ActivityFilterListViewModel_AssistedFactory_Factory implement
   public ActivityFilterListViewModel_AssistedFactory get() {
     // Passes the provider, not its value, so the item factory is resolved only when a list view
     // model is created.
-    return newInstance(factoryProvider);
+    return newInstance(factoryProvider.get());
   }
 
   public static ActivityFilterListViewModel_AssistedFactory_Factory create(
@@ -31,7 +31,7 @@ public final class ActivityFilterListViewModel_AssistedFactory_Factory implement
    * Returns a new assisted factory on every call.
    */
   public static ActivityFilterListViewModel_AssistedFactory newInstance(
-      Provider<ActivityFilterDeviceListItemViewModel.Factory> factoryProvider) {
+      ActivityFilterDeviceListItemViewModel.Factory factoryProvider) {
     return new ActivityFilterListViewModel_AssistedFactory(factoryProvider);
   }
 }

@@ -3,24 +3,23 @@ package com.sydavel.resident.viewmodels.v2.device;
 import com.sydavel.resident.interactors.device.SensorsInteractor;
 
 import javax.inject.Inject;
-import javax.inject.Provider;
 
 /**
  * Builds SensorListViewModel from a caller-supplied SensorsInteractor. It is handed a
  * DeviceViewModel.Factory, presumably for creating per-device view models.
  */
 public final class SensorListViewModel_AssistedFactory implements SensorListViewModel.Factory {
-  private final Provider<DeviceViewModel.Factory> deviceViewModelFactory;
+  private final DeviceViewModel.Factory deviceViewModelFactory;
 
   @Inject
   public SensorListViewModel_AssistedFactory(
-      Provider<DeviceViewModel.Factory> deviceViewModelFactory) {
+      DeviceViewModel.Factory deviceViewModelFactory) {
     this.deviceViewModelFactory = deviceViewModelFactory;
   }
 
   @Override
   public SensorListViewModel create(SensorsInteractor interactor) {
     // The nested factory is resolved on each create call, not captured at construction.
-    return new SensorListViewModel(interactor, deviceViewModelFactory.get());
+    return new SensorListViewModel(interactor, deviceViewModelFactory);
   }
 }

@@ -19,7 +19,7 @@ public final class SensorListViewModel_AssistedFactory_Factory implements Factor
   @Override
   public SensorListViewModel_AssistedFactory get() {
     // Each call builds a new assisted factory around the same Provider.
-    return newInstance(deviceViewModelFactoryProvider);
+    return newInstance(deviceViewModelFactoryProvider.get());
   }
 
   /**
@@ -34,7 +34,7 @@ public final class SensorListViewModel_AssistedFactory_Factory implements Factor
    * Builds the assisted factory directly from a Provider, without a Factory instance.
    */
   public static SensorListViewModel_AssistedFactory newInstance(
-      Provider<DeviceViewModel.Factory> deviceViewModelFactoryProvider) {
+      DeviceViewModel.Factory deviceViewModelFactoryProvider) {
     return new SensorListViewModel_AssistedFactory(deviceViewModelFactoryProvider);
   }
 }
