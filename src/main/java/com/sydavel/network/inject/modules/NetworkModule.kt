@@ -1,6 +1,5 @@
 package com.sydavel.network.inject.modules
 
-import android.app.Application
 import android.content.Context
 import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory
 import com.squareup.moshi.Moshi
@@ -40,7 +39,6 @@ import com.sydavel.network.interceptors.RemoteUrlInterceptor
 import com.sydavel.network.interceptors.SocketUrlInterceptor
 import com.sydavel.network.interceptors.TimeoutInterceptor
 import com.tinder.scarlet.Scarlet
-import com.tinder.scarlet.lifecycle.android.AndroidLifecycle
 import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
 import dagger.Lazy
 import dagger.Module
@@ -483,7 +481,6 @@ class NetworkModule {
     @Provides
     fun provideScarletBuilder(context: Context): Scarlet.Builder =
         Scarlet.Builder()
-            .lifecycle(AndroidLifecycle.ofApplicationForeground(context.applicationContext as Application))
 
     @Provides
     @Singleton
