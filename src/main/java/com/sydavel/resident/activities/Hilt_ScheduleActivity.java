@@ -2,17 +2,16 @@ package com.sydavel.resident.activities;
 
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
-
-import com.sydavel.common.ui.viewmodel.BaseViewModel;
+import com.sydavel.resident.databinding.ActivityFragmentContainerBinding;
+import com.sydavel.resident.viewmodels.device.schedule.ScheduleBannerLoadingViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Generic Hilt base for the schedule activity, on top of the base MVVM activity.
+ * Hilt base for the schedule activity, on top of the base activity.
  */
-public abstract class Hilt_ScheduleActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMActivity<B, VM> {
+public abstract class Hilt_ScheduleActivity extends BaseActivity<ScheduleBannerLoadingViewModel, ActivityFragmentContainerBinding> {
   private boolean injected = false;
 
   @Override

@@ -2,17 +2,16 @@ package com.sydavel.resident.activities;
 
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
-
-import com.sydavel.common.ui.viewmodel.BaseViewModel;
+import com.sydavel.resident.databinding.ActivitySingleFieldBinding;
+import com.sydavel.resident.viewmodels.SingleFieldViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Generic Hilt base for the single field activity, on top of the base MVVM activity.
+ * Hilt base for the single field activity, on top of the base activity.
  */
-public abstract class Hilt_SingleFieldActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMActivity<B, VM> {
+public abstract class Hilt_SingleFieldActivity extends BaseActivity<SingleFieldViewModel, ActivitySingleFieldBinding> {
   private boolean injected = false;
 
   @Override

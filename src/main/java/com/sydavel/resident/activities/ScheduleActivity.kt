@@ -19,7 +19,6 @@ import com.sydavel.resident.R
 import com.sydavel.resident.bus
 import com.sydavel.resident.analytics.AnalyticsManager
 import com.sydavel.resident.constants.ReviewPromptEventType
-import com.sydavel.resident.databinding.ActivityFragmentContainerBinding
 import com.sydavel.resident.devices.fragments.schedule.ShadeScheduleFragment
 import com.sydavel.resident.enums.analytics.ResidentEventType
 import com.sydavel.resident.enums.analytics.ResidentNavigationGroup
@@ -63,7 +62,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ScheduleActivity : Hilt_ScheduleActivity<ActivityFragmentContainerBinding, ScheduleBannerLoadingViewModel>(), AnalyticLogger {
+class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
     enum class ScheduleState {
         LIST,
         DETAIL,

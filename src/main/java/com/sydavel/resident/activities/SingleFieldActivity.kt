@@ -17,7 +17,7 @@ import com.sydavel.resident.viewmodels.SingleFieldViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SingleFieldActivity : Hilt_SingleFieldActivity<ActivitySingleFieldBinding, SingleFieldViewModel>() {
+class SingleFieldActivity : Hilt_SingleFieldActivity() {
     private var isRequired = true
     private var fieldName: String? = null
 

@@ -10,7 +10,6 @@ import com.sydavel.common.events.EventProvider
 import com.sydavel.common.providers.StringProvider
 import com.sydavel.common.ui.events.DismissBannerEvent
 import com.sydavel.resident.R
-import com.sydavel.resident.databinding.ActivityFragmentContainerBannerV2Binding
 import com.sydavel.resident.events.network.LaunchNetworkActivityEvent
 import com.sydavel.resident.events.network.ShowBannerHubOfflineEvent
 import com.sydavel.resident.events.requests.GetHubEvent
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ActivityActivity : Hilt_ActivityActivity<ActivityFragmentContainerBannerV2Binding, ActivityViewModel>() {
+class ActivityActivity : Hilt_ActivityActivity() {
 
     override val layoutID: Int
         get() = R.layout.activity_fragment_container_banner_v2

@@ -2,18 +2,17 @@ package com.sydavel.resident.activities.v2;
 
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
-
-import com.sydavel.common.ui.viewmodel.BaseViewModel;
-import com.sydavel.resident.activities.BaseMVVMActivity;
+import com.sydavel.resident.activities.BaseActivity;
+import com.sydavel.resident.databinding.ActivityFragmentContainerBannerV2Binding;
+import com.sydavel.resident.viewmodels.v2.activity.ActivityViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class that injects members before the MVVM base runs its own onCreate.
+ * Base class that injects members before the base activity runs its own onCreate.
  */
-public abstract class Hilt_ActivityActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMActivity<B, VM> {
+public abstract class Hilt_ActivityActivity extends BaseActivity<ActivityViewModel, ActivityFragmentContainerBannerV2Binding> {
   private boolean injected = false;
 
   @Override
