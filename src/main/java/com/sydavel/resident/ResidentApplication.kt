@@ -13,7 +13,7 @@ val appContext : Application
     get() = MainApplication.context as Application
 
 val currentActivity: Activity
-    get() = BaseApplication.currentActivity!!
+    get() = BaseApplication.currentActivity
 
 val bus: Bus
     get() = BusProvider.instance
