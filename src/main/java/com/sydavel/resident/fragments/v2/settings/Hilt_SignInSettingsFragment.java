@@ -10,8 +10,6 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.sydavel.resident.viewmodels.settings.SignInSettingsViewModel;
-
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -23,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * fragment context, so views inflated by the fragment can reach its component; fields are injected
  * on the first attach.
  */
-public abstract class Hilt_SignInSettingsFragment extends BaseFragment<SignInSettingsViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SignInSettingsFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
