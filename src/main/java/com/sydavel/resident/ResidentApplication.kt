@@ -12,7 +12,7 @@ import com.squareup.otto.Bus
 val appContext : Application
     get() = MainApplication.context as Application
 
-val currentActivity: Activity
+val currentActivity: Activity?
     get() = BaseApplication.currentActivity
 
 val bus: Bus

@@ -10,7 +10,7 @@ import android.view.MenuItem
 import com.sydavel.analytics.interfaces.AnalyticLogger
 import com.sydavel.common.providers.getProviderManager
 import com.sydavel.resident.R
-import com.sydavel.resident.getCurrentActivity
+import com.sydavel.resident.currentActivity
 import com.sydavel.resident.analytics.AnalyticsManager
 import com.sydavel.resident.databinding.ActivityFragmentContainerBinding
 import com.sydavel.resident.enums.analytics.ResidentEventType
@@ -110,7 +110,7 @@ class CustomerSupportActivity : BaseActivity<ActivityFragmentContainerBinding, B
                         )
                         // Launches run from the current activity when one is reported; a null
                         // result skips the action silently.
-                        getCurrentActivity()?.run {
+                        currentActivity?.run {
                             CustomerSupportUtil.showHelpCenter(this)
                         }
                     }
@@ -119,7 +119,7 @@ class CustomerSupportActivity : BaseActivity<ActivityFragmentContainerBinding, B
                             eventType = ResidentEventType.LINK_CLICKED,
                             element = ResidentUIElement.SUPPORT_CALL
                         )
-                        getCurrentActivity()?.run {
+                        currentActivity?.run {
                             val callIntent = Intent(Intent.ACTION_DIAL)
                             // Uri.fromParts escapes the number, so characters in the phone string
                             // do not break the tel URI. ACTION_DIAL only opens the dialer and
@@ -137,7 +137,7 @@ class CustomerSupportActivity : BaseActivity<ActivityFragmentContainerBinding, B
                             eventType = ResidentEventType.LINK_CLICKED,
                             element = ResidentUIElement.SUPPORT_EMAIL
                         )
-                        getCurrentActivity()?.apply {
+                        currentActivity?.apply {
                             // No chooser is used, so the mail app picked by the system receives
                             // the send intent with the support address as the single recipient.
                             Intent(Intent.ACTION_SEND).apply {
@@ -154,7 +154,7 @@ class CustomerSupportActivity : BaseActivity<ActivityFragmentContainerBinding, B
                             eventType = ResidentEventType.LINK_CLICKED,
                             element = ResidentUIElement.SUPPORT_CHAT
                         )
-                        getCurrentActivity()?.run {
+                        currentActivity?.run {
                             CustomerSupportUtil.showChat(this)
                         }
                     }
@@ -186,7 +186,7 @@ class CustomerSupportActivity : BaseActivity<ActivityFragmentContainerBinding, B
                                 Intent.ACTION_VIEW,
                                 Uri.parse(stringProvider.getString(R.string.lockout_url))
                             )
-                            getCurrentActivity()?.apply {
+                            currentActivity?.apply {
                                 startActivity(intent)
                             }
                         } catch (e: Exception) {

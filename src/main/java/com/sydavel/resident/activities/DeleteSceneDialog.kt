@@ -1,7 +1,7 @@
 package com.sydavel.resident.activities
 
 import android.content.DialogInterface
-import com.sydavel.resident.getBus
+import com.sydavel.resident.bus
 import com.sydavel.resident.events.requests.DeleteSceneEvent
 import com.sydavel.resident.managers.DataManager
 import com.sydavel.resident.managers.SceneStateManager
@@ -14,7 +14,7 @@ internal class DeleteSceneDialog(private val sceneId: Int, private val activity:
         SceneStateManager.deleteScene(sceneId)
         val hubId = DataManager.getInstance().currentHubId
         // Only tell the server when a hub is selected
-        if (hubId > 0) getBus().post(DeleteSceneEvent(hubId, sceneId))
+        if (hubId > 0) bus.post(DeleteSceneEvent(hubId, sceneId))
         // Always closes the scene screen, whether or not the event was posted.
         activity.finish()
     }

@@ -7,7 +7,7 @@ import android.telephony.PhoneNumberUtils
 import com.sydavel.common.providers.getProviderManager
 import com.sydavel.resident.MainApplication
 import com.sydavel.resident.R
-import com.sydavel.resident.getAppContext
+import com.sydavel.resident.appContext
 import com.sydavel.resident.managers.DataManager
 import com.sydavel.resident.models.User
 import com.zendesk.service.ErrorResponse
@@ -87,14 +87,14 @@ object CustomerSupportUtil {
             CustomField(propertyFieldID, DataManager.getInstance().currentGroup?.marketingName ?: ""),
             CustomField(
                 unitFieldID,
-                (getAppContext() as MainApplication).unitRepo.currentUnit?.marketingName ?: ""
+                (appContext as MainApplication).unitRepo.currentUnit?.marketingName ?: ""
             ),
             CustomField(360015323334, "Android"),
             CustomField(360015277353, Build.VERSION.RELEASE),
             CustomField(360015277513, Build.MANUFACTURER + " " + Build.MODEL),
             CustomField(
                 360015323374,
-                getAppContext().packageManager.getPackageInfo(getAppContext().packageName, 0).versionName
+                appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName
             )
         )
         Timber.d("Updating custom fields for zendesk config")
@@ -113,12 +113,12 @@ object CustomerSupportUtil {
         profileProvider?.setVisitorNote(
             "Property - ${DataManager.getInstance().currentGroup?.marketingName ?: ""}\n" +
                     "Hub - ${DataManager.getInstance().currentHubId}\n" +
-                    "Unit - ${(getAppContext() as MainApplication).unitRepo.currentUnit?.marketingName ?: ""}\n" +
+                    "Unit - ${(appContext as MainApplication).unitRepo.currentUnit?.marketingName ?: ""}\n" +
                     "Android - ${Build.VERSION.RELEASE}\n" +
                     "Device - ${Build.MANUFACTURER} ${Build.MODEL}\n" +
                     "App Version - ${
-                        getAppContext().packageManager.getPackageInfo(
-                            getAppContext().packageName, 0
+                        appContext.packageManager.getPackageInfo(
+                            appContext.packageName, 0
                         ).versionName
                     }"
         )
@@ -170,7 +170,7 @@ object CustomerSupportUtil {
             .append("\n")
             .append("Hub - ").append(DataManager.getInstance().currentHubId).append("\n")
             .append("Unit - ").append(
-                (getAppContext() as MainApplication).unitRepo.currentUnit?.marketingName ?: ""
+                (appContext as MainApplication).unitRepo.currentUnit?.marketingName ?: ""
             )
         request.description = desc.toString()
 

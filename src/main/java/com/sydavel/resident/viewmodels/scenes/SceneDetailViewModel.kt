@@ -21,7 +21,7 @@ import com.sydavel.resident.events.device.outcome.RemoveDeviceOutcomeEvent
 import com.sydavel.resident.events.errors.RoomErrorEvent
 import com.sydavel.resident.events.requests.PatchSceneEvent
 import com.sydavel.resident.events.scenes.SceneViewItemClickEvent
-import com.sydavel.resident.getBus
+import com.sydavel.resident.bus
 import com.sydavel.resident.interfaces.device.ZWaveDevice
 import com.sydavel.resident.managers.DataManager
 import com.sydavel.resident.managers.DeviceStateManager
@@ -167,7 +167,7 @@ class SceneDetailViewModel(
   @Bindable(value = ["color"])
   fun getToolbarColor(): Int {
     return if (color == null) {
-      getBus().post(
+      bus.post(
         SetStatusBarColorEvent(
           getProviderManager().colorProvider.getColor(
             R.color.colorPrimary
@@ -176,7 +176,7 @@ class SceneDetailViewModel(
       )
       getProviderManager().colorProvider.getColor(R.color.colorPrimary)
     } else {
-      getBus().post(MatchStatusBarColorEvent(color))
+      bus.post(MatchStatusBarColorEvent(color))
       color
     }
   }
@@ -227,23 +227,23 @@ class SceneDetailViewModel(
   }
 
   fun colorClicked() {
-    getBus().post(SceneViewItemClickEvent(SceneViewItem.COLOR))
+    bus.post(SceneViewItemClickEvent(SceneViewItem.COLOR))
   }
 
   fun nameClicked() {
-    getBus().post(SceneViewItemClickEvent(SceneViewItem.NAME))
+    bus.post(SceneViewItemClickEvent(SceneViewItem.NAME))
   }
 
   fun addDeviceClicked() {
-    getBus().post(SceneViewItemClickEvent(SceneViewItem.ADD_DEVICE))
+    bus.post(SceneViewItemClickEvent(SceneViewItem.ADD_DEVICE))
   }
 
   fun iconClicked() {
-    getBus().post(SceneViewItemClickEvent(SceneViewItem.ICON))
+    bus.post(SceneViewItemClickEvent(SceneViewItem.ICON))
   }
 
   fun deleteClicked() {
-    getBus().post(SceneViewItemClickEvent(SceneViewItem.DELETE))
+    bus.post(SceneViewItemClickEvent(SceneViewItem.DELETE))
   }
 
   /**
@@ -303,7 +303,7 @@ class SceneDetailViewModel(
       sceneModel.id?.let { sceneId ->
         val postPatchScene = PostPatchScene(this.sceneModel)
         val patchSceneEvent = PatchSceneEvent(hubId, sceneId, postPatchScene)
-        getBus().post(patchSceneEvent)
+        bus.post(patchSceneEvent)
       }
     }
   }

@@ -10,7 +10,7 @@ import com.sydavel.resident.events.android.StartActivityEvent
 import com.sydavel.resident.events.callbacks.ZWaveDeviceEvent
 import com.sydavel.resident.events.device.DeviceViewItemClickEvent
 import com.sydavel.resident.events.errors.DeviceErrorEvent
-import com.sydavel.resident.getBus
+import com.sydavel.resident.bus
 import com.sydavel.resident.interactors.device.ThermostatDetailInteractor
 import com.sydavel.resident.viewmodels.v2.device.ThermostatDetailViewModel
 import com.squareup.otto.Subscribe
@@ -121,7 +121,7 @@ class ThermostatDetailFragment @Inject constructor() :
         if (context != null) {
             when (event.viewItem) {
                 DeviceViewItem.CONTACT_SUPPORT -> {
-                    getBus().post(
+                    bus.post(
                         StartActivityEvent(
                             CustomerSupportActivity::class.java,
                             null,

@@ -9,7 +9,6 @@ import com.sydavel.analytics.interfaces.AnalyticLogger
 import com.sydavel.common.providers.StringProvider
 import com.sydavel.common.providers.getProviderManager
 import com.sydavel.resident.R
-import com.sydavel.resident.getCurrentActivity
 import com.sydavel.resident.enums.analytics.ResidentNavigationGroup
 import com.sydavel.resident.enums.settings.ProfileViewItem
 import com.sydavel.resident.events.ViewItemClickEvent
@@ -38,7 +37,7 @@ class ProfileNavInteractor(
             // screen, this click logs no analytics event.
             when (event.viewItem) {
                 ProfileViewItem.CHANGE_PASSWORD -> {
-                    val currentActivity = getCurrentActivity()
+                    val currentActivity = com.sydavel.resident.currentActivity
                     val url = stringProvider.getString(R.string.forgot_password_url)
                     // The reset page opens in an external viewer, and nothing happens if no
                     // activity is current.

@@ -9,7 +9,6 @@ import com.sydavel.analytics.interfaces.AnalyticLogger
 import com.sydavel.common.providers.StringProvider
 import com.sydavel.common.providers.getProviderManager
 import com.sydavel.resident.R
-import com.sydavel.resident.getCurrentActivity
 import com.sydavel.resident.enums.analytics.ResidentEventType
 import com.sydavel.resident.enums.analytics.ResidentNavigationGroup
 import com.sydavel.resident.enums.analytics.ResidentUIElement
@@ -41,7 +40,7 @@ class SecuritySettingsNavInteractor(
                     // The click is logged before any navigation, so it is still recorded when no
                     // activity is available to open the link.
                     logRowClick(ResidentEventType.LINK_CLICKED, ResidentUIElement.PRIVACY_POLICY)
-                    val currentActivity = getCurrentActivity()
+                    val currentActivity = com.sydavel.resident.currentActivity
                     val url = stringProvider.getString(R.string.privacy_url)
                     // With no current activity the link is silently not opened. The URL comes from
                     // string resources, so each build flavor can point to its own page.

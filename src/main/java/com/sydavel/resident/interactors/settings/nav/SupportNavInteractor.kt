@@ -13,7 +13,7 @@ import com.sydavel.resident.enums.analytics.ResidentNavigationGroup
 import com.sydavel.resident.enums.analytics.ResidentUIElement
 import com.sydavel.resident.enums.support.SupportViewItem
 import com.sydavel.resident.events.ViewItemClickEvent
-import com.sydavel.resident.getCurrentActivity
+import com.sydavel.resident.currentActivity
 import com.sydavel.resident.interactors.base.Interactor
 import com.sydavel.resident.interfaces.NavHostNavigator
 import com.sydavel.resident.utils.CustomerSupportUtil
@@ -39,17 +39,17 @@ class SupportNavInteractor(
                 SupportViewItem.HELP_CENTER -> {
                     logCardClick(ResidentEventType.LINK_CLICKED, ResidentUIElement.SUPPORT_HELP_CENTER)
                     // With no current activity the click is still logged but nothing opens.
-                    getCurrentActivity()?.let { CustomerSupportUtil.showHelpCenter(it) }
+                    currentActivity?.let { CustomerSupportUtil.showHelpCenter(it) }
                 }
                 SupportViewItem.CALL -> {
                     logCardClick(ResidentEventType.LINK_CLICKED, ResidentUIElement.SUPPORT_CALL)
                     // ACTION_DIAL only fills in the number in the dialer; the user must still
                     // place the call, so no call permission is needed.
-                    getCurrentActivity()?.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", stringProvider.getString(R.string.support_phone), null)))
+                    currentActivity?.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", stringProvider.getString(R.string.support_phone), null)))
                 }
                 SupportViewItem.EMAIL -> {
                     logCardClick(ResidentEventType.LINK_CLICKED, ResidentUIElement.SUPPORT_EMAIL)
-                    getCurrentActivity()?.let {
+                    currentActivity?.let {
                         Intent(Intent.ACTION_SEND)
                                 .apply {
                                     type = "text/html"
@@ -64,7 +64,7 @@ class SupportNavInteractor(
                 }
                 SupportViewItem.CHAT -> {
                     logCardClick(ResidentEventType.LINK_CLICKED, ResidentUIElement.SUPPORT_CHAT)
-                    getCurrentActivity()?.let { CustomerSupportUtil.showChat(it) }
+                    currentActivity?.let { CustomerSupportUtil.showChat(it) }
                 }
                 SupportViewItem.FEEDBACK -> {
                     logCardClick(ResidentEventType.LINK_CLICKED, ResidentUIElement.SUPPORT_FEEDBACK)
@@ -79,7 +79,7 @@ class SupportNavInteractor(
                             Intent.ACTION_VIEW,
                             Uri.parse(stringProvider.getString(R.string.lockout_url))
                         )
-                        getCurrentActivity()?.startActivity(browserIntent)
+                        currentActivity?.startActivity(browserIntent)
                     } catch (exception: Exception) {
                     }
                 }
