@@ -1,0 +1,6 @@
+package com.sydavel.resident.fragments.v2.device
+
+/**
+ * The state a device screen shows.
+ */
+interface DeviceState
