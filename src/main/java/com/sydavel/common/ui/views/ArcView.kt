@@ -33,13 +33,6 @@ class ArcView : View {
         fun onInteractingDraggerChanged(dragger: InteractingDragger)
     }
 
-    // Entry order is the order of the layout attributes' integer values.
-    enum class TickStyle { NONE, ODD, EVEN, ALL }
-
-    enum class TextValueStyle { NONE, START_END, START_MIDDLE_END, ALL }
-
-    enum class InteractingDragger { NONE, LOW, HIGH }
-
     companion object {
         private const val DEFAULT_MIN_VALUE = 0
         private const val DEFAULT_MAX_VALUE = 100
