@@ -21,23 +21,23 @@ object AccessCodeUtil {
     private val serverTimeFormatter = DateTimeHelper(
         providerManager.stringProvider,
         DataManager.currentUnitTimezone
-    ).getHHmmss()
+    ).HHmmss
     private val humanReadableTimeFormatter = DateTimeHelper(
         providerManager.stringProvider,
         DataManager.currentUnitTimezone
-    ).getHmma()
+    ).hmma
     val serverDateFormatter = DateTimeHelper(
         providerManager.stringProvider,
         DataManager.currentUnitTimezone
-    ).getYyyyMMddTHHmmssZ()
+    ).yyyyMMddTHHmmssZ
     val humanReadableDateTimeFormatter = DateTimeHelper(
         providerManager.stringProvider,
         DataManager.currentUnitTimezone
-    ).getMMMdyyyyHmma()
+    ).MMMdyyyyHmma
     val humanReadableDateFormatter = DateTimeHelper(
         providerManager.stringProvider,
         DataManager.currentUnitTimezone
-    ).getMMMddyyyy()
+    ).MMMddyyyy
 
     fun beautifyServerDate(serverDate: String): String {
         val cal = Calendar.getInstance().fromFormattedString(serverDateFormatter, serverDate)

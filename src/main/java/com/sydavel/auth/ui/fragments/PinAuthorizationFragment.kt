@@ -38,7 +38,7 @@ class PinAuthorizationFragment : MVVMFragment<FragmentPinCodeAuthenticationBindi
     @Inject
     lateinit var drawableProvider: DrawableProvider
 
-    override fun getLayoutID(): Int = R.layout.fragment_pin_code_authentication
+    override val layoutID: Int = R.layout.fragment_pin_code_authentication
 
     /**
      * Fields are expected to be injected before this runs, since the interactor and factory are

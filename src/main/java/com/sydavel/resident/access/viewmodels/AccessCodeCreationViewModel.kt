@@ -67,7 +67,7 @@ class AccessCodeCreationViewModel (
     private val serverTimeFormatter: SimpleDateFormat = DateTimeHelper(
         providerManager.getStringProvider(),
         DataManager.currentUnitTimezone
-    ).hHmmss
+    ).HHmmss
 
     private val serverDateFormatter: SimpleDateFormat = DateTimeHelper(
         providerManager.getStringProvider(),
@@ -167,7 +167,7 @@ class AccessCodeCreationViewModel (
         DateTimeHelper(
             providerManager.getStringProvider(),
             DataManager.currentUnitTimezone
-        ).mMMdyyyyHmma
+        ).MMMdyyyyHmma
 
     /**
      * Parsed with the full date-time formatter here, while the load in init parses recurring times

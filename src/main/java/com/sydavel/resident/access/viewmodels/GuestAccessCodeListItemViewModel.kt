@@ -273,7 +273,7 @@ class GuestAccessCodeListItemViewModel @AssistedInject constructor(
         // The stored start time is parsed with the hHmmss pattern and reformatted with the hmma
         // pattern, both in the current unit's timezone.
         val recurringTimes = accessCode.recurringStartTime?.let {
-           Calendar.getInstance().fromFormattedString(DateTimeHelper(providerManager.stringProvider, DataManager.currentUnitTimezone).hHmmss, it).toFormattedString(DateTimeHelper(providerManager.stringProvider, DataManager.currentUnitTimezone).hmma)
+           Calendar.getInstance().fromFormattedString(DateTimeHelper(providerManager.stringProvider, DataManager.currentUnitTimezone).HHmmss, it).toFormattedString(DateTimeHelper(providerManager.stringProvider, DataManager.currentUnitTimezone).hmma)
         }
 
         // A null start time is interpolated as the literal text "null".

@@ -35,7 +35,7 @@ class ActivityInteractor @Inject constructor(
                     DateTimeHelper(
                         providerManager.stringProvider,
                         DataManager.currentUnitTimezone
-                    ).mMMddyyyy.format(it)
+                    ).MMMddyyyy.format(it)
                 }
         }
     }

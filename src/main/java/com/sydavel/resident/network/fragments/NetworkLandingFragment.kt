@@ -21,7 +21,7 @@ class NetworkLandingFragment : BaseFragment() {
     @Inject
     lateinit var hubWifiRepo: HubWifiRepo
 
-    override fun getLayoutID(): Int = R.layout.fragment_network_landing
+    override val layoutID: Int = R.layout.fragment_network_landing
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,7 +27,7 @@ class NetworkListFragment : BaseFragment() {
 
     val analyticCategory: String = "network_setup_screen"
 
-    override fun getLayoutID(): Int = R.layout.fragment_recycler_v2_body
+    override val layoutID: Int = R.layout.fragment_recycler_v2_body
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

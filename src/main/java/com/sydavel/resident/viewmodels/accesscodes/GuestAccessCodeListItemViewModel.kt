@@ -150,7 +150,7 @@ class GuestAccessCodeListItemViewModel(
             .abbreviateDays()} ${accessCode.recurringStartTime?.let {
             val cal = Calendar.getInstance()
             cal.fromFormattedString(
-                DateTimeHelper(providerManager.stringProvider, DataManager.currentUnitTimezone).hHmmss, it
+                DateTimeHelper(providerManager.stringProvider, DataManager.currentUnitTimezone).HHmmss, it
             ).toFormattedString(
                 DateTimeHelper(
                     providerManager.stringProvider, DataManager.currentUnitTimezone

@@ -20,7 +20,7 @@ class ShadeScheduleViewModel(private val interactor: ShadeScheduleInteractor) : 
 
     val stringProvider = getProviderManager().stringProvider
     private val serverTimeFormatter: SimpleDateFormat =
-        DateTimeHelper(getProviderManager().stringProvider, DataManager.currentUnitTimezone).hHmmss
+        DateTimeHelper(getProviderManager().stringProvider, DataManager.currentUnitTimezone).HHmmss
     private val humanReadableTimeFormatter: SimpleDateFormat =
         DateTimeHelper(getProviderManager().stringProvider, DataManager.currentUnitTimezone).hmma
 

@@ -43,7 +43,7 @@ class AccessCodeTemporaryViewModel(
     private val config: LiveData<ResidentAccessCodeConfig> = accessCodesRepo.config.asLiveData()
     private val humanReadableDateFormatter: SimpleDateFormat = DateTimeHelper(
         providerManager.stringProvider, DataManager.getCurrentUnitTimezone()
-    ).mMMdyyyyHmma
+    ).MMMdyyyyHmma
     private val stringProvider: StringProvider = providerManager.stringProvider
 
     val start: MutableLiveData<Calendar?>

@@ -32,7 +32,7 @@ class RecurringCodeViewModel(interactor: AccessCodeInteractor) : AccessCodeViewM
     private val humanReadableTimeFormatter = DateTimeHelper(
         providerManager.stringProvider,
         DataManager.currentUnitTimezone
-    ).Hmma
+    ).hmma
 
     override val icon: MutableLiveData<Drawable?> = drawableProvider
         .getDrawable(R.drawable.ic_key_black).mutableLiveDataOf()
