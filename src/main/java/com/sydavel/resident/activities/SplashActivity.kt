@@ -28,7 +28,7 @@ import timber.log.Timber
  * once startup info arrives.
  */
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<BaseViewModel<*>?, ActivitySplashBinding?>() {
+class SplashActivity : BaseActivity<BaseViewModel?, ActivitySplashBinding?>() {
     private val mHandler = Handler()
     private var startCalls = false
     override fun onCreate(savedInstanceState: Bundle?) {
