@@ -2,7 +2,7 @@
 // backend-seed.json, with the JSON names the app's models read and write. Not the real service.
 package com.sydavel.standin.backend
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
@@ -22,7 +22,7 @@ import okhttp3.mockwebserver.RecordedRequest
  */
 class BackendState(seed: JsonObject) {
 
-    private val gson = Gson()
+    private val gson = GsonBuilder().disableHtmlEscaping().create()
     private val random = SecureRandom()
 
     /** Each entry: password, tfa_code, user, communication_preferences. */
@@ -65,7 +65,7 @@ class BackendState(seed: JsonObject) {
         Route("PATCH", "v1/users/(\\d+)", false) { patchUser(it) },
         Route("PATCH", "v1/users/(\\d+)/accept-terms", false) { acceptTerms(it) },
         Route("POST", "v1/mobile-devices", false) { call -> data(call.body, 201) },
-        Route("POST", "v1/authentication/websocket-token", false) { json(200, obj("token" to token())) },
+        Route("POST", "v1/authentication/websocket-token", false) { json(200, obj("token" to JsonPrimitive(token()))) },
         Route("GET", "v2/api-support", true) { json(200, apiSupport) },
         Route("GET", "v2/communication-preferences", false) { call -> json(200, preferences(call)) },
         Route("PATCH", "v2/communication-preferences", false) { patchPreferences(it) },
@@ -207,7 +207,7 @@ class BackendState(seed: JsonObject) {
         val header = """{"alg":"none","typ":"JWT"}"""
         val claims = obj("iss" to JsonPrimitive("stand-in backend"), "sub" to JsonPrimitive(userId.toString()), "aud" to JsonPrimitive("resident"),
             "iat" to JsonPrimitive(now), "exp" to JsonPrimitive(now + TOKEN_SECONDS), "jti" to JsonPrimitive(token()))
-        val encoder = Base64.getEncoder()
+        val encoder = Base64.getEncoder().withoutPadding()
         return encoder.encodeToString(header.toByteArray()) + "." + encoder.encodeToString(gson.toJson(claims).toByteArray()) + "." + token()
     }
 
