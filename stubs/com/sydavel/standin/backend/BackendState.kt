@@ -149,7 +149,12 @@ class BackendState(seed: JsonObject) {
             if (route.method != request.method) continue
             val match = route.regex.matchEntire(path) ?: continue
             val userId = if (route.open) null else bearerUser(request) ?: return error(401, "unauthorized", "Missing or expired access token")
-            return route.handle(Call(request, match.groupValues.drop(1), userId))
+            return try {
+                route.handle(Call(request, match.groupValues.drop(1), userId))
+            } catch (e: RuntimeException) {
+                // a body that is not the JSON the route reads (Gson's parse, cast and number errors)
+                error(400, "bad_request", e.toString())
+            }
         }
         return error(404, "not_found", "No route for ${request.method} /$path")
     }
