@@ -20,14 +20,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NetworkListFragment : BaseFragment() {
+class NetworkListFragment : Hilt_NetworkListFragment() {
 
     @Inject
     lateinit var factory: NetworkListViewModel.Factory
 
     val analyticCategory: String = "network_setup_screen"
 
-    override fun getLayoutID(): Int = R.layout.fragment_recycler_v2_body
+    override val layoutID: Int = R.layout.fragment_recycler_v2_body
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
