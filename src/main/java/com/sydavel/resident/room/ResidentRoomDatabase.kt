@@ -53,9 +53,9 @@ import com.sydavel.resident.scenes.database.SceneKeysEntity
         SceneKeysEntity::class,
         IntegrationsEntity::class
         ], autoMigrations = [
-        AutoMigration(2, 3),
-        AutoMigration(3, 4),
-        AutoMigration(4, 5)
+        AutoMigration(from = 2, to = 3),
+        AutoMigration(from = 3, to = 4),
+        AutoMigration(from = 4, to = 5)
     ])
 abstract class ResidentRoomDatabase : RoomDatabase() {
     abstract fun accessUserDao(): AccessUserDao

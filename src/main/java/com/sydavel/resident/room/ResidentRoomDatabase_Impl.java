@@ -2,9 +2,11 @@ package com.sydavel.resident.room;
 
 import android.os.Build;
 
+import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -46,7 +48,7 @@ import java.util.Set;
 /**
  * Room database backed by one SQLite file. It holds the resident unit, access, integration,
  * device, review-prompt and scene tables, and it hands out one lazily built DAO per type. The
- * schema version is 2, as passed to the delegate below.
+ * schema version is 5, as passed to the delegate below.
  */
 public final class ResidentRoomDatabase_Impl extends ResidentRoomDatabase {
   private volatile ResidentUnitDao _residentUnitDao;
@@ -75,9 +77,9 @@ public final class ResidentRoomDatabase_Impl extends ResidentRoomDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // The version number 2 and the identity hash passed after this delegate decide when Room
+    // The version number 5 and the identity hash passed after this delegate decide when Room
     // migrates or rejects an existing file.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(5) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // AUTOINCREMENT means SQLite never reuses an id from a deleted row. The id is the only
@@ -129,6 +131,10 @@ public final class ResidentRoomDatabase_Impl extends ResidentRoomDatabase {
         // Each (sceneID, deviceID) pair holds one target state. A scene row is removed when either
         // its scene or its device is deleted.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `targetDeviceState` (`sceneID` INTEGER NOT NULL, `deviceID` INTEGER NOT NULL, `attribute` TEXT NOT NULL, `targetState` TEXT NOT NULL, PRIMARY KEY(`sceneID`, `deviceID`), FOREIGN KEY(`sceneID`) REFERENCES `scene`(`sceneID`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`deviceID`) REFERENCES `device`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `sort_group` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `camera_recording` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ring_firmware` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `scene_keys` (`sceneID` INTEGER NOT NULL, PRIMARY KEY(`sceneID`))");
         // This bookkeeping table is not listed in dropAllTables, clearAllTables or the
         // invalidation tracker, so its row survives a clear.
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -137,7 +143,7 @@ public final class ResidentRoomDatabase_Impl extends ResidentRoomDatabase {
         // identical; if the stored one differs, the open goes through migration or validation
         // instead of proceeding normally. Id 42 is the fixed key of the single row, and INSERT OR
         // REPLACE keeps it at one row.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5c4984d5026e9ada3ee62940f74f18f4')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '517852666d1b4c7e71a4001e06e62972')");
       }
 
       @Override
@@ -171,6 +177,10 @@ public final class ResidentRoomDatabase_Impl extends ResidentRoomDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `review_prompt`");
         _db.execSQL("DROP TABLE IF EXISTS `scene`");
         _db.execSQL("DROP TABLE IF EXISTS `targetDeviceState`");
+        _db.execSQL("DROP TABLE IF EXISTS `sort_group`");
+        _db.execSQL("DROP TABLE IF EXISTS `camera_recording`");
+        _db.execSQL("DROP TABLE IF EXISTS `ring_firmware`");
+        _db.execSQL("DROP TABLE IF EXISTS `scene_keys`");
         // Registered callbacks see onDestructiveMigration only after every entity table has been
         // dropped.
         if (mCallbacks != null) {
@@ -725,7 +735,51 @@ public final class ResidentRoomDatabase_Impl extends ResidentRoomDatabase {
                   + " Expected:\n" + _infoTargetDeviceState + "\n"
                   + " Found:\n" + _existingTargetDeviceState);
         }
-        // Reached only after all 29 tables match.
+        final HashMap<String, TableInfo.Column> _columnsSortGroup = new HashMap<String, TableInfo.Column>(1);
+        _columnsSortGroup.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSortGroup = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSortGroup = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSortGroup = new TableInfo("sort_group", _columnsSortGroup, _foreignKeysSortGroup, _indicesSortGroup);
+        final TableInfo _existingSortGroup = TableInfo.read(_db, "sort_group");
+        if (!_infoSortGroup.equals(_existingSortGroup)) {
+          return new RoomOpenHelper.ValidationResult(false, "sort_group(com.sydavel.resident.room.SortGroupEntity).\n"
+                  + " Expected:\n" + _infoSortGroup + "\n"
+                  + " Found:\n" + _existingSortGroup);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCameraRecording = new HashMap<String, TableInfo.Column>(1);
+        _columnsCameraRecording.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCameraRecording = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCameraRecording = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCameraRecording = new TableInfo("camera_recording", _columnsCameraRecording, _foreignKeysCameraRecording, _indicesCameraRecording);
+        final TableInfo _existingCameraRecording = TableInfo.read(_db, "camera_recording");
+        if (!_infoCameraRecording.equals(_existingCameraRecording)) {
+          return new RoomOpenHelper.ValidationResult(false, "camera_recording(com.sydavel.resident.room.devices.CameraRecordingEntity).\n"
+                  + " Expected:\n" + _infoCameraRecording + "\n"
+                  + " Found:\n" + _existingCameraRecording);
+        }
+        final HashMap<String, TableInfo.Column> _columnsRingFirmware = new HashMap<String, TableInfo.Column>(1);
+        _columnsRingFirmware.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysRingFirmware = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesRingFirmware = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoRingFirmware = new TableInfo("ring_firmware", _columnsRingFirmware, _foreignKeysRingFirmware, _indicesRingFirmware);
+        final TableInfo _existingRingFirmware = TableInfo.read(_db, "ring_firmware");
+        if (!_infoRingFirmware.equals(_existingRingFirmware)) {
+          return new RoomOpenHelper.ValidationResult(false, "ring_firmware(com.sydavel.resident.room.devices.RingFirmwareEntity).\n"
+                  + " Expected:\n" + _infoRingFirmware + "\n"
+                  + " Found:\n" + _existingRingFirmware);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSceneKeys = new HashMap<String, TableInfo.Column>(1);
+        _columnsSceneKeys.put("sceneID", new TableInfo.Column("sceneID", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSceneKeys = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSceneKeys = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSceneKeys = new TableInfo("scene_keys", _columnsSceneKeys, _foreignKeysSceneKeys, _indicesSceneKeys);
+        final TableInfo _existingSceneKeys = TableInfo.read(_db, "scene_keys");
+        if (!_infoSceneKeys.equals(_existingSceneKeys)) {
+          return new RoomOpenHelper.ValidationResult(false, "scene_keys(com.sydavel.resident.scenes.database.SceneKeysEntity).\n"
+                  + " Expected:\n" + _infoSceneKeys + "\n"
+                  + " Found:\n" + _existingSceneKeys);
+        }
+        // Reached only after all 33 tables match.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
 
@@ -733,7 +787,7 @@ public final class ResidentRoomDatabase_Impl extends ResidentRoomDatabase {
       @Override
       public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
-    }, "5c4984d5026e9ada3ee62940f74f18f4", "8b3a4912595c0dbc808a8a05df44b627");
+    }, "517852666d1b4c7e71a4001e06e62972", "4bd54dd196cd6f2049a65199b11af7ec");
     // The file name comes from the configuration. The open helper creates the database through
     // this callback, so every schema step above runs through it.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
@@ -750,7 +804,7 @@ public final class ResidentRoomDatabase_Impl extends ResidentRoomDatabase {
     // appear in the list below; a table left out would never notify observers when it changes.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "resident_unit","group","hub","accessUserEntity","accessPin","accessMobileCredentials","accessCapabilities","accessDevices","accessLocation","accessCodeConfig","AccessMobileLocationCrossRef","AccessMobileCredentialCapabilityCrossRef","AccessPinDevicesCrossRef","AccessPinCapabilityCrossRef","AccessPinWeekDayCrossRef","AccessPinLocationCrossRef","weekDay","IntegrationsEntity","IntegrationsList","EnrollmentEntity","EnrollmentPreferencesEntity","enrolledDeviceID","providerTable","device","room","ring_device","review_prompt","scene","targetDeviceState");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "resident_unit","group","hub","accessUserEntity","accessPin","accessMobileCredentials","accessCapabilities","accessDevices","accessLocation","accessCodeConfig","AccessMobileLocationCrossRef","AccessMobileCredentialCapabilityCrossRef","AccessPinDevicesCrossRef","AccessPinCapabilityCrossRef","AccessPinWeekDayCrossRef","AccessPinLocationCrossRef","weekDay","IntegrationsEntity","IntegrationsList","EnrollmentEntity","EnrollmentPreferencesEntity","enrolledDeviceID","providerTable","device","room","ring_device","review_prompt","scene","targetDeviceState","sort_group","camera_recording","ring_firmware","scene_keys");
   }
 
   @Override
@@ -804,6 +858,10 @@ public final class ResidentRoomDatabase_Impl extends ResidentRoomDatabase {
       _db.execSQL("DELETE FROM `review_prompt`");
       _db.execSQL("DELETE FROM `scene`");
       _db.execSQL("DELETE FROM `targetDeviceState`");
+      _db.execSQL("DELETE FROM `sort_group`");
+      _db.execSQL("DELETE FROM `camera_recording`");
+      _db.execSQL("DELETE FROM `ring_firmware`");
+      _db.execSQL("DELETE FROM `scene_keys`");
       // Without this call, endTransaction rolls back all the deletes.
       super.setTransactionSuccessful();
     } finally {
@@ -844,11 +902,18 @@ public final class ResidentRoomDatabase_Impl extends ResidentRoomDatabase {
   }
 
   @Override
-  protected List<Migration> getAutoMigrations() {
-    // No automatic migrations are declared. Any upgrade path must come from migrations supplied
-    // elsewhere or from a destructive fallback.
-    final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
-    return _autoMigrations;
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public List<Migration> getAutoMigrations(
+      @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    // The auto-migrations 2 to 3, 3 to 4 and 4 to 5 that the database declares have no generated
+    // steps here, so a file at version 2, 3 or 4 is not upgraded; a fresh install creates every
+    // table at version 5 directly.
+    return Arrays.asList();
   }
 
   /**

@@ -150,7 +150,7 @@ class LocalDeviceMessageJsonAdapter(moshi: Moshi) : JsonAdapter<LocalDeviceMessa
         }
         // The argument order must match the parameter types above exactly, or reflection throws at
         // runtime.
-        return constructor.newInstance(
+        return constructor!!.newInstance(
             value,
             timestamp,
             batteryTimestamp,

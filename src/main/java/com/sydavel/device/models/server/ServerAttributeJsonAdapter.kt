@@ -59,8 +59,8 @@ class ServerAttributeJsonAdapter(moshi: Moshi) : JsonAdapter<ServerAttribute>() 
     // looked up once and cached.
     val localConstructor: Constructor<ServerAttribute> = this.constructorRef ?:
         ServerAttribute::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+        this.constructorRef = it }
     // A missing remoteId or name throws here, after the whole object has been consumed.
     return localConstructor.newInstance(
         remoteId ?: throw Util.missingProperty("remoteId", "remote_id", reader),

@@ -62,7 +62,7 @@ data class AccessPinFull(
                 activationType = activationType,
                 recurringStartTime = recurringstartAt,
                 recurringEndTime = recurringendAt,
-                weekdays = weekdays.map { WeekDay.values()[it.weekDayID] },
+                recurringRepeatOn = weekdays.map { WeekDay.values()[it.weekDayID] },
                 null,
                 null,
                 false,

@@ -29,7 +29,7 @@ data class AccessUserWithMobileAndPinCredentials(
         return when (user.type) {
             "resident" -> ResidentCredentials(
                 mobileCredentials = mobileCredentialEntityList.map { it.toMobileCredential() },
-                pinCodes = pinEntityList.map { it.toAccessCode() }
+                accessCodes = pinEntityList.map { it.toAccessCode() }
             )
             "guest" -> Guest(
                 GuestCredentials(

@@ -50,7 +50,7 @@ class GuestJsonAdapter(
             "createdByUserId",
         )
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "emailAddress")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "emailAddress")
 
     /**
      * Non-null Int adapter: a JSON null for "id" is rejected in fromJson rather than stored.
@@ -169,7 +169,7 @@ class GuestJsonAdapter(
         // Parameters whose mask bit is still set receive their default value, so a null passed
         // here for an absent field is never used.
         val guest: Guest =
-            localConstructor.newInstance(
+            localConstructor!!.newInstance(
                 guestCredentials,
                 createdByUserId,
                 emailAddress,

@@ -172,7 +172,7 @@ public class ZWaveDevice_ZwaveDimmerJsonAdapter(
     }
     // Properties without defaults are checked here, after the whole object has been read, so an
     // absent one is reported as missing.
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
         id ?: throw Util.missingProperty("id", "id", reader),
         name,
         showOnDashboard ?: throw Util.missingProperty("showOnDashboard", "show_on_dashboard",

@@ -192,7 +192,7 @@ class ZWaveDevice_ZwaveLockJsonAdapter(
         // Argument order must match the parameter list above; the mask and a null marker fill the
         // two trailing slots. Required fields that never appeared throw missingProperty here,
         // naming both the property and its JSON key.
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             id ?: throw Util.missingProperty("id", "id", reader),
             name,
             showOnDashboard ?: throw Util.missingProperty("showOnDashboard", "show_on_dashboard", reader),

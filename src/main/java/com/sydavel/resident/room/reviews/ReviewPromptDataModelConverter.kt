@@ -80,9 +80,9 @@ class ReviewPromptDataModelConverter {
      * A JSON null literal also yields an empty list; malformed text throws out of fromJson rather
      * than returning empty.
      */
-    private fun getOccurrencesListFromJsonString(occurrences: String?): List<Long> {
+    private fun getOccurrencesListFromJsonString(occurrences: String?): MutableList<Long> {
         if (occurrences == null)
             return ArrayList()
-        return longListAdapter.fromJson(occurrences) ?: ArrayList()
+        return longListAdapter.fromJson(occurrences)?.toMutableList() ?: ArrayList()
     }
 }

@@ -67,7 +67,7 @@ class RingOwnerJsonAdapter(
         }
         // The trailing null fills the marker parameter, which only tells this constructor apart
         // from the primary one.
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             id,
             mask0,
             null

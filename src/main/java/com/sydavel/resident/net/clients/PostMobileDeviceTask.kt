@@ -1,0 +1,4 @@
+package com.sydavel.resident.net.clients
+
+/** The mobile device registration that RealClient.postMobileDeviceEvent starts. */
+typealias PostMobileDeviceTask = PostMobileDeviceAccessTokenTask
