@@ -10,14 +10,20 @@ FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-re
 APP_PACKAGE=com.sydavel.resident
 APP_R_PACKAGES="com.sydavel.resident com.sydavel.common.ui com.sydavel.device.ui com.sydavel.network.ui
   com.sydavel.network com.sydavel.auth.ui com.sydavel.bledevices com.sydavel.analytics"
-rm -rf "$W" "$T/kept-src" "$GEN"
-mkdir -p "$W/aars" "$W/res" "$W/app-res" "$W/aapt-r" "$T/classes" "$T/test-classes/com/android/tools" "$GEN" "$T/kept-src"
+rm -rf "$W" "$T/kept-src" "$T/kept-test-src" "$GEN"
+mkdir -p "$W/aars" "$W/res" "$W/app-res" "$W/aapt-r" "$T/classes" "$T/test-classes/com/android/tools" "$GEN" "$T/kept-src" "$T/kept-test-src"
 
-# 1. Sources: everything under src/main/java but what build-excludes.txt lists (hard links, same tree).
-(cd src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||' | sort) > "$W/all-sources.txt"
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e 's|^src/main/java/||' build-excludes.txt | grep . | sort -u > "$W/excluded.txt" || true
-comm -23 "$W/all-sources.txt" "$W/excluded.txt" > "$W/kept.txt"
-(cd src/main/java && xargs -a "$W/kept.txt" cp --parents -l -t "$T/kept-src")
+# 1. Sources: everything under src/main/java and src/test/java but what build-excludes.txt lists (hard
+#    links, same tree).
+keep() { # $1 = source folder, $2 = name, $3 = where to lay them out
+  [ -d "$1" ] || { : > "$W/$2.txt"; return; }
+  (cd "$1" && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||' | sort) > "$W/all-$2.txt"
+  sed -e 's/#.*//' -e 's/[[:space:]]*$//' build-excludes.txt | grep "^$1/" | sed "s|^$1/||" | sort -u > "$W/excluded-$2.txt" || true
+  comm -23 "$W/all-$2.txt" "$W/excluded-$2.txt" > "$W/$2.txt"
+  (cd "$1" && xargs -r -a "$W/$2.txt" cp --parents -l -t "$3")
+}
+keep src/main/java kept "$T/kept-src"
+keep src/test/java kept-test "$T/kept-test-src"
 # Kotlin classes that declare a Dagger @AssistedFactory: javac names them as processing roots.
 (cd "$T/kept-src" && grep -l '@AssistedFactory' $(grep '\.kt$' "$W/kept.txt") /dev/null 2>/dev/null || true) \
   | sed 's|\.kt$||; s|/|.|g' > "$W/dagger-roots.txt"
