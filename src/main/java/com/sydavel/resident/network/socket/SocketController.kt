@@ -41,7 +41,7 @@ class SocketController @Inject constructor(
         // next tick without waiting for the subscribe to finish.
         CoroutineScope(Dispatchers.IO).launch {
             if (socket == null || socket?.isConnected == false) {
-                if (firebaseDB.isWebsocketsEnabled()) {
+                if (firebaseDB.isWebsocketsEnabled) {
                     subscribeChannel()
                 }
             }
