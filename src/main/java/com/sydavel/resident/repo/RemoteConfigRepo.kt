@@ -23,7 +23,9 @@ class RemoteConfigRepo @Inject constructor() {
     val remoteConfig: FirebaseRemoteConfig get() = Firebase.remoteConfig
 
     private val regions: MutableStateFlow<Regions?> = MutableStateFlow(null)
-    val regionData: StateFlow<Regions?> get() = regions
+    val regionData: StateFlow<Regions?> @JvmName("regionData") get() = regions
+
+    fun getRegionData(): StateFlow<Regions?> = regionData
 
     init {
         val remoteConfig = this.remoteConfig

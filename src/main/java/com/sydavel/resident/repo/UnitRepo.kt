@@ -29,7 +29,10 @@ class UnitRepo @Inject constructor(
     private val authTokenRepo: AuthTokenRepo,
 ) {
 
+    @get:JvmName("currentUnit")
     var currentUnit: ResidentUnit? = null
+
+    fun getCurrentUnit(): ResidentUnit? = currentUnit
         private set
     /**
      * -1 is the sentinel for "no unit selected"; setCurrentUnitIdPref(null) writes it.

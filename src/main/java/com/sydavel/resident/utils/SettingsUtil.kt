@@ -56,7 +56,10 @@ object SettingsUtil {
 
     private val sharedPreferences = appContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE)
 
+    @get:JvmName("encryptedSharedPrefs")
     val encryptedSharedPrefs = EncryptedSharedPrefs(appContext.applicationContext)
+
+    fun getEncryptedSharedPrefs(): EncryptedSharedPrefs = encryptedSharedPrefs
 
     private val liveSharedPreferences = LiveSharedPreferences(sharedPreferences)
     /**
