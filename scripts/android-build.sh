@@ -18,6 +18,9 @@ mkdir -p "$W/aars" "$W/res" "$W/app-res" "$W/aapt-r" "$T/classes" "$T/test-class
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e 's|^src/main/java/||' build-excludes.txt | grep . | sort -u > "$W/excluded.txt" || true
 comm -23 "$W/all-sources.txt" "$W/excluded.txt" > "$W/kept.txt"
 (cd src/main/java && xargs -a "$W/kept.txt" cp --parents -l -t "$T/kept-src")
+# Kotlin classes with a Dagger @AssistedFactory: javac names them as annotation-processing roots
+# (an @argfile for the Java compile), so dagger-compiler writes their X_Factory_Impl.
+(cd src/main/java && grep -l '@AssistedFactory' $(grep '\.kt$' "$W/kept.txt") /dev/null 2>/dev/null | sed 's|\.kt$||; s|/|.|g') > "$W/dagger-roots.txt" || true
 
 # 2. AARs: classes (and their libs/) onto the class path; res and R.txt kept for aapt and R.
 unpack() { # $1 = aar dir, $2 = classes dir, $3 = aar dir to leave out
