@@ -70,7 +70,7 @@ class AnalyticsManager @Inject constructor(val context: Context, stringProvider:
         navigationGroup: NavigationGroup,
         uiElement: UIElement,
         linkType: LinkType,
-        propertyMap: MutableMap<String, String?>?
+        propertyMap: Map<String, String?>?
     ) {
         // Builds the labels once and reuses them for both backends. With navigation group name
         // MAIN_MENU, element "Settings" and link type TABLE_CELL, the labels are "Main Menu",
