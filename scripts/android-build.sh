@@ -27,6 +27,8 @@ unpack() { # $1 = aar dir, $2 = classes dir, $3 = aar dir to leave out
     mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
     for jar in "$d/classes.jar" "$d"/libs/*.jar; do
       [ -f "$jar" ] && { unzip -qq -o "$jar" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; }
+      # Kotlin finds the top-level functions of a library (e.g. asLiveData) through its module file.
+      [ -f "$jar" ] && { unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || [ $? = 11 ]; }
     done
     echo "$d"
   done
