@@ -3,13 +3,13 @@ package com.sydavel.common.ui.activity
 import android.content.Context
 import android.os.Bundle
 import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.asLiveData
 import com.sydavel.common.events.EventProvider
 import com.sydavel.common.ui.BR
 import com.sydavel.common.ui.viewmodel.BaseViewModel
-import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
  * Sets [layoutID] as the data-binding content view in onCreate and hands every posted event to
  * [handleEvent] while the activity is started. The view model is given through [setViewModel].
  */
-abstract class MVVMActivity<B : ViewDataBinding, VM : BaseViewModel> : DaggerAppCompatActivity() {
+abstract class MVVMActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
 
     @Inject
     lateinit var appContext: Context
