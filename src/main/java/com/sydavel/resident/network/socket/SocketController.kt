@@ -5,6 +5,7 @@ import com.fasterxml.jackson.core.TreeNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.sydavel.common.pollers.Pollable
+import com.sydavel.network.inject.qualifiers.SocketBaseUrl
 import com.sydavel.resident.devices.models.AttributeState
 import com.sydavel.resident.network.network.WebSocketClient
 import com.sydavel.resident.repo.DeviceRepo
@@ -21,7 +22,7 @@ import timber.log.Timber
 
 @Singleton
 class SocketController @Inject constructor(
-    private val socketUrl: String,
+    @SocketBaseUrl private val socketUrl: String,
     private val unitRepo: UnitRepo,
     private val deviceRepo: DeviceRepo,
     private val webSocketClient: WebSocketClient,
@@ -40,7 +41,7 @@ class SocketController @Inject constructor(
         // next tick without waiting for the subscribe to finish.
         CoroutineScope(Dispatchers.IO).launch {
             if (socket == null || socket?.isConnected == false) {
-                if (firebaseDB.isWebsocketsEnabled()) {
+                if (firebaseDB.isWebsocketsEnabled) {
                     subscribeChannel()
                 }
             }
