@@ -27,11 +27,10 @@ class NewAccessCodeFragment : Hilt_NewAccessCodeFragment() {
     @Inject
     lateinit var newAccessCodeViewModelFactory: NewAccessCodeViewModel.Factory
 
-    private val layoutID: Int = R.layout.fragment_new_access_code
+    override val layoutID: Int = R.layout.fragment_new_access_code
 
     private val args: NewAccessCodeFragmentArgs by navArgs()
 
-    override fun getLayoutID(): Int = layoutID
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -27,8 +27,7 @@ import javax.inject.Inject
 class DeviceOutcomeDetailFragment : Hilt_DeviceOutcomeDetailFragment() {
     lateinit var navViewModel: SceneCreationViewModel
 
-    private val layoutID = R.layout.fragment_device_detail_v2
-    override fun getLayoutID() = layoutID
+    override val layoutID = R.layout.fragment_device_detail_v2
 
     val args: DeviceOutcomeDetailFragmentArgs by navArgs()
 

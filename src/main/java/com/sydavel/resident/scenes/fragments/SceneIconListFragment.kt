@@ -27,8 +27,7 @@ class SceneIconListFragment : Hilt_SceneIconListFragment() {
     @Inject
     lateinit var colorListModel: ColorListModel
 
-    private val layoutID = R.layout.fragment_icon_list
-    override fun getLayoutID() = layoutID
+    override val layoutID = R.layout.fragment_icon_list
 
     val args: SceneIconListFragmentArgs by navArgs()
 

@@ -22,8 +22,8 @@ import javax.inject.Inject
  * the latest scene list.
  */
 class AutomationSceneOutcomeListViewModel @Inject constructor(
-    private val layoutManagerProvider: LayoutManagerProvider,
-    private val colorProvider: ColorProvider,
+    override val layoutManagerProvider: LayoutManagerProvider,
+    override val colorProvider: ColorProvider,
     val scenesListInteractor: SceneListInteractor,
     val automationSceneOutcomeListItemViewModelFactory: AutomationSceneOutcomeListItemViewModel.Factory
 ) : RecyclerViewModel<ViewDataBinding, RecyclerViewItemViewModel>() {
@@ -34,17 +34,12 @@ class AutomationSceneOutcomeListViewModel @Inject constructor(
      * The adapter is handed the mapped LiveData once, at construction. Later scene emissions reach
      * it through that LiveData.
      */
-    private val adapter: ViewModelItemAdapter<ViewDataBinding, RecyclerViewItemViewModel> =
+    override val adapter: ViewModelItemAdapter<ViewDataBinding, RecyclerViewItemViewModel> =
         ViewModelItemAdapter(sceneViewModels)
 
-    override fun getLayoutManagerProvider(): LayoutManagerProvider = layoutManagerProvider
-
-    override fun getColorProvider(): ColorProvider = colorProvider
-
-    override fun getLayoutManager(): LiveData<RecyclerView.LayoutManager> =
+    override val layoutManager: LiveData<RecyclerView.LayoutManager>
+        get() =
         liveDataOf(layoutManagerProvider.getLinearLayoutManager(RecyclerView.VERTICAL, false))
-
-    override fun getAdapter() = adapter
 
     /**
      * Each read of this getter builds a new LiveData chain, so the adapter holds one chain and

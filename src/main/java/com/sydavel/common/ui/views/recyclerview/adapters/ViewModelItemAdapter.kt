@@ -20,10 +20,10 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
  * adapter is attached to a RecyclerView.
  */
 open class ViewModelItemAdapter<B : ViewDataBinding?, V : RecyclerViewItemViewModel?>(
-    viewModels: LiveData<List<V>>
+    viewModels: LiveData<out List<V>>
 ) : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding, RecyclerViewItemViewModel>>() {
 
-    val items: LiveData<List<V>> = viewModels
+    val items: LiveData<out List<V>> = viewModels
 
     constructor(viewModels: List<V>) : this(MutableLiveData<List<V>>(viewModels))
 
