@@ -21,7 +21,7 @@ import com.sydavel.common.ui.views.recyclerview.adapters.ViewModelItemAdapter
  */
 abstract class RecyclerViewModel<B : ViewDataBinding, V : RecyclerViewItemViewModel?> :
     BaseViewModel() {
-    protected val layoutManagerProvider: LayoutManagerProvider = providerManager().layoutManagerProvider
+    protected val layoutManagerProvider: LayoutManagerProvider = providerManager.layoutManagerProvider
 
     abstract val adapter: ViewModelItemAdapter<B, V>
 
