@@ -9,9 +9,13 @@ import com.sydavel.common.preferences.SharedPrefs;
 import com.sydavel.common.providers.BooleanProvider;
 import com.sydavel.common.providers.StringProvider;
 import com.sydavel.resident.access.repo.AccessCodesRepo;
+import com.sydavel.resident.activities.v2.HubConnectingActivity;
+import com.sydavel.resident.activities.v2.LoginActivity;
 import com.sydavel.resident.events.GetStartupInfoEvent;
+import com.sydavel.resident.events.NoSmartHomeEvent;
 import com.sydavel.resident.events.callbacks.ForceLoginEvent;
 import com.sydavel.resident.integrations.IntegrationsRepo;
+import com.sydavel.resident.managers.DataManager;
 import com.sydavel.resident.managers.WebServiceManager;
 import com.sydavel.resident.net.buses.BusProvider;
 import com.sydavel.resident.network.repo.HubWifiRepo;
@@ -91,12 +95,15 @@ public class MainApplication extends Hilt_MainApplication {
     FlowLiveDataConversions.asLiveData(EventProvider.INSTANCE.getEvents(false)).observeForever(event -> {
       if (event instanceof AuthenticationExpiredEvent) {
         onAuthenticationExpired((AuthenticationExpiredEvent) event);
+      } else if (event instanceof NoSmartHomeEvent) {
+        routeStartChain(event);
       }
     });
   }
 
-  // Start-chain routing: these three handlers are where the app moves between screens when the
-  // session state changes. They receive the events here and hand them to routeStartChain.
+  // Start-chain routing: these handlers (and NoSmartHomeEvent in the observer above) are where the
+  // app moves between screens when the session state changes. They hand the events to
+  // routeStartChain.
 
   @Subscribe
   public void onForceLogin(ForceLoginEvent event) {
@@ -113,10 +120,22 @@ public class MainApplication extends Hilt_MainApplication {
   }
 
   /**
-   * The start-chain router: the screen to open for each of ForceLoginEvent, GetStartupInfoEvent
-   * and AuthenticationExpiredEvent is chosen here.
+   * The start-chain router: the screen to open for each of ForceLoginEvent, GetStartupInfoEvent,
+   * AuthenticationExpiredEvent and NoSmartHomeEvent is chosen here. Terms and the onboarding tour
+   * are opened by MainActivity, over the home, once the account is loaded.
    */
   protected void routeStartChain(Object event) {
     Timber.d("Start chain event %s", event.getClass().getSimpleName());
+    if (event instanceof GetStartupInfoEvent) {
+      // Signed in: load the account; HubConnectingActivity opens MainActivity once the unit is in.
+      startActivity(HubConnectingActivity.Companion.newIntent(this));
+    } else {
+      // No usable session, or an account without a smart home: back to sign-in, with the
+      // stored session dropped when it has expired or cannot be used.
+      if (!(event instanceof ForceLoginEvent)) {
+        DataManager.getInstance().clearAppData();
+      }
+      startActivity(LoginActivity.Companion.newIntent(this));
+    }
   }
 }
