@@ -144,21 +144,21 @@ class LoginInteractor(
         when {
             email.isNullOrBlank() -> {
                 ShowMessageEvent(
-                    titleTextRes = R.string.error_title,
-                    descriptionTextRes = R.string.login_sign_in_blank_email,
-                    positiveButtonTextRes = R.string.dismiss,
-                    positiveCallback = { it.dismiss() },
+                    title = R.string.error_title,
+                    message = R.string.login_sign_in_blank_email,
+                    positiveText = R.string.dismiss,
+                    onPositiveClick = { it.dismiss() },
                 ).post()
             }
             password.isNullOrBlank() -> {
                 ShowMessageEvent(
-                    titleTextRes = R.string.error_title,
-                    descriptionTextRes = R.string.login_sign_in_blank_password,
-                    positiveButtonTextRes = R.string.dismiss,
-                    positiveCallback = { it.dismiss() },
+                    title = R.string.error_title,
+                    message = R.string.login_sign_in_blank_password,
+                    positiveText = R.string.dismiss,
+                    onPositiveClick = { it.dismiss() },
                 ).post()
             }
-            getCurrentDestinationID() in listOf(
+            currentDestinationID in listOf(
                 R.id.loginLandingFragment,
                 R.id.loginFormFragment
             ) -> {
@@ -178,9 +178,8 @@ class LoginInteractor(
         DataManager.getInstance().clearAppData()
     }
 
-    fun getServerList(): StateFlow<Regions> {
-        return remoteConfigRepo.getRegionData()
-    }
+    val serverList: StateFlow<Regions>
+        get() = remoteConfigRepo.getRegionData()
 
     @Subscribe
     fun onTFASessionEvent(event: TFASessionEvent) {
@@ -188,23 +187,23 @@ class LoginInteractor(
             navHost.context?.let {
                 DialogUtil.showDialog(
                     context = it,
-                    titleTextRes = R.string.two_factor_authentication,
-                    descriptionTextRes = R.string.two_factor_prompt_description,
-                    inputTextRes = R.string.authentication_code,
+                    titleID = R.string.two_factor_authentication,
+                    messageID = R.string.two_factor_prompt_description,
+                    hintID = R.string.authentication_code,
                     prefill = "",
                     inputType = 1,
                     inputCallback = { _, _ -> },
-                    positiveButtonTextRes = R.string.submit,
-                    negativeButtonTextRes = R.string.cancel,
-                    positiveCallback = { dialog ->
+                    positiveTextID = R.string.submit,
+                    negativeTextID = R.string.cancel,
+                    onPositiveClick = { dialog ->
                         (dialog as MaterialDialog).getInputField().text?.toString()?.let { twoFactorCode ->
                             PostTwoFactorSessionEvent(
-                                tfaToken = event.tfaToken,
-                                twoFactorCode = twoFactorCode,
+                                twoFactorToken = event.tfaToken,
+                                twoFactorSecret = twoFactorCode,
                             ).post()
                         }
                     },
-                    negativeCallback = { dialog ->
+                    onNegativeClick = { dialog ->
                         dialog.dismiss()
                         clearAppData()
                         navigateUp()
@@ -255,10 +254,10 @@ class LoginInteractor(
                     else -> null
                 }?.let {
                     ShowMessageEvent(
-                        titleTextRes = R.string.error_title,
-                        descriptionTextRes = it,
-                        positiveButtonTextRes = R.string.ok,
-                        positiveCallback = { dialog -> dialog.dismiss() },
+                        title = R.string.error_title,
+                        message = it,
+                        positiveText = R.string.ok,
+                        onPositiveClick = { dialog -> dialog.dismiss() },
                     ).post()
                 }
             }

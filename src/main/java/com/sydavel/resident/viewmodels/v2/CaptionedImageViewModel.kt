@@ -7,9 +7,9 @@ import com.sydavel.common.ui.viewmodel.BaseViewModel
 
 abstract class CaptionedImageViewModel : BaseViewModel() {
 
-    abstract val imageID: Int
+    abstract fun getImageID(): Int
 
-    abstract val captionID: Int
+    abstract fun getCaptionID(): Int
 
     /**
      * Providers are fetched once per instance at construction, so a provider manager must exist
@@ -24,8 +24,8 @@ abstract class CaptionedImageViewModel : BaseViewModel() {
      * be set before binding reads it.
      */
     @Bindable
-    fun getImage(): Drawable = drawableProvider.getDrawable(imageID)
+    fun getImage(): Drawable = drawableProvider.getDrawable(getImageID())
 
     @Bindable
-    fun getCaption(): String = stringProvider.getString(captionID)
+    fun getCaption(): String = stringProvider.getString(getCaptionID())
 }

@@ -127,8 +127,8 @@ class LoginFormFragment : Hilt_LoginFormFragment() {
                                     bus.post(ShowMessageEvent(
                                         R.string.error_title,
                                         R.string.error_general_error_message,
-                                        positiveBtnTitle = R.string.dismiss,
-                                        positiveClickHandler = { dialogInterface -> dialogInterface.dismiss() })
+                                        positiveText = R.string.dismiss,
+                                        onPositiveClick = { dialogInterface -> dialogInterface.dismiss() })
                                     )
                                 }
 

@@ -8,11 +8,9 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.sydavel.common.ui.viewmodel.BaseViewModel;
-import com.sydavel.resident.fragments.v2.MVVMFragment;
+import com.sydavel.resident.fragments.v2.preview.BasePreviewDetailFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -25,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * fragment context, so views inflated by the fragment can reach its component; fields are injected
  * on the first attach.
  */
-public abstract class Hilt_OnboardingFeaturesFragment extends MVVMFragment<ViewDataBinding, BaseViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OnboardingFeaturesFragment extends BasePreviewDetailFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -12,8 +12,9 @@ import com.sydavel.common.ui.viewmodel.BaseViewModel
 import com.sydavel.resident.BR
 
 /**
- * One page of the preview tour: inflates the data-binding layout of [getLayoutID] with
- * [viewModel], set before onCreateView, bound as its `vm`.
+ * A page of the preview or onboarding tour (and the preview pager itself): inflates the
+ * data-binding layout of [getLayoutID] with [viewModel], set before onCreateView, bound as its
+ * `vm`.
  */
 abstract class BasePreviewDetailFragment : Fragment() {
 

@@ -27,7 +27,7 @@ class PreviewFragment : Hilt_PreviewFragment() {
         // Page order follows this list: lock, access, thermostat, scene, schedule, instructions.
         // The child fragment manager ties the pages to this fragment's lifecycle.
         val adapter = PagerAdapter(
-            childFragmentManager, listOf<MVVMFragment>(
+            childFragmentManager, listOf(
                 PreviewLockFragment.newInstance(),
                 PreviewAccessFragment.newInstance(),
                 PreviewThermostatFragment.newInstance(),

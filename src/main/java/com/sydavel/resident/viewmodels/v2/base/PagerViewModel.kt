@@ -8,9 +8,9 @@ abstract class PagerViewModel : BaseViewModel() {
     /**
      * Bindable so data binding can observe changes to the pager adapter.
      */
-    @get:Bindable
-    abstract val adapter: PagerAdapter
+    @Bindable
+    abstract fun getAdapter(): PagerAdapter
 
-    @get:Bindable
-    abstract val indicatorVisibilty: Int
+    @Bindable
+    abstract fun getIndicatorVisibilty(): Int
 }
