@@ -178,8 +178,8 @@ class LoginInteractor(
         DataManager.getInstance().clearAppData()
     }
 
-    val serverList: StateFlow<Regions>
-        get() = remoteConfigRepo.getRegionData()
+    val serverList: StateFlow<Regions?>
+        get() = remoteConfigRepo.regionData
 
     @Subscribe
     fun onTFASessionEvent(event: TFASessionEvent) {
