@@ -3,12 +3,12 @@ package com.sydavel.auth.models
 import com.squareup.moshi.Json
 
 /**
- * Body of the second sign-in step (`POST v1/sessions`): the two-factor token the first step
- * returned and the code the user received.
+ * Body of the second sign-in step (POST v1/sessions): the two-factor token the first step returned
+ * and the code the user entered.
  */
 data class TFATokenSecretCredential(
     @Json(name = "tfa_api_token")
-    val tfaToken: String,
+    val twoFactorToken: String,
     @Json(name = "token")
-    val secret: String
+    val twoFactorSecret: String
 )

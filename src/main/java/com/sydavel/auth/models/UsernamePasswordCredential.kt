@@ -3,7 +3,7 @@ package com.sydavel.auth.models
 import com.squareup.moshi.Json
 
 /**
- * Body of a sign-in with e-mail and password (`POST v1/sessions`).
+ * Body of a sign-in with e-mail and password (POST v1/sessions).
  */
 data class UsernamePasswordCredential(
     @Json(name = "username")
