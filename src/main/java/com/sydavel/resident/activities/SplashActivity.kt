@@ -61,7 +61,7 @@ class SplashActivity : Hilt_SplashActivity() {
     private fun kickoffWebCalls() {
         val dataManager = DataManager.getInstance()
         val currentUser = dataManager.currentUser
-        val accessToken = dataManager.accessToken
+        val accessToken = dataManager.getAccessToken()
         val credentialsCount = dataManager.credentials.size
         // Any missing token, user or credential sends the user to login and does not touch the
         // network.

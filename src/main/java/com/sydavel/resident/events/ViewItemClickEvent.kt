@@ -14,3 +14,9 @@ class ViewItemClickEvent<E : Enum<E>, T : Any>(
         val dataClass: KClass<T>? = null,
         val data: T? = null
 ) : Event()
+
+/**
+ * A click on [viewItem] that carries no data item.
+ */
+fun <E : Enum<E>> ViewItemClickEvent(viewItemClass: KClass<E>, viewItem: E): ViewItemClickEvent<E, Any> =
+    ViewItemClickEvent(viewItemClass, viewItem, null, null)

@@ -100,9 +100,9 @@ class MainActivityViewModel constructor(
         // Units are grouped under their property's marketing name, so two properties with the same
         // name share one map entry and the later one's units replace the earlier one's. Units
         // without a hub are left out, but a property with no such units still gets a header.
-        val unitsByGroup = DataManager.instance.allGroups
+        val unitsByGroup = DataManager.instance.getAllGroups()
             .map { group ->
-                group.marketingName to unitRepo.getUnits()
+                group.marketingName to unitRepo.units
                     .filter { unit ->
                         unit.group.id == group.id &&
                                 unit.hub != null
@@ -249,14 +249,14 @@ class MainActivityViewModel constructor(
      */
     @get:Bindable
     val unitDropdownClickable: Boolean
-        get() = unitRepo.getUnits().size > 1
+        get() = unitRepo.units.size > 1
 
     /**
      * The chevron points up while the list is open. It is tinted with the primary colour, and it
      * is null when there is only one unit or none.
      */
     @Bindable
-    fun getUnitDropdownDrawable(): Drawable? = if (unitRepo.getUnits().size > 1) {
+    fun getUnitDropdownDrawable(): Drawable? = if (unitRepo.units.size > 1) {
         drawableProvider.getDrawable(
             if (listVisible) R.drawable.ic_chevron_up_black else R.drawable.ic_chevron_black
         )
@@ -298,7 +298,7 @@ class MainActivityViewModel constructor(
      * is shown exactly when the list is hidden.
      */
     fun onUnitDropDownClicked() {
-        if (unitRepo.getUnits().size > 1) {
+        if (unitRepo.units.size > 1) {
             listVisible = !listVisible
             bus.post(ShowNavMenuEvent(!listVisible))
         }

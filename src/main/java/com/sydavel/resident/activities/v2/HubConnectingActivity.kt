@@ -82,7 +82,7 @@ class HubConnectingActivity : Hilt_HubConnectingActivity() {
         // The observer runs on every emission of the current unit, so each new unit repeats all
         // the refreshes and restarts polling; a non-null unit with a hub schedules another launch
         // of the main screen each time.
-        unitRepo.getCurrentUnitFlow().asLiveData(Dispatchers.Main).observe(this, Observer {
+        unitRepo.currentUnitFlow.asLiveData(Dispatchers.Main).observe(this, Observer {
             if (it != null) {
                 Timber.i("Got current unit: $it")
                 deviceRepo.refresh()
@@ -134,7 +134,7 @@ class HubConnectingActivity : Hilt_HubConnectingActivity() {
     @Subscribe
     fun onUserEvent(userEvent: UserEvent) {
         // Crashlytics is only tagged when the user has an id.
-        userEvent.user.id?.let {
+        userEvent.user.getId()?.let {
             FirebaseCrashlytics.getInstance().setUserId(it.toString())
         }
         CustomerSupportUtil.registerUser(userEvent.user)

@@ -181,20 +181,20 @@ class LoginActivity : Hilt_LoginActivity(), ToolbarVisibilitySetter {
      */
     @Subscribe
     fun onShowMessageEvent(event: ShowMessageEvent) {
-        // The ShowMessageEvent fields map one to one onto the dialog arguments; onCancelled is
-        // passed as onCancel.
+        // The ShowMessageEvent fields map one to one onto the dialog arguments; its texts are
+        // string resource ids.
         event.run {
             DialogUtil.showDialog(
                     this@LoginActivity,
-                    title = title,
-                    message = message,
-                    positiveText = positiveText,
-                    negativeText = negativeText,
-                    neutralText = neutralText,
+                    titleID = title,
+                    messageID = message,
+                    positiveTextID = positiveText,
+                    negativeTextID = negativeText,
+                    neutralTextID = neutralText,
                     onPositiveClick = onPositiveClick,
                     onNegativeClick = onNegativeClick,
                     onNeutralClick = onNeutralClick,
-                    onCancel = onCancelled,
+                    onCancelled = onCancelled,
                     cancelable = cancelable
             )
         }

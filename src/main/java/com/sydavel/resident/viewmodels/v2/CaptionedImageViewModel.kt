@@ -24,7 +24,7 @@ abstract class CaptionedImageViewModel : BaseViewModel() {
      * be set before binding reads it.
      */
     @Bindable
-    fun getImage(): Drawable = drawableProvider.getDrawable(getImageID())
+    fun getImage(): Drawable? = drawableProvider.getDrawable(getImageID())
 
     @Bindable
     fun getCaption(): String = stringProvider.getString(getCaptionID())

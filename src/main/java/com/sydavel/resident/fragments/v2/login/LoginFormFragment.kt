@@ -74,7 +74,7 @@ class LoginFormFragment : Hilt_LoginFormFragment() {
             if (activity?.isTransactionSafe == true) {
                 // isBioPromptShowing lives in the shared view model, so a restart while a prompt
                 // is open does not stack a second prompt.
-                if (viewModel?.isBioPromptShowing != true && DataManager.instance.getBiometricCredential() != null) {
+                if (viewModel?.isBioPromptShowing != true && DataManager.instance.biometricCredential != null) {
                     viewModel?.isBioPromptShowing = true
                     BiometricUtils.authenticateBiometric(
                         activity,
@@ -114,7 +114,7 @@ class LoginFormFragment : Hilt_LoginFormFragment() {
                             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                                 // The credential is read again at success time; if it is gone, a
                                 // general error is shown rather than signing in.
-                                val credential = DataManager.instance.getBiometricCredential()
+                                val credential = DataManager.instance.biometricCredential
                                 Timber.d("onAuthenticationSucceeded - logging in biometric user: ${credential?.id ?: ""}")
                                 credential?.let {
                                     // Fills email and password in the view model before

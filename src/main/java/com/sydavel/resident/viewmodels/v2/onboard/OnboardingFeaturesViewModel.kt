@@ -34,7 +34,7 @@ class OnboardingFeaturesViewModel(
      * Shown only when the learn-more flag is on and at least one Lock is present; with no devices,
      * or none of them a Lock, it stays GONE.
      */
-    val accessVisibilityLearnMore: LiveData<Int> = deviceRepo.devices.asLiveData(viewModelScope.coroutineContext).map {
+    val accessVisibilityLearnMore: LiveData<Int> = deviceRepo.getDevices().asLiveData(viewModelScope.coroutineContext).map {
         // The flag is read again for every device-list emission, not cached, so a changed value is
         // picked up on the next update.
         if (booleanProvider.getBoolean(R.bool.onboardingLearnMore) && it.count { device -> device is Lock } > 0) View.VISIBLE else View.GONE
@@ -44,7 +44,7 @@ class OnboardingFeaturesViewModel(
      * Same Lock check as above but without the flag, so the access section can appear while its
      * learn-more link stays hidden.
      */
-    val accessVisibility: LiveData<Int> = deviceRepo.devices.asLiveData(viewModelScope.coroutineContext).map {
+    val accessVisibility: LiveData<Int> = deviceRepo.getDevices().asLiveData(viewModelScope.coroutineContext).map {
         if (it.count { device -> device is Lock } > 0) View.VISIBLE else View.GONE
     }
 
