@@ -339,8 +339,8 @@ class MainActivityViewModel constructor(
 
     private fun showWavelynxBanner(
         type: Banner.BannerType,
-        bodyText: String,
-        rightButtonText: String
+        bodyText: String?,
+        rightButtonText: String?
     ) {
         // The text and visibility are posted, so they land after the action text, which is set at
         // once.
