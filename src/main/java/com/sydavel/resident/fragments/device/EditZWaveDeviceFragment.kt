@@ -143,9 +143,9 @@ class EditZWaveDeviceFragment @Inject constructor() :
                 context?.let {
                     DialogUtil.showDialog(
                         it,
-                        titleRes = R.string.error_device_name_blank_title,
-                        messageRes = R.string.error_device_name_blank,
-                        positiveButtonRes = R.string.ok
+                        titleID = R.string.error_device_name_blank_title,
+                        messageID = R.string.error_device_name_blank,
+                        positiveTextID = R.string.ok
                     )
                 }
             } else {
@@ -277,16 +277,16 @@ class EditZWaveDeviceFragment @Inject constructor() :
                         it,
                         title = event.errorTitle,
                         message = event.error,
-                        positiveButtonRes = R.string.ok
+                        positiveTextID = R.string.ok
                     )
                 }
             } else {
                 context?.let {
                     DialogUtil.showDialog(
                         it,
-                        titleRes = R.string.error_title,
-                        messageRes = R.string.error_general_error_message,
-                        positiveButtonRes = R.string.ok
+                        titleID = R.string.error_title,
+                        messageID = R.string.error_general_error_message,
+                        positiveTextID = R.string.ok
                     )
                 }
             }
@@ -307,10 +307,10 @@ class EditZWaveDeviceFragment @Inject constructor() :
         context?.let {
             DialogUtil.showDialog(
                 it,
-                titleRes = R.string.error_title,
-                messageRes = R.string.error_general_error_message,
-                positiveButtonRes = R.string.ok,
-                positiveAction = { dialog: DialogInterface ->
+                titleID = R.string.error_title,
+                messageID = R.string.error_general_error_message,
+                positiveTextID = R.string.ok,
+                onPositiveClick = { dialog: DialogInterface ->
                     dialog.dismiss()
                     activity?.finish()
                 }

@@ -108,8 +108,8 @@ class ThermostatDetailFragment @Inject constructor() :
                 deviceErrorDialog = DialogUtil.showDialog(
                     ctx,
                     R.string.error_title,
-                    messageRes = R.string.error_general_error_message,
-                    positiveButtonRes = R.string.ok
+                    messageID = R.string.error_general_error_message,
+                    positiveTextID = R.string.ok
                 )
             }
         }

@@ -150,8 +150,8 @@ class ZWaveDeviceDetailFragment @Inject constructor() : Hilt_ZWaveDeviceDetailFr
                 context?.apply {
                     deviceErrorDialog = DialogUtil.showDialog(
                         this, R.string.error_title,
-                        messageRes = R.string.error_general_error_message,
-                        positiveButtonRes = R.string.ok,
+                        messageID = R.string.error_general_error_message,
+                        positiveTextID = R.string.ok,
                     )
                 }
             }
