@@ -260,10 +260,7 @@ class HomeViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory {
-        /**
-         * idlingResourceState is non-null here even though the constructor parameter accepts null.
-         */
-        fun create(securityInteractor: SecurityInteractor, analyticCategory: String, lifecycleOwner: LifecycleOwner, idlingResourceState: IdlingResourceState): HomeViewModel
+        fun create(securityInteractor: SecurityInteractor, trackingCategory: String, viewLifecycleOwner: LifecycleOwner, idlingResourceState: IdlingResourceState?): HomeViewModel
     }
 
 }
