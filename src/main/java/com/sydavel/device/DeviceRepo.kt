@@ -4,13 +4,13 @@ import com.sydavel.device.models.Device
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Two edit overloads exist: the suspend one returns the stored Device, the other can skip
- * persisting when save is false.
+ * Two edit overloads exist: the suspend one returns the stored Device (null when the edit
+ * failed), the other can skip persisting when save is false.
  */
 interface DeviceRepo {
-    suspend fun edit(localDevice: Device): Device
+    suspend fun edit(localDevice: Device): Device?
     fun getListFlow(): Flow<List<Device>>
-    fun <T : Device?> get(id: Int): T?
+    fun <T : Device> get(id: Int): T
     fun add(localDevice: Device)
     fun edit(localDevice: Device, save: Boolean = true)
     fun delete(localDevice: Device)

@@ -6,6 +6,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 open class DeviceInteractor @AssistedInject constructor(
     @Assisted val deviceId: Int, val deviceRepo: DeviceRepo
@@ -19,9 +20,9 @@ open class DeviceInteractor @AssistedInject constructor(
     }
 
     /**
-     * Null when the repo offers no flow for this id.
+     * Emits once the repo holds a device with this id.
      */
-    val deviceFlow: Flow<Device>? = deviceRepo.getDeviceFlow(deviceId)
+    val deviceFlow: Flow<Device> = deviceRepo.getDeviceFlow(deviceId).filterNotNull()
     /**
      * Read from the repo on every access rather than cached.
      */
