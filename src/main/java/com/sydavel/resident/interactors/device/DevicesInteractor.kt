@@ -10,7 +10,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.map
 
 /**
- * Each emission of deviceRepo.devices rebuilds the whole interactor list, creating new
+ * Each emission of deviceRepo.getDevices() rebuilds the whole interactor list, creating new
  * DeviceInteractor instances for every device.
  */
 class DevicesInteractor @AssistedInject constructor(
@@ -23,7 +23,7 @@ class DevicesInteractor @AssistedInject constructor(
      *
      */
     val homeDisplayDeviceInteractors =
-        deviceRepo.devices.map {
+        deviceRepo.getDevices().map {
             // Devices are grouped by type and sorted by name within each group, so the home screen
             // order is fixed by type first, then by name.
             val locks = it.filterIsInstance<ZWaveDevice.ZwaveLock>().sortedBy { it.name }

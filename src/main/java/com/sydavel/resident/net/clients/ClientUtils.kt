@@ -7,7 +7,7 @@ class ClientUtils {
     val accessToken: String
         get() = runBlocking {
             // Blocks the calling thread; a null token yields the bare "Bearer " prefix.
-            val accessToken = DataManager.getInstance().accessToken
+            val accessToken = DataManager.getInstance().getAccessToken()
             "Bearer " + (accessToken ?: "")
         }
 }

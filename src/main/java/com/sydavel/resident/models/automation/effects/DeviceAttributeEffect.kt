@@ -30,68 +30,49 @@ class DeviceAttributeEffect : Serializable, Parcelable {
     }
 
     /**
-     * @return The id
+     * The id; setting it to null throws.
      */
-    fun getId(): Int? {
-        return mId
-    }
-
-    /**
-     * @param id The id
-     */
-    fun setId(id: Int?) {
-        mId = id!!
-    }
-
-    /**
-     * @return The deviceId
-     */
-    fun getDeviceID(): Int? {
-        return mDeviceId
-    }
-
-    /**
-     * @param deviceId The device_id
-     */
-    fun setDeviceID(deviceId: Int?) {
-        mDeviceId = deviceId!!
-    }
-
-    /**
-     * @return The attributeType
-     */
-    fun getAttributeType(): String? {
-        return mAttributeType
-    }
-
-    /**
-     * @param attributeType The attribute
-     */
-    fun setAttributeType(attributeType: String?) {
-        mAttributeType = attributeType!!
-    }
-
-    /**
-     * Returns targetState value of the effect
-     * @return Casted target state for all supported devices
-     */
-    fun getTargetState(): Any? {
-        return if (mTargetState is Boolean) {
-            booleanTargetState
-        } else if (mTargetState is Int || mTargetState is Double) {
-            intTargetState
-        } else {
-            stringTargetState
+    var id: Int?
+        get() = mId
+        set(id) {
+            mId = id!!
         }
-    }
 
     /**
-     * Sets new targetState value for effect
-     * @param value Can be passed an instance of Integer/Double, Boolean or String
+     * The device_id; setting it to null throws.
      */
-    fun setTargetState(value: Any?) {
-        mTargetState = value!!
-    }
+    var deviceID: Int?
+        get() = mDeviceId
+        set(deviceId) {
+            mDeviceId = deviceId!!
+        }
+
+    /**
+     * The attribute; setting it to null throws.
+     */
+    var attributeType: String?
+        get() = mAttributeType
+        set(attributeType) {
+            mAttributeType = attributeType!!
+        }
+
+    /**
+     * Read: the target state cast for all supported devices. Set: an instance of Integer/Double,
+     * Boolean or String.
+     */
+    var targetState: Any?
+        get() {
+            return if (mTargetState is Boolean) {
+                booleanTargetState
+            } else if (mTargetState is Int || mTargetState is Double) {
+                intTargetState
+            } else {
+                stringTargetState
+            }
+        }
+        set(value) {
+            mTargetState = value!!
+        }
 
     /**
      * Returns targetState value of the effect
