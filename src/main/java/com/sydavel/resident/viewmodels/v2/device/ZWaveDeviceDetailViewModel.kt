@@ -95,7 +95,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
   val statusText = deviceMutableLiveData.map { device ->
     val zwaveDevice = device as ZWaveDevice?
     if (zwaveDevice != null && !zwaveDevice.online) stringProvider.getString(R.string.offline)
-    else if (isStatusShown().value == true) {
+    else if (isStatusShown.value == true) {
       Timber.i("Returning simple attribute state description")
       zwaveDevice?.getSimpleAttributeStateDescription()
     }
@@ -146,7 +146,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
       } ?: R.color.black)
   }
 
-  val stateImageVisibility = isStatusShown().map { show -> if (show) View.INVISIBLE else View.VISIBLE }
+  val stateImageVisibility = isStatusShown.map { show -> if (show) View.INVISIBLE else View.VISIBLE }
 
   val stateImage = deviceMutableLiveData.map { device ->
     drawableProvider.getDrawable((device as? ZWaveDevice)?.run {
