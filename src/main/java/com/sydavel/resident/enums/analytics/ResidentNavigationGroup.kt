@@ -3,7 +3,7 @@ package com.sydavel.resident.enums.analytics
 import com.sydavel.analytics.interfaces.NavigationGroup
 
 /**
- * Analytics groups for screens and flows. getName reports the constant's own name.
+ * Analytics groups for screens and flows. The group reported is the constant's own name.
  */
 enum class ResidentNavigationGroup: NavigationGroup {
     ACCESS,
@@ -25,12 +25,5 @@ enum class ResidentNavigationGroup: NavigationGroup {
     THERMOSTAT_KABOB,
     THERMOSTAT_SCHEDULE,
     WEB_RTC,
-    GLOBAL_ACTIVITY;
-
-    /**
-     * Uses the enum constant name, so renaming a constant changes the group reported.
-     */
-    override fun getName(): String {
-        return this.name
-    }
+    GLOBAL_ACTIVITY
 }
