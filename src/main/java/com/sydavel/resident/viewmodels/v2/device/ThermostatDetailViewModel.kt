@@ -15,6 +15,7 @@ import com.sydavel.common.providers.DimenProvider
 import com.sydavel.common.providers.DrawableProvider
 import com.sydavel.common.providers.IntegerProvider
 import com.sydavel.common.providers.StringProvider
+import com.sydavel.common.providers.get
 import com.sydavel.common.ui.views.ArcView
 import com.sydavel.resident.R
 import com.sydavel.resident.enums.analytics.ResidentEventType

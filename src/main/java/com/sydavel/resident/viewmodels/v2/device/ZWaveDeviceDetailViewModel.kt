@@ -2,6 +2,7 @@ package com.sydavel.resident.viewmodels.v2.device
 
 import android.os.CountDownTimer
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.cren90.livedataktx.extensions.dependentLiveData
 import com.cren90.livedataktx.extensions.map
@@ -327,7 +328,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
     }
   }
 
-  open val sliderProgress = mutableLiveDataOf(0)
+  open val sliderProgress: LiveData<Int> = mutableLiveDataOf(0)
 
   open val sliderContentDescription = deviceMutableLiveData.map { device ->
     (device as? AdjustableDevice)?.run {
