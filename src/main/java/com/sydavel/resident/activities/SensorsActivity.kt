@@ -44,8 +44,8 @@ class SensorsActivity @Inject constructor() : Hilt_SensorsActivity() {
         super.onCreate(savedInstanceState)
         // The view model is built here, after super.onCreate, because the injected factories are
         // only available once super.onCreate has run.
-        viewModel =
-            sensorListViewModelFactory.create(PollingSensorsInteractor(deviceInteractorFactory, deviceRepo))
+        setViewModel(
+            sensorListViewModelFactory.create(PollingSensorsInteractor(deviceInteractorFactory, deviceRepo)))
         setSupportActionBar((binding as ActivitySensorListBinding).toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Registration lasts until onDestroy, so events posted while the activity is in the
