@@ -86,8 +86,11 @@ inline fun <T, T1, T2> LiveData<T1>.join(other: LiveData<T2>, crossinline mapper
     return result
 }
 
-/** A LiveData holding [func] applied to each value of this one. */
-fun <X, Y> LiveData<X>.map(func: (X) -> Y): LiveData<Y> {
+/**
+ * A LiveData holding [func] applied to each value of this one; like [default], a null result is
+ * held as it comes.
+ */
+fun <X, Y> LiveData<X>.map(func: (X) -> Y?): LiveData<Y> {
     val result = MediatorLiveData<Y>()
     result.addSource(this) { result.value = func(it) }
     return result

@@ -188,7 +188,7 @@ class DeviceCardViewModel(
                 logCardClick(
                     eventType = ResidentEventType.DASHBOARD_DEVICE_CARD,
                     element = ResidentUIElement.DEVICE_CARD,
-                    map = mapOf("Device_Type" to when {
+                    propertyMap = mutableMapOf("Device_Type" to when {
                         // Checked in order, so a device matching several interfaces is logged
                         // under the first match.
                         d is Thermostat -> "Thermostat"
@@ -205,7 +205,7 @@ class DeviceCardViewModel(
                 logCardClick(
                     eventType = ResidentEventType.DASHBOARD_DEVICE_CARD,
                     element = ResidentUIElement.DEVICE_CARD,
-                    group = null
+                    navGroup = null
                 )
                 StartActivityEvent(RingDeviceDetailsActivity::class.java, d, "Resident").post()
             }

@@ -300,7 +300,7 @@ open class DeviceViewModel @AssistedInject constructor(
      * Checks run in priority order: invalid config, then offline, then unknown state. A device
      * that is both offline and misconfigured therefore shows the error colour.
      */
-    override val statusTextColor: LiveData<Int?> =
+    override val statusTextColor: LiveData<Int> =
         deviceMutableLiveData.map { device ->
             if (device is ZWaveDevice) {
                 colorProvider.getColor(
@@ -355,7 +355,7 @@ open class DeviceViewModel @AssistedInject constructor(
      * Uses the same priority order as statusTextColor so the background matches the text. A known
      * state on an online, valid device gets the knowledge colour.
      */
-    override val statusBackgroundColor: LiveData<Int?> =
+    override val statusBackgroundColor: LiveData<Int> =
         deviceMutableLiveData.map { device ->
             if (device is ZWaveDevice) {
                 colorProvider.getColor(
@@ -399,7 +399,7 @@ open class DeviceViewModel @AssistedInject constructor(
     /**
      * Only an offline device gets grey; every other ZWave state is white.
      */
-    override val statusColor: LiveData<Int?> =
+    override val statusColor: LiveData<Int> =
         deviceMutableLiveData.map { device ->
             if (device is ZWaveDevice) {
                 colorProvider.getColor(
@@ -430,7 +430,7 @@ open class DeviceViewModel @AssistedInject constructor(
      * Fixed value that never follows the device; it is read through providerManager rather than
      * the injected colorProvider.
      */
-    override val statusProgressColor: LiveData<Int?> =
+    override val statusProgressColor: LiveData<Int> =
         mutableLiveDataOf(
             providerManager.colorProvider.getColor(R.color.white),
         )

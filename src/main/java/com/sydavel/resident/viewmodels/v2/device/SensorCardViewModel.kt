@@ -48,8 +48,8 @@ class SensorCardViewModel(
 
     override val color = mutableLiveDataOf(colorProvider.getColor(R.color.white))
     override val contentDescription = MutableLiveData<String>()
-    override val primaryImageBackground = mutableLiveDataOf<Drawable?>()
-    override val primaryImageBackgroundColor = MutableLiveData<Int?>()
+    override val primaryImageBackground = mutableLiveDataOf<Drawable>()
+    override val primaryImageBackgroundColor = MutableLiveData<Int>()
     /**
      * One sensor in alarm is enough to switch the whole card to the "on" icon.
      */
@@ -65,10 +65,10 @@ class SensorCardViewModel(
         // The card hides when the sensor map is empty, so a home with no sensors shows no tile.
         if (it.isEmpty()) View.GONE else View.VISIBLE
     }
-    override val primaryImageColor = MutableLiveData<Int?>()
+    override val primaryImageColor = MutableLiveData<Int>()
     override val primaryImageVisibility = mutableLiveDataOf(View.VISIBLE)
     // The lowest battery state among battery-powered sensors decides the icon
-    override val secondaryImageSrc: LiveData<Drawable?> = sensors.map {
+    override val secondaryImageSrc: LiveData<Drawable> = sensors.map {
         // Branch order sets priority: one battery-powered sensor below mediumBatteryMin shows the
         // low icon even if others are full. Sensors with a null batteryLevel or batteryPowered
         // false never count. A level that falls in no range, such as one between mediumBatteryMax
@@ -105,9 +105,9 @@ class SensorCardViewModel(
      * Visible whenever any battery-powered sensor reports a level, even if secondaryImageSrc
      * resolved no icon for that level.
      */
-    override val secondaryImageVisibility: LiveData<Int?> =
+    override val secondaryImageVisibility: LiveData<Int> =
         sensors.map { if (it.values.any { sensor -> sensor.batteryPowered && sensor.batteryLevel != null }) View.VISIBLE else View.GONE }
-    override val secondaryImageColor = MutableLiveData<Int?>()
+    override val secondaryImageColor = MutableLiveData<Int>()
     override val primaryText = mutableLiveDataOf(stringProvider.getString(R.string.sensors))
     override val primaryTextColor =
         mutableLiveDataOf(colorProvider.getColor(R.color.colorPrimary))
@@ -136,10 +136,10 @@ class SensorCardViewModel(
     }
     override val tertiaryTextVisibility = mutableLiveDataOf(View.VISIBLE)
     override val isStatusShown = mutableLiveDataOf(false)
-    override val statusTextColor = MutableLiveData<Int?>()
-    override val statusBackgroundColor = MutableLiveData<Int?>()
+    override val statusTextColor = MutableLiveData<Int>()
+    override val statusBackgroundColor = MutableLiveData<Int>()
     override val statusDrawable: LiveData<Drawable?> = MutableLiveData()
-    override val statusColor: LiveData<Int?> = MutableLiveData()
+    override val statusColor: LiveData<Int> = MutableLiveData()
     override val statusProgressVisibility = mutableLiveDataOf(View.GONE)
     override val statusProgressColor = mutableLiveDataOf<Int>()
     override val statusVisibility = mutableLiveDataOf(View.GONE)
@@ -156,7 +156,7 @@ class SensorCardViewModel(
         logCardClick(
             ResidentEventType.DASHBOARD_DEVICE_CARD,
             ResidentUIElement.DEVICE_CARD,
-            map = mapOf("Device_Type" to "Sensors")
+            propertyMap = mutableMapOf("Device_Type" to "Sensors")
         )
         // The click is logged before it is handed to the interactor.
         interactor.clicked()

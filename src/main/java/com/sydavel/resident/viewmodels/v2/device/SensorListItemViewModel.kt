@@ -35,7 +35,7 @@ class SensorListItemViewModel(
      * This is the same LiveData instance as the device view model's, so writes through either side
      * show up in both.
      */
-    val device: MutableLiveData<Device> = deviceVM.deviceMutableLiveData
+    val device: MutableLiveData<Device?> = deviceVM.deviceMutableLiveData
 
     override val icon: LiveData<Drawable> = deviceVM.deviceStateImage.map { it }
     /**
@@ -76,7 +76,7 @@ class SensorListItemViewModel(
 
     override val statusBackgroundColor: LiveData<Int> get() = deviceVM.statusBackgroundColor
     override val statusColor: LiveData<Int> get() = deviceVM.statusColor
-    override val statusDrawable: LiveData<Drawable> get() = deviceVM.statusDrawable
+    override val statusDrawable: LiveData<Drawable?> get() = deviceVM.statusDrawable
     override val statusProgressColor: LiveData<Int> get() = deviceVM.statusProgressColor
     override val statusProgressVisibility: LiveData<Int> get() = deviceVM.statusProgressVisibility
     override val statusTextColor: LiveData<Int> get() = deviceVM.statusTextColor

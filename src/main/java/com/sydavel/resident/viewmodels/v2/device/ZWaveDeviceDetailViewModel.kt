@@ -98,11 +98,11 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
     if (zwaveDevice != null && !zwaveDevice.online) stringProvider.getString(R.string.offline)
     else if (isStatusShown.value == true) {
       Timber.i("Returning simple attribute state description")
-      zwaveDevice?.getSimpleAttributeStateDescription()
+      zwaveDevice?.simpleAttributeStateDescription
     }
     else {
       Timber.i("Returning attribute state description")
-      zwaveDevice?.getAttributeStateDescription()
+      zwaveDevice?.attributeStateDescription
     }
   }
 
@@ -453,7 +453,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is Lock -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_LOCK,
-            uiElement = ResidentUIElement.UNLOCK
+            element = ResidentUIElement.UNLOCK
           )
           modifiedDevice.locked = false
         }
@@ -461,7 +461,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is Switch -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_LIGHT,
-            uiElement = ResidentUIElement.LIGHT_ON
+            element = ResidentUIElement.LIGHT_ON
           )
           modifiedDevice.on = true
         }
@@ -469,7 +469,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is GarageDoorController -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_GARAGE_DOOR,
-            uiElement = ResidentUIElement.GARAGE_DOOR_CLOSED
+            element = ResidentUIElement.GARAGE_DOOR_CLOSED
           )
           modifiedDevice.open = false
           // Disable the control buttons and re-enable them after 1 minute
@@ -499,7 +499,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is Lock -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_LOCK,
-            uiElement = ResidentUIElement.LOCK
+            element = ResidentUIElement.LOCK
           )
           modifiedDevice.locked = true
         }
@@ -507,7 +507,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is Switch -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_LIGHT,
-            uiElement = ResidentUIElement.LIGHT_OFF
+            element = ResidentUIElement.LIGHT_OFF
           )
           modifiedDevice.on = false
         }
@@ -515,7 +515,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is GarageDoorController -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_GARAGE_DOOR,
-            uiElement = ResidentUIElement.GARAGE_DOOR_OPEN
+            element = ResidentUIElement.GARAGE_DOOR_OPEN
           )
           modifiedDevice.open = true
           // Disable the control buttons and re-enable them after 1 minute
@@ -577,7 +577,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
     if (deviceMutableLiveData.value is Lock) {
       logButtonClick(
         eventType = ResidentEventType.DEVICE_LOCK,
-        uiElement = ResidentUIElement.MANAGE_ACCESS
+        element = ResidentUIElement.MANAGE_ACCESS
       )
       // The current device is passed to the access codes screen along with the fixed "Resident"
       // argument.
