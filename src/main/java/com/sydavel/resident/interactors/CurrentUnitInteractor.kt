@@ -21,7 +21,7 @@ class CurrentUnitInteractor(
 
     override val navigationGroup: ResidentNavigationGroup = ResidentNavigationGroup.MORE
 
-    override val analyticsManager: AnalyticsManager? =
+    override val analyticsManager: AnalyticsManager =
         com.sydavel.resident.analytics.AnalyticsManager.analyticsManager
 
     /**

@@ -67,7 +67,7 @@ class DeviceStateManager private constructor() {
             super.handleMessage(msg)
             if (msg.data?.containsKey("EXTRA_PATCH_DEVICE") == true) {
                 val patchDevice: PatchDevice = msg.data.getSerializable("EXTRA_PATCH_DEVICE") as PatchDevice
-                val hubId = DataManager.getInstance().getCurrentHubId()
+                val hubId = DataManager.getInstance().currentHubId
                 // A message id or hub id of zero or less means there is nothing valid to patch, so
                 // the patch is dropped without posting.
                 if (msg.what > 0 && hubId > 0) {
@@ -183,7 +183,7 @@ class DeviceStateManager private constructor() {
             }
         }
         // first() throws if this code has no devices.
-        DeleteAccessCodeEvent(DataManager.getInstance().getCurrentHubId(),
+        DeleteAccessCodeEvent(DataManager.getInstance().currentHubId,
             accessCode.devices.first().id, codeId).post()
         EventProvider.post(RefreshAccessCodes())
     }

@@ -96,7 +96,7 @@ class RoomJsonAdapter(
                 this.constructorRef = localConstructorRef
             }
             localConstructorRef
-        }.newInstance(id,
+        }!!.newInstance(id,
             unitId,
             name,
             icon,

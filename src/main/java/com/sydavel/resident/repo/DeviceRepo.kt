@@ -52,11 +52,11 @@ class DeviceRepo @Inject constructor(
      * sharing starts the query at construction so value is filled before any collector.
      */
     private val databaseDevices = unitRepo.currentUnitFlow.flatMapLatest { unit ->
-        deviceDao.getAllDevices(unit?.id ?: 0).distinctUntilChanged().map { it.map { entity -> entity.getModelFromDeviceEntity() } }
+        deviceDao.getAllDevices(unit?.id ?: 0).distinctUntilChanged().map { it.map { entity -> getModelFromDeviceEntity(entity) } }
     }.stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, arrayListOf())
 
     private val databaseRingDevices = unitRepo.currentUnitFlow.flatMapLatest { unit ->
-        deviceDao.getAllRingDevices(unit?.id ?: 0).distinctUntilChanged().map { it.map { entity -> entity.getModelFromRingDeviceEntity() } }
+        deviceDao.getAllRingDevices(unit?.id ?: 0).distinctUntilChanged().map { it.map { entity -> getModelFromRingDeviceEntity(entity) } }
     }.stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, arrayListOf())
 
     /**
@@ -148,7 +148,7 @@ class DeviceRepo @Inject constructor(
 
     override suspend fun edit(localDevice: Device): Device? {
         if (localDevice !is ZWaveDevice) return null
-        val modelFromDeviceEntity = deviceDao.getZWaveDeviceEntityById(localDevice.id).getModelFromDeviceEntity()
+        val modelFromDeviceEntity = getModelFromDeviceEntity(deviceDao.getZWaveDeviceEntityById(localDevice.id))
         val oldDevice = if (modelFromDeviceEntity is ZWaveDevice) modelFromDeviceEntity else return null
         val editedDevice = ZWaveDevice.copy(localDevice)
         // The patch carries only the attributes that differ from the stored entity, compared after
@@ -161,14 +161,14 @@ class DeviceRepo @Inject constructor(
             Timber.i("Edit failed; reverting to old device state")
             // On a failed patch the stored pre-edit copy is written back, so the database drops
             // any optimistic local state and observers see the old values again.
-            deviceDao.upsertDevice(oldDevice.getEntityFromDeviceModel() ?: return null)
+            deviceDao.upsertDevice(getEntityFromDeviceModel(oldDevice) ?: return null)
             null
         } else {
             // The server's reply is the confirmed state, so it is saved with pendingUpdate
             // cleared.
             newDevice.pendingUpdate = false
             Timber.i("Got edited device: $newDevice")
-            newDevice.getEntityFromDeviceModel()?.let { deviceDao.upsertDevice(it) }
+            getEntityFromDeviceModel(newDevice)?.let { deviceDao.upsertDevice(it) }
             newDevice
         }
     }
@@ -181,7 +181,7 @@ class DeviceRepo @Inject constructor(
             val editedDevice = localDevice as ZWaveDevice
             val hubId = unitRepo.currentUnit?.hub?.id ?: -1
             val newDevice = deviceClient.patchDevice(editedDevice, hubId, false)
-            newDevice?.let { deviceDao.upsertDevice(it.getEntityFromDeviceModel() ?: return@launch) }
+            newDevice?.let { deviceDao.upsertDevice(getEntityFromDeviceModel(it) ?: return@launch) }
         }
     }
 
@@ -232,7 +232,7 @@ class DeviceRepo @Inject constructor(
             }.also { Timber.i("Got valid ZWaveDevices list, size: ${it.size}") }.filterNot {
                 it is ZWaveDevice.UnknownZWaveDevice
             }.forEach {
-                deviceDao.upsertDevice(it.getEntityFromDeviceModel() ?: return@forEach)
+                deviceDao.upsertDevice(getEntityFromDeviceModel(it) ?: return@forEach)
             }
         }
 
@@ -242,7 +242,7 @@ class DeviceRepo @Inject constructor(
             CoroutineScope(Dispatchers.IO).launch {
                 ringClient.getRingDevices().also { Timber.i("Got RingDevices list, size: ${it.size}") }.forEach {
                     it.unitId = unitRepo.currentUnit?.id ?: -1
-                    deviceDao.insertRingDevice(it.getRingDeviceEntityFromModel())
+                    deviceDao.insertRingDevice(getRingDeviceEntityFromModel(it))
                 }
             }
         }
