@@ -74,6 +74,10 @@ fun <A, B, R> MediatorLiveData<R>.dependentLiveData(
     return this
 }
 
+/** The same as [dependentLiveData]: a LiveData recomputed by [mapper] whenever any of [sources] changes. */
+inline fun <T> join(vararg sources: LiveData<*>, crossinline mapper: () -> T?): LiveData<T> =
+    dependentLiveData(*sources) { mapper() }
+
 /** A LiveData computed by [mapper] from the latest values of this and [other], when either changes. */
 inline fun <T, T1, T2> LiveData<T1>.join(other: LiveData<T2>, crossinline mapper: (T1?, T2?) -> T?): LiveData<T> {
     val source = this

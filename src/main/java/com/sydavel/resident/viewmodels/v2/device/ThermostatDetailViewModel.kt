@@ -487,13 +487,13 @@ open class ThermostatDetailViewModel @AssistedInject constructor(
 
     fun lowSetpointClicked() {
         logTextClick(ResidentEventType.DEVICE_THERMOSTAT, ResidentUIElement.SETPOINT,
-                otherParams = mapOf("Setpoint_Type" to "Low"))
+                propertyMap = mutableMapOf("Setpoint_Type" to "Low"))
         setInteractingDragger(ArcView.InteractingDragger.LOW)
     }
 
     fun highSetpointClicked() {
         logTextClick(ResidentEventType.DEVICE_THERMOSTAT, ResidentUIElement.SETPOINT,
-                otherParams = mapOf("Setpoint_Type" to "High"))
+                propertyMap = mutableMapOf("Setpoint_Type" to "High"))
         setInteractingDragger(ArcView.InteractingDragger.HIGH)
     }
 
