@@ -26,7 +26,7 @@ class MyAccessCoordinator @Inject constructor() : Navigator {
         navigate(
             id = R.id.myCustomAccessNavGraph,
             bundle = NewAccessCodeFragmentArgs(
-                codeID = codeID ?: -1
+                credentialID = codeID ?: -1
             ).toBundle()
         )
     }
