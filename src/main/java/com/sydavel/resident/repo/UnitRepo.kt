@@ -31,6 +31,12 @@ class UnitRepo @Inject constructor(
 
     var currentUnit: ResidentUnit? = null
         private set
+
+    /**
+     * The current unit, as [currentUnit] holds it.
+     */
+    @JvmName("currentUnitNow")
+    fun getCurrentUnit(): ResidentUnit? = currentUnit
     /**
      * -1 is the sentinel for "no unit selected"; setCurrentUnitIdPref(null) writes it.
      */

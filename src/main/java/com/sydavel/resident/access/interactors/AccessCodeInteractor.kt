@@ -112,7 +112,7 @@ class AccessCodeInteractor @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory {
-        fun create(code: AccessCode?, credentialUserType: CredentialUserType): AccessCodeInteractor
+        fun create(accessCode: AccessCode?, userType: CredentialUserType): AccessCodeInteractor
     }
 
 }

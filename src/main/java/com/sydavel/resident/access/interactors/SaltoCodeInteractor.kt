@@ -17,7 +17,7 @@ open class SaltoCodeInteractor constructor(
 ) : AnalyticLogger {
 
     interface Factory {
-        fun create(code: MobileCredentialContainer): SaltoCodeInteractor
+        fun create(saltoCodeData: MobileCredentialContainer): SaltoCodeInteractor
     }
 
     override val analyticsManager: AnalyticsManager = com.sydavel.resident.analytics.AnalyticsManager.analyticsManager

@@ -47,7 +47,7 @@ data class Guest(
      * The full name is empty when the first name is blank, even if a last name is set; a last name
      * alone is never shown.
      */
-    fun getFullName(): String {
+    val fullName: String get() {
         return when {
             // Both parts are trimmed of spaces and control characters before joining with one
             // space.

@@ -30,6 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -40,11 +41,11 @@ import timber.log.Timber
 
 @Singleton
 class AccessCodesRepo @Inject constructor(
-    private val accessClient: AccessClient,
-    private val residentRoomDatabase: ResidentRoomDatabase,
-    private val unitRepo: UnitRepo,
-    private val deviceRepo: DeviceRepo,
-    private val stringProvider: StringProvider
+    internal val accessClient: AccessClient,
+    internal val residentRoomDatabase: ResidentRoomDatabase,
+    internal val unitRepo: UnitRepo,
+    internal val deviceRepo: DeviceRepo,
+    internal val stringProvider: StringProvider
 ) {
     val currentUnitID = MutableStateFlow(0)
     val list = MutableStateFlow<List<Any>>(emptyList())
@@ -100,6 +101,12 @@ class AccessCodesRepo @Inject constructor(
     }
 
     /**
+     * The configs config emits, without the null it starts with.
+     */
+    @JvmName("getConfigFlow")
+    fun getConfig(): Flow<ResidentAccessCodeConfig> = config.filterNotNull()
+
+    /**
      * Returns the last cached config. It is null until config has been collected at least once.
      */
     fun getCurrentConfig(): ResidentAccessCodeConfig? {
@@ -110,7 +117,7 @@ class AccessCodesRepo @Inject constructor(
         creds.filterIsInstance<AccessCode>()
     }
 
-    private val resident: Flow<ResidentCredentials?> = credentials.map { credentialsList ->
+    internal val resident: Flow<ResidentCredentials?> = credentials.map { credentialsList ->
         credentialsList.find { it is ResidentCredentials } as? ResidentCredentials
     }
 
@@ -126,9 +133,8 @@ class AccessCodesRepo @Inject constructor(
 
     private var guestCredentialsValue: List<Guest> = emptyList()
 
-    fun getResidentCredentialsFlow(): Flow<ResidentCredentials?> {
-        return resident
-    }
+    val residentCredentialsFlow: Flow<ResidentCredentials?>
+        get() = resident
 
     fun getResidentCredntialsLive(): LiveData<ResidentCredentials?> {
         return resident.asLiveData()
@@ -181,7 +187,7 @@ class AccessCodesRepo @Inject constructor(
 
     fun refresh() {
         CoroutineScope(Dispatchers.IO).launch {
-            unitRepo.refreshCodes()
+            refreshAccessCodes()
         }
     }
 
@@ -272,7 +278,7 @@ class AccessCodesRepo @Inject constructor(
 
     fun postResetResidentAccessCode(codeReplacementParams: MyCodeReplaceParameters, codeID: Int) {
         CoroutineScope(Dispatchers.IO).launch {
-            accessClient.resetResidentAccessCode(codeID, codeReplacementParams)
+            resetResidentAccessCodeRequest(codeID, codeReplacementParams)
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun AccessCodesRepo.resetResidentAccessCodeRequest(codeID: Int, codeReplacementParams: MyCodeReplaceParameters) {
     CoroutineScope(Dispatchers.IO).launch(
-        block = postResetResidentAccessCodeBlock(this@resetResidentAccessCodeRequest)
+        block = postResetResidentAccessCodeBlock(this@resetResidentAccessCodeRequest, codeID)
     )
     accessClient.postResetResidentAccessCode(codeReplacementParams)
 }

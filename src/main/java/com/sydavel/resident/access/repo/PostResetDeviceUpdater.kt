@@ -2,7 +2,7 @@ package com.sydavel.resident.access.repo
 
 import kotlinx.coroutines.flow.first
 
-private class PostResetDeviceUpdater(
+internal class PostResetDeviceUpdater(
     private val repo: AccessCodesRepo,
     private val codeId: Int,
 ) {

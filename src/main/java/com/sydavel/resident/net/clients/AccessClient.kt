@@ -10,8 +10,14 @@ import com.sydavel.resident.access.models.MyCodeReplaceParameters
 import com.sydavel.resident.events.accesscodes.ShowBannerCodeCreationEvent
 import com.sydavel.resident.events.accesscodes.ShowBannerCodeCreationFailedEvent
 import com.sydavel.resident.net.AccessAPI
+import com.sydavel.resident.models.ResidentAccessCodeConfig
+import com.sydavel.resident.models.net.DataResponse
 import com.sydavel.resident.repo.UnitRepo
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import retrofit2.Retrofit
 
 /**
@@ -30,6 +36,30 @@ class AccessClient @Inject constructor(
     val api: AccessAPI by lazy { retrofit.create(AccessAPI::class.java) }
 
     val clientUtils = ClientUtils()
+
+    /**
+     * The unit and credentials of the last successful getAccessCredentials; the flows below read it.
+     */
+    private val lastCredentials = MutableStateFlow<Pair<Int, AccessCredentials>?>(null)
+
+    /**
+     * The unit's resident credentials, guests and delivery codes as one list, again after every
+     * getAccessCredentials for the unit.
+     */
+    fun getResidentAccess(unitId: Int): Flow<DataResponse<List<Any>>?> =
+        lastCredentials.filter { it?.first == unitId }.map { last ->
+            DataResponse<List<Any>>().apply {
+                data = listOfNotNull<Any>(last?.second?.resident) + last?.second?.guests.orEmpty() + last?.second?.delivery.orEmpty()
+            }
+        }
+
+    /**
+     * The unit's access code config, again after every getAccessCredentials for the unit.
+     */
+    fun getAccessConfig(unitID: Int): Flow<DataResponse<ResidentAccessCodeConfig>?> =
+        lastCredentials.filter { it?.first == unitID }.map { last ->
+            DataResponse<ResidentAccessCodeConfig>().apply { data = last?.second?.config }
+        }
 
     suspend fun postResetResidentAccessCode(codeReplacementParams: MyCodeReplaceParameters) {
         // With no current unit, the reset is silently skipped. No request is made and no event is
@@ -55,7 +85,7 @@ class AccessClient @Inject constructor(
                 getAccessCredentialsHandler1(),
                 getAccessCredentialsHandler2(this),
                 getAccessCredentialsHandler3(this)
-            )
+            )?.also { lastCredentials.value = unitId to it }
         }
         // This is reached only when there is no current unit. A failed request returns whatever
         // the handler chain yields.

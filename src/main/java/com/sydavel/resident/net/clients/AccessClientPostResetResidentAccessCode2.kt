@@ -9,7 +9,7 @@ import com.sydavel.resident.models.net.DataResponse
  * Records a resident code update for the review prompt, then returns the response unchanged to the
  * caller.
  */
-internal fun AccessClient.postResetResidentAccessCodeSuccess(response: DataResponse): DataResponse {
+internal fun AccessClient.postResetResidentAccessCodeSuccess(response: DataResponse<*>): DataResponse<*> {
     EventProvider.post(ReviewPromptDataEvent(ReviewPromptEventType.RESIDENT_ACCESS_CODE_UPDATED))
     return response
 }
