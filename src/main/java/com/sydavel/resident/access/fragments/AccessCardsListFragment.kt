@@ -307,8 +307,8 @@ class AccessCardsListFragment @Inject constructor() :
                             context?.let {
                                 DialogUtil.showDialog(
                                     context = it,
-                                    messageId = R.string.pending_replace_code,
-                                    buttonPositiveId = R.string.dismiss
+                                    messageID = R.string.pending_replace_code,
+                                    positiveTextID = R.string.dismiss
                                 )
                             }
                         } else {
@@ -342,20 +342,20 @@ class AccessCardsListFragment @Inject constructor() :
                     // `event.message` is rendered rather than shown raw.
                     DialogUtil.showDialog(
                         context = it,
-                        title = event.title,
+                        titleID = event.title,
                         message = event.message?.let { it1 ->
                             getProviderManager().stringProvider.getHtmlString(
                                 it1
                             )
                         },
-                        buttonPositiveId = event.positiveText,
-                        buttonNegativeId = event.negativeText,
-                        buttonNeutralId = event.neutralText,
-                        onPositiveClickListener = event.onPositiveClick,
-                        onNegativeClickListener = event.onNegativeClick,
-                        onNeutralClickListener = event.onNeutralClick,
-                        onCancelListener = event.onCancelled,
-                        isCancelable = event.cancelable
+                        positiveTextID = event.positiveText,
+                        negativeTextID = event.negativeText,
+                        neutralTextID = event.neutralText,
+                        onPositiveClick = event.onPositiveClick,
+                        onNegativeClick = event.onNegativeClick,
+                        onNeutralClick = event.onNeutralClick,
+                        onCancelled = event.onCancelled,
+                        cancelable = event.cancelable
                     )
                 }
             }
@@ -363,20 +363,20 @@ class AccessCardsListFragment @Inject constructor() :
                 context?.let {
                     DialogUtil.showDialog(
                         context = it,
-                        title = event.title,
+                        titleID = event.title,
                         message = event.message?.let { it1 ->
                             getProviderManager().stringProvider.getHtmlString(
                                 it1
                             )
                         },
-                        buttonPositiveId = event.positiveText,
-                        buttonNegativeId = event.negativeText,
-                        buttonNeutralId = event.neutralText,
-                        onPositiveClickListener = event.onPositiveClick,
-                        onNegativeClickListener = event.onNegativeClick,
-                        onNeutralClickListener = event.onNeutralClick,
-                        onCancelListener = event.onCancelled,
-                        isCancelable = event.cancelable
+                        positiveTextID = event.positiveText,
+                        negativeTextID = event.negativeText,
+                        neutralTextID = event.neutralText,
+                        onPositiveClick = event.onPositiveClick,
+                        onNegativeClick = event.onNegativeClick,
+                        onNeutralClick = event.onNeutralClick,
+                        onCancelled = event.onCancelled,
+                        cancelable = event.cancelable
                     )
                 }
             }

@@ -16,11 +16,9 @@ class AccessCodeContactFragmentDirections private constructor() {
         val guestType: AccessCodeType,
         val codeID: Int = -1
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_showAccessCodeTemporary
+        override fun getActionId(): Int = R.id.action_showAccessCodeTemporary
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is tried before Serializable. The keys "guestType" and "codeID" must
                 // match the ones the target screen reads.
@@ -48,11 +46,9 @@ class AccessCodeContactFragmentDirections private constructor() {
         val guestType: AccessCodeType,
         val codeID: Int = -1
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_showAccessCodeRecurring
+        override fun getActionId(): Int = R.id.action_showAccessCodeRecurring
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(AccessCodeType::class.java)) {
                     result.putParcelable("guestType", this.guestType as Parcelable)

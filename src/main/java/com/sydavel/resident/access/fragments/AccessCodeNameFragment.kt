@@ -74,7 +74,7 @@ class AccessCodeNameFragment :
 
         // Called on every view creation, so returning to this step re-applies the guest type from
         // this fragment's arguments to the shared view model.
-        viewModel.setGuestType(guestType)
+        viewModel.guestType = guestType
 
         val view = super.onCreateView(inflater, container, savedInstanceState)
 

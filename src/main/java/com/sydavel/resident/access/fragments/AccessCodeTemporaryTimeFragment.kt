@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydavel.analytics.interfaces.AnalyticLogger
 import com.sydavel.common.ui.extension.setStatusBarIsLight
 import com.sydavel.common.ui.viewmodel.BaseViewModel

@@ -187,9 +187,9 @@ class AccessCodesListFragment : Hilt_AccessCodesListFragment(),
                     DialogUtil.showDialog(
                         context,
                         R.string.hub_offline,
-                        contentText = R.string.hub_offline_dialog_message,
-                        positiveButtonText = R.string.ok,
-                        positiveButtonListener = { dialog: DialogInterface ->
+                        messageID = R.string.hub_offline_dialog_message,
+                        positiveTextID = R.string.ok,
+                        onPositiveClick = { dialog: DialogInterface ->
                             dialog.dismiss()
                         })
                 } else {

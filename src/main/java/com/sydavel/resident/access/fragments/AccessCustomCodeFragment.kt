@@ -1,7 +1,7 @@
 package com.sydavel.resident.access.fragments
 
 import android.os.Bundle
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.sydavel.common.providers.providerManager
 import com.sydavel.common.ui.utilities.DialogUtil
 import com.sydavel.common.ui.viewmodel.BaseViewModel
@@ -33,7 +33,7 @@ class AccessCustomCodeFragment : Hilt_AccessCustomCodeFragment() {
     super.onCreate(savedInstanceState)
     // The view model is registered in onCreate, before handleEvent can run, because the event
     // branches below read viewModel.
-    setViewModel(vm as BaseViewModel)
+    setViewModel(vm)
   }
 
   override fun handleEvent(event: Any) {
@@ -53,14 +53,14 @@ class AccessCustomCodeFragment : Hilt_AccessCustomCodeFragment() {
 
           DialogUtil.showDialog(
             context = it,
-            title = event.title,
+            titleID = event.title,
             message = message,
-            positive = event.positiveText,
-            negative = event.negativeText,
-            neutral = event.neutralText,
-            positiveClick = event.onPositiveClick,
-            negativeClick = event.onNegativeClick,
-            neutralClick = event.onNeutralClick,
+            positiveTextID = event.positiveText,
+            negativeTextID = event.negativeText,
+            neutralTextID = event.neutralText,
+            onPositiveClick = event.onPositiveClick,
+            onNegativeClick = event.onNegativeClick,
+            onNeutralClick = event.onNeutralClick,
             cancelable = event.cancelable,
             onCancelled = event.onCancelled
           )

@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * fragment context, so views inflated by the fragment can reach its component; fields are injected
  * on the first attach.
  */
-public abstract class Hilt_NewCustomAccessCodePinFragment extends ResidentBaseFragment<NewAccessCodeViewModel, FragmentNewCustomAccessCodePinFragmentBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_NewCustomAccessCodePinFragment extends BaseViewModelFragment<FragmentNewCustomAccessCodePinFragmentBinding, NewAccessCodeViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

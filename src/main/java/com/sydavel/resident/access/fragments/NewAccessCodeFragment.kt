@@ -64,7 +64,7 @@ class NewAccessCodeFragment : Hilt_NewAccessCodeFragment() {
             is ShowMessageEvent -> context?.let {
                 DialogUtil.showDialog(
                     context = it,
-                    title = event.title,
+                    titleID = event.title,
                     message = event.message?.let { message ->
                         if (message == R.string.new_code_prompt) {
                             getString(
@@ -79,9 +79,9 @@ class NewAccessCodeFragment : Hilt_NewAccessCodeFragment() {
                             )
                         }
                     },
-                    positiveText = event.positiveText,
-                    negativeText = event.negativeText,
-                    neutralText = event.neutralText,
+                    positiveTextID = event.positiveText,
+                    negativeTextID = event.negativeText,
+                    neutralTextID = event.neutralText,
                     onPositiveClick = event.onPositiveClick,
                     onNegativeClick = event.onNegativeClick,
                     onNeutralClick = event.onNeutralClick,

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.cren90.pinlockview.Indicator
 import com.cren90.pinlockview.PinLockView
 import com.sydavel.common.ui.utilities.DialogUtil
@@ -73,9 +73,9 @@ class NewCustomAccessCodePinFragment :
                 context?.let {
                     DialogUtil.showDialog(
                         context = it,
-                        title = R.string.invalid_code,
-                        message = event.errorMessage,
-                        okText = R.string.ok
+                        titleID = R.string.invalid_code,
+                        messageID = event.errorMessage,
+                        positiveTextID = R.string.ok
                     )
                 }
             }

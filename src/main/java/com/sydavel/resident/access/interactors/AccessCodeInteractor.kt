@@ -43,7 +43,7 @@ class AccessCodeInteractor @AssistedInject constructor(
     val accessCode: LiveData<AccessCode> = mutableCode.map { it }
     private var isShowingRevokeConfirmation = false
 
-    fun getCodeValue(): AccessCode? = mutableCode.value
+    val codeValue: AccessCode? get() = mutableCode.value
     /**
      * Merges an incoming code into the held one: devices and capabilities already held replace
      * those on the incoming code, so a payload without them can't erase what was loaded.

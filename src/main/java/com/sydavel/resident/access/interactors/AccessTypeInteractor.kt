@@ -12,7 +12,6 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowCombine
 import kotlinx.coroutines.flow.map
 
 class AccessTypeInteractor @AssistedInject constructor(
@@ -35,21 +34,21 @@ class AccessTypeInteractor @AssistedInject constructor(
     private val buildingMax = config.map { it?.maxBuildingCodes }
 
     // A guest counts against the limit when it holds at least one temporary code for the unit
-    val remainingTemporaryCodes = flowCombine(temporaryMax, guests) { max, guestList ->
+    val remainingTemporaryCodes = combine(temporaryMax, guests) { max, guestList ->
         max?.minus(guestList?.count { guest ->
             (guest.guestCredentials?.accessCodes?.count { code ->
                 code.activationType == "temporary" && code.locations.contains(Locations.UNIT)
             } ?: 0) > 0
         } ?: 0)
     }
-    val remainingPermanentCodes = flowCombine(permanentMax, guests) { max, guestList ->
+    val remainingPermanentCodes = combine(permanentMax, guests) { max, guestList ->
         max?.minus(guestList?.count { guest ->
             (guest.guestCredentials?.accessCodes?.count { code ->
                 code.activationType == "temporary" && code.locations.contains(Locations.UNIT)
             } ?: 0) > 0
         } ?: 0)
     }
-    val remainingRecurringCodes = flowCombine(reccuringMax, guests) { max, guestList ->
+    val remainingRecurringCodes = combine(reccuringMax, guests) { max, guestList ->
         max?.minus(guestList?.count { guest ->
             (guest.guestCredentials?.accessCodes?.count { code ->
                 code.activationType == "temporary" && code.locations.contains(Locations.UNIT)
@@ -60,7 +59,7 @@ class AccessTypeInteractor @AssistedInject constructor(
      * Each delivery code counts once. Example: max 5 with 2 codes leaves 3. A null max stays null,
      * and a null list counts as 0.
      */
-    val remainingBuildingCodes = flowCombine(buildingMax, delivery) { max, codes ->
+    val remainingBuildingCodes = combine(buildingMax, delivery) { max, codes ->
         max?.minus(codes?.size ?: 0)
     }
 
@@ -70,7 +69,7 @@ class AccessTypeInteractor @AssistedInject constructor(
      */
     var buildingCodesAllowed: LiveData<Boolean> = buildingMax.asLiveData().map { (it ?: 0) > 0 }
 
-    val buildingCodeHours = accessCodesRepo.config.map { it?.buildingCodeHours }
+    val buildingCodeHours = accessCodesRepo.config.map { it?.maxBuildingWindowHours }
 
     val isResidentSalto: LiveData<Boolean> =
         accessCodesRepo.residentCredentialsFlow.asLiveData().map { it?.isSalto ?: false }
@@ -79,16 +78,16 @@ class AccessTypeInteractor @AssistedInject constructor(
      * Counts every guest in the list, whatever kinds of codes it holds. A null max is never
      * reported as reached. Example: max 3 with 3 guests gives true.
      */
-    val temporaryMaxReached: Flow<Boolean> = flowCombine(temporaryMax, guests) { max, guestList ->
+    val temporaryMaxReached: Flow<Boolean> = combine(temporaryMax, guests) { max, guestList ->
         max != null && (guestList?.size ?: 0) >= max
     }
-    val permanentMaxReached: Flow<Boolean> = flowCombine(permanentMax, guests) { max, guestList ->
+    val permanentMaxReached: Flow<Boolean> = combine(permanentMax, guests) { max, guestList ->
         max != null && (guestList?.size ?: 0) >= max
     }
-    val recurringMaxReached: Flow<Boolean> = flowCombine(reccuringMax, guests) { max, guestList ->
+    val recurringMaxReached: Flow<Boolean> = combine(reccuringMax, guests) { max, guestList ->
         max != null && (guestList?.size ?: 0) >= max
     }
-    val buildingMaxReached: Flow<Boolean> = flowCombine(buildingMax, delivery) { max, codes ->
+    val buildingMaxReached: Flow<Boolean> = combine(buildingMax, delivery) { max, codes ->
         max != null && (codes?.size ?: 0) >= max
     }
 

@@ -116,7 +116,7 @@ class MyCodeInteractor(
                         R.string.six_digit,
                         R.string.four_digit,
                         R.string.cancel,
-                        positiveListener = {
+                        onPositiveClick = {
                             it.dismiss()
                             logButtonClick(
                                 ResidentEventType.ACCESS_MY_CODE,
@@ -136,7 +136,7 @@ class MyCodeInteractor(
                             EventProvider.post(BackToMyAccessCodeEvent())
 
                         },
-                        negativeListener = {
+                        onNegativeClick = {
                             it.dismiss()
                             logButtonClick(
                                 ResidentEventType.ACCESS_MY_CODE,
@@ -155,7 +155,7 @@ class MyCodeInteractor(
                             isShowingConfirmation = false
                             EventProvider.post(BackToMyAccessCodeEvent())
                         },
-                        neuListener = {
+                        onNeutralClick = {
                             logButtonClick(
                                 ResidentEventType.ACCESS_MY_CODE,
                                 ResidentUIElement.CANCEL_CHANGE
@@ -163,8 +163,8 @@ class MyCodeInteractor(
                             it.dismiss()
                             isShowingConfirmation = false
                         },
-                        cancellable = true,
-                        cancelListener = {
+                        cancelable = true,
+                        onCancelled = {
                             isShowingConfirmation = false
                         }
                     )
@@ -195,7 +195,7 @@ class MyCodeInteractor(
 
             // Then POST the requested code
             accessCodesRepo.postResetResidentAccessCode(
-                MyCodeReplaceParameters(pinCode = code),
+                MyCodeReplaceParameters(code = code),
                 codeID
             )
         } else {
@@ -218,17 +218,17 @@ class MyCodeInteractor(
                         R.string.six_digit,
                         R.string.four_digit,
                         R.string.cancel,
-                        positiveListener = {
+                        onPositiveClick = {
                             it.dismiss()
                             EventProvider.post(LaunchNewCustomAccessCodePinFragmentEvent(6))
                             isShowingConfirmation = false
                         },
-                        negativeListener = {
+                        onNegativeClick = {
                             it.dismiss()
                             EventProvider.post(LaunchNewCustomAccessCodePinFragmentEvent(4))
                             isShowingConfirmation = false
                         },
-                        neuListener = {
+                        onNeutralClick = {
                             logButtonClick(
                                 ResidentEventType.ACCESS_MY_CODE,
                                 ResidentUIElement.CANCEL_CHANGE
@@ -236,8 +236,8 @@ class MyCodeInteractor(
                             it.dismiss()
                             isShowingConfirmation = false
                         },
-                        cancellable = true,
-                        cancelListener = {
+                        cancelable = true,
+                        onCancelled = {
                             isShowingConfirmation = false
                         }
                     )
@@ -261,17 +261,17 @@ class MyCodeInteractor(
                     R.string.six_digit,
                     R.string.four_digit,
                     R.string.cancel,
-                    positiveListener = {
+                    onPositiveClick = {
                         it.dismiss()
                         EventProvider.post(LaunchNewCustomAccessCodePinFragmentEvent(6))
                         isShowingConfirmation = false
                     },
-                    negativeListener = {
+                    onNegativeClick = {
                         it.dismiss()
                         EventProvider.post(LaunchNewCustomAccessCodePinFragmentEvent(4))
                         isShowingConfirmation = false
                     },
-                    neuListener = {
+                    onNeutralClick = {
                         logButtonClick(
                             ResidentEventType.ACCESS_MY_CODE,
                             ResidentUIElement.CANCEL_CHANGE
@@ -279,8 +279,8 @@ class MyCodeInteractor(
                         it.dismiss()
                         isShowingConfirmation = false
                     },
-                    cancellable = true,
-                    cancelListener = {
+                    cancelable = true,
+                    onCancelled = {
                         isShowingConfirmation = false
                     }
                 )

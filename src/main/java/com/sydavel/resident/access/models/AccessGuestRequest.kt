@@ -35,6 +35,12 @@ public data class AccessGuestRequest(
   @field:SerializedName(value = "end_at")
   @Json(name = "end_at") public var endAt: String? = null,
   @Json(name = "credential_type") public var type: String? = null,
+  @field:SerializedName(value = "mobile_start_date_time")
+  @Json(name = "mobile_start_date_time") public var mobileStartDateTime: String? = null,
+  @field:SerializedName(value = "mobile_end_date_time")
+  @Json(name = "mobile_end_date_time") public var mobileEndDateTime: String? = null,
+  @field:SerializedName(value = "mobile_activation_type")
+  @Json(name = "mobile_activation_type") public var mobileActivationType: String? = null,
 )
 {
   // Copies an AccessCode into a request. startAt and endAt take the temporary window values, so

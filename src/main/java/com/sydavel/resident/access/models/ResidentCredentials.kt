@@ -16,4 +16,10 @@ data class ResidentCredentials(
   @Json(name = "pin_codes")
   @SerializedName("pin_codes")
   val accessCodes: List<AccessCode> = emptyList()
-) : Serializable
+) : Serializable {
+  /**
+   * True when one of the resident's mobile credentials is a Salto pass.
+   */
+  val isSalto: Boolean
+    get() = mobileCredentials.any { it is MobileCredentialContainer.SaltoCredentialContainer }
+}

@@ -52,7 +52,7 @@ class AccessCoordinator @Inject constructor(
         EventProvider.post(ShowBottomNavEvent(false))
         navigate(
             AccessCodesListFragmentDirections.actionShowAccessCards(
-                credentialUserType = credentialUserType, credentialID = credentialID ?: -1
+                credentialType = credentialUserType, credentialID = credentialID ?: -1
             )
         )
     }

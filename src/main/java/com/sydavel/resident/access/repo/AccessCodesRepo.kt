@@ -131,7 +131,7 @@ class AccessCodesRepo @Inject constructor(
                 .distinctBy { it.id }
         }
 
-    private var guestCredentialsValue: List<Guest> = emptyList()
+    internal var guestCredentialsValue: List<Guest> = emptyList()
 
     val residentCredentialsFlow: Flow<ResidentCredentials?>
         get() = resident
@@ -200,9 +200,9 @@ class AccessCodesRepo @Inject constructor(
         )
     }
 
-    suspend fun getDeliveryFromID(id: Int): AccessCode {
+    suspend fun getDeliveryFromID(id: Int): AccessCode? {
         val dao = residentRoomDatabase.accessPinDao()
-        return dao.getPinByID(id).toAccessCode()
+        return dao.getPinByID(id)?.toAccessCode()
     }
 
     fun getGuestIDFromCredentialID(credentialID: Int?): Int? {
@@ -285,7 +285,7 @@ class AccessCodesRepo @Inject constructor(
     fun postCode(code: AccessGuestRequest) {
         CoroutineScope(Dispatchers.IO).launch {
             val hasLobbyCode =
-                resident.first()?.accessCodes?.any { it.isBuildingCode() } ?: false
+                resident.first()?.accessCodes?.any { it.isBuildingCode } ?: false
             val wallReader =
                 resident.first()?.mobileCredentials?.find { it is MobileCredentialContainer.WavelynxCredentialContainer }
             val mobileCredential =
@@ -352,14 +352,14 @@ class AccessCodesRepo @Inject constructor(
 
     fun clear() {}
 
-    private val maxPermanent: LiveData<Int?> =
-        config.map { it?.maxPermanent }.asLiveData()
-    private val maxTemporary: LiveData<Int?> =
-        config.map { it?.maxTemporary }.asLiveData()
-    private val maxReccuring: LiveData<Int?> = config.map { it?.maxRecurring }.asLiveData()
-    private val maxBuilding: LiveData<Int?> = config.map { it?.maxBuilding }.asLiveData()
-    private val guestCreds: LiveData<List<Guest>> = guestCredentials.asLiveData()
-    private val deliveryCodes: LiveData<List<AccessCode?>> = delivery.asLiveData()
+    internal val maxPermanent: LiveData<Int?> =
+        config.map { it?.maxPermanentCodes }.asLiveData()
+    internal val maxTemporary: LiveData<Int?> =
+        config.map { it?.maxTemporaryCodes }.asLiveData()
+    internal val maxReccuring: LiveData<Int?> = config.map { it?.maxRecurringCodes }.asLiveData()
+    internal val maxBuilding: LiveData<Int?> = config.map { it?.maxBuildingCodes }.asLiveData()
+    internal val guestCreds: LiveData<List<Guest>> = guestCredentials.asLiveData()
+    internal val deliveryCodes: LiveData<List<AccessCode?>> = delivery.asLiveData()
 
     /**
      * Remaining equals the configured max minus guests that have credentials. For example, max 5

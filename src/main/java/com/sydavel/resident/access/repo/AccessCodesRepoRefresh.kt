@@ -29,7 +29,7 @@ suspend fun AccessCodesRepo.refreshAccessCodes() {
             .getUsersWithPendingRemove(unitId)
         // Only users pending removal whose IDs are absent from the server's guest list are
         // deleted.
-        residentRoomDatabase.accessUserDao().deleteUsersByID(pendingRemoveUserIds.filter {
+        residentRoomDatabase.accessUserDao().deleteUsersByID(pendingRemoveUserIds?.filter {
             it !in serverUserIds
         })
         // Delete delivery codes older than the current time in the unit's timezone

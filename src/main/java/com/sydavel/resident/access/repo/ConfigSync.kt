@@ -9,7 +9,7 @@ private class ConfigSync(private val repo: AccessCodesRepo) {
         // cancelled.
         delay(1_000)
         repo.config.collect { config ->
-            repo.setConfigValue(config)
+            repo.configValue = config
         }
     }
 }

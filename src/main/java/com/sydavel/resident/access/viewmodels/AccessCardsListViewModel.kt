@@ -205,11 +205,11 @@ class AccessCardsListViewModel @AssistedInject constructor(
         if (DataManager.instance.currentHub?.online ?: false) {
             EventProvider.post(
                 ShowMessageEvent(
-                    titleResId = R.string.revoke_access_for_guest,
-                    messageResId = R.string.remove_guest_access_credentials_permanently,
-                    acceptResId = R.string.revoke,
-                    cancelResId = R.string.cancel,
-                    acceptCallback = { dialog ->
+                    title = R.string.revoke_access_for_guest,
+                    message = R.string.remove_guest_access_credentials_permanently,
+                    positiveText = R.string.revoke,
+                    negativeText = R.string.cancel,
+                    onPositiveClick = { dialog ->
                         dialog.dismiss()
                         when {
                             // Salto and Wavelynx cards can show a danger button. Only the three
@@ -234,7 +234,7 @@ class AccessCardsListViewModel @AssistedInject constructor(
                         }
                         accessCoordinator.close()
                     },
-                    cancelCallback = { dialog ->
+                    onNegativeClick = { dialog ->
                         dialog.dismiss()
                     }
                 )

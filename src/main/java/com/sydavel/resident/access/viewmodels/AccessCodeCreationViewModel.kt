@@ -65,12 +65,12 @@ class AccessCodeCreationViewModel (
     private val config: LiveData<ResidentAccessCodeConfig> = accessCodesRepo.getConfig().asLiveData()
 
     private val serverTimeFormatter: SimpleDateFormat = DateTimeHelper(
-        providerManager.getStringProvider(),
+        providerManager.stringProvider,
         DataManager.currentUnitTimezone
     ).HHmmss
 
     private val serverDateFormatter: SimpleDateFormat = DateTimeHelper(
-        providerManager.getStringProvider(),
+        providerManager.stringProvider,
         DataManager.currentUnitTimezone
     ).yyyyMMddTHHmmssZ
 
@@ -159,13 +159,13 @@ class AccessCodeCreationViewModel (
 
     private val recurringHumanReadableDateFormatter: SimpleDateFormat =
         DateTimeHelper(
-            providerManager.getStringProvider(),
+            providerManager.stringProvider,
             DataManager.currentUnitTimezone
         ).hmma
 
     private val temporaryHumanReadableDateFormatter: SimpleDateFormat =
         DateTimeHelper(
-            providerManager.getStringProvider(),
+            providerManager.stringProvider,
             DataManager.currentUnitTimezone
         ).MMMdyyyyHmma
 
@@ -471,22 +471,22 @@ class AccessCodeCreationViewModel (
             // do not allow the action, alert the user of incorrect email or phone number.
             EventProvider.post(
                 ShowDialogEvent(
-                    messageResource = R.string.valid_email_or_password,
-                    positiveTextRes = R.string.ok
+                    messageID = R.string.valid_email_or_password,
+                    positiveTextID = R.string.ok
                 )
             )
         } else if (phone.value?.is10DigitPhone() == false) {
             EventProvider.post(
                 ShowDialogEvent(
-                    messageResource = R.string.invalid_phone_number,
-                    positiveTextRes = R.string.ok
+                    messageID = R.string.invalid_phone_number,
+                    positiveTextID = R.string.ok
                 )
             )
         } else if (email.value?.isValidEmail() == false) {
             EventProvider.post(
                 ShowDialogEvent(
-                    messageResource = R.string.invalid_email,
-                    positiveTextRes = R.string.ok
+                    messageID = R.string.invalid_email,
+                    positiveTextID = R.string.ok
                 )
             )
         }
@@ -509,8 +509,8 @@ class AccessCodeCreationViewModel (
         } else {
             EventProvider.post(
                 ShowDialogEvent(
-                    messageResource = R.string.valid_first_last_name,
-                    positiveTextRes = R.string.ok
+                    messageID = R.string.valid_first_last_name,
+                    positiveTextID = R.string.ok
                 )
             )
         }
@@ -523,22 +523,22 @@ class AccessCodeCreationViewModel (
             if (minutes <= 0L) {
                 EventProvider.post(
                     ShowDialogEvent(
-                        messageResource = R.string.start_before_end,
-                        positiveTextRes = R.string.ok
+                        messageID = R.string.start_before_end,
+                        positiveTextID = R.string.ok
                     )
                 )
             } else if (minutes > (config.value?.maxRecurringWindowHours ?: 0) * 60) {
                 EventProvider.post(
                     ShowDialogEvent(
                         message = stringProvider.getString(R.string.max_recurring_window, config.value?.maxRecurringWindowHours ?: 0),
-                        positiveTextRes = R.string.ok
+                        positiveTextID = R.string.ok
                     )
                 )
             } else if ((days.value?.size ?: Int.MAX_VALUE) > (config.value?.maxRecurringDaysPerWeek ?: 0)) {
                 EventProvider.post(
                     ShowDialogEvent(
                         message = stringProvider.getString(R.string.max_recurring_days, config.value?.maxRecurringDaysPerWeek ?: 0),
-                        positiveTextRes = R.string.ok
+                        positiveTextID = R.string.ok
                     )
                 )
             } else {
@@ -556,8 +556,8 @@ class AccessCodeCreationViewModel (
         } else {
             EventProvider.post(
                 ShowDialogEvent(
-                    messageResource = R.string.code_valid_recurring,
-                    positiveTextRes = R.string.ok
+                    messageID = R.string.code_valid_recurring,
+                    positiveTextID = R.string.ok
                 )
             )
         }
@@ -582,29 +582,29 @@ class AccessCodeCreationViewModel (
         if (start == null || end == null) {
             EventProvider.post(
                 ShowDialogEvent(
-                    messageResource = R.string.code_valid_start_end_dates,
-                    positiveTextRes = R.string.ok
+                    messageID = R.string.code_valid_start_end_dates,
+                    positiveTextID = R.string.ok
                 )
             )
         } else if (start.before(now)) {
             EventProvider.post(
                 ShowDialogEvent(
-                    messageResource = R.string.start_before_now,
-                    positiveTextRes = R.string.ok
+                    messageID = R.string.start_before_now,
+                    positiveTextID = R.string.ok
                 )
             )
         } else if (minutes <= 0L) {
             EventProvider.post(
                 ShowDialogEvent(
-                    messageResource = R.string.start_before_end,
-                    positiveTextRes = R.string.ok
+                    messageID = R.string.start_before_end,
+                    positiveTextID = R.string.ok
                 )
             )
         } else if (minutes > (config.value?.maxTemporaryWindowHours?:0) * 60) {
             EventProvider.post(
                 ShowDialogEvent(
                     message = stringProvider.getString(R.string.max_temporary_window, config.value?.maxTemporaryWindowHours?:0),
-                    positiveTextRes = R.string.ok
+                    positiveTextID = R.string.ok
                 )
             )
         } else {

@@ -15,7 +15,7 @@ class AccessCustomCodeViewModelFactory(private val factory: AccessCustomCodeView
      * AccessCustomCodeViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return factory.create(interactor) as T
     }
 }

@@ -17,5 +17,5 @@ class NewAccessCodeViewModelFactory(
      * where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory.create(interactor) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = factory.create(interactor) as T
 }

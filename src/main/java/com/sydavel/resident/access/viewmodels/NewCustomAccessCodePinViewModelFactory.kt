@@ -9,7 +9,7 @@ class NewCustomAccessCodePinViewModelFactory(
     val pinSize: Int
 ) : ViewModelProvider.NewInstanceFactory() {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only NewCustomAccessCodePinViewModel gets the interactor and pin size; any other class
         // falls back to the base factory's no-argument construction.
         return when (modelClass) {

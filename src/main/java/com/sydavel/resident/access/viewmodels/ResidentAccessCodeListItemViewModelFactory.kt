@@ -16,5 +16,5 @@ class ResidentAccessCodeListItemViewModelFactory(
      * The cast is unchecked, so a mismatched class request fails only where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory.create(interactor) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = factory.create(interactor) as T
 }

@@ -179,6 +179,6 @@ class SaltoPassCardViewModel(
      * whatever implements it.
      */
     interface Factory {
-        fun create(interactor: SaltoPassInteractor, layoutID: Int): SaltoPassCardViewModel
+        fun create(interactor: SaltoPassInteractor, layoutId: Int): SaltoPassCardViewModel
     }
 }

@@ -126,6 +126,6 @@ class WavelynxPassCardViewModel(
      * remaining dependencies.
      */
     interface Factory {
-        fun create(interactor: WavelynxPassInteractor, layoutID: Int): WavelynxPassCardViewModel
+        fun create(interactor: WavelynxPassInteractor, layoutId: Int): WavelynxPassCardViewModel
     }
 }

@@ -3,4 +3,4 @@ package com.sydavel.resident.events.errors
 /**
  * Forwards the title and message to ErrorEvent unchanged.
  */
-class AccessCodeErrorEvent(errorTitle: String, error: String) : ErrorEvent(errorTitle, error)
+class AccessCodeErrorEvent(title: String, message: String) : ErrorEvent(title, message)

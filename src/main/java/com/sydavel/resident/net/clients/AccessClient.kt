@@ -80,12 +80,12 @@ class AccessClient @Inject constructor(
         val unitId = unitRepo.getCurrentUnit()?.id
         unitId?.let {
             val res = api.getAccessCodes(unitId)
-            return ApiUtil.handleAPIResponse<AccessCredentials>(
+            return ApiUtil.handleAPIResponse(
                 res,
                 getAccessCredentialsHandler1(),
                 getAccessCredentialsHandler2(this),
                 getAccessCredentialsHandler3(this)
-            )?.also { lastCredentials.value = unitId to it }
+            )?.also { credentials -> lastCredentials.value = unitId to credentials }
         }
         // This is reached only when there is no current unit. A failed request returns whatever
         // the handler chain yields.

@@ -14,7 +14,7 @@ class AccessCodeTypeViewModelFactory(
     val lifecycle: Lifecycle,
     private val factory: AccessCodeTypeViewModel.Factory
 ) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Unchecked cast; the caller must request a type the built view model can be assigned to.
         return factory.create(codes, lifecycle) as T
     }
