@@ -24,3 +24,15 @@ fun getSimplifiedDaysString(days: List<WeekDay>, separator: String = ", "): Stri
  */
 fun abbreviateDays(days: String): String =
     weekDayNames.fold(days) { text, name -> text.replace(name, name.take(3)) }
+
+/**
+ * [getSimplifiedDaysString] of these days.
+ */
+@JvmName("simplifiedDaysString")
+fun List<WeekDay>.getSimplifiedDaysString(separator: String = ", "): String = getSimplifiedDaysString(this, separator)
+
+/**
+ * [abbreviateDays] of this text.
+ */
+@JvmName("abbreviatedDays")
+fun String.abbreviateDays(): String = abbreviateDays(this)

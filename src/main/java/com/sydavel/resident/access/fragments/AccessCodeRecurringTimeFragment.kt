@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydavel.analytics.interfaces.AnalyticLogger
 import com.sydavel.common.ui.extension.setStatusBarIsLight
 import com.sydavel.resident.R
@@ -95,7 +95,7 @@ class AccessCodeRecurringTimeFragment :
         }
         // The base handler runs even after save was handled, since this method always falls
         // through to it.
-        return super.onOptionsItemSelected(item=item)
+        return super.onOptionsItemSelected(item)
     }
 
     fun initViewModel() {

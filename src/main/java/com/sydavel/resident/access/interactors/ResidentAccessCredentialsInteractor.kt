@@ -6,5 +6,5 @@ import com.sydavel.resident.access.models.ResidentCredentials
  * Holds one ResidentCredentials snapshot; it is not updated after construction.
  */
 class ResidentAccessCredentialsInteractor(
-    val credentials: ResidentCredentials,
+    val credentials: ResidentCredentials?,
 ) : AccessCredentialsInteractor()

@@ -191,7 +191,7 @@ data class AccessCode(
             startAt
         )
 
-    fun isValidBuildingCode(): Boolean {
+    val isValidBuildingCode: Boolean get() {
         return code.isNotEmpty()
     }
 

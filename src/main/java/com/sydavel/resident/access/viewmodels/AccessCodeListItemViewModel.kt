@@ -30,9 +30,9 @@ open class AccessCodeListItemViewModel(open val interactor: AccessCredentialsInt
      * Defaults to gray_300 and the person icon until a subclass supplies its own values.
      */
     open val color: LiveData<Int> = liveDataOf(colorProvider.getColor(R.color.gray_300))
-    open val icon: LiveData<Drawable> = liveDataOf(drawableProvider.getDrawable(R.drawable.ic_person_black))
-    open val status: LiveData<String> = liveDataOf("")
-    open val statusDescription: LiveData<String> = liveDataOf("")
+    open val icon: LiveData<Drawable?> = liveDataOf(drawableProvider.getDrawable(R.drawable.ic_person_black))
+    open val status: LiveData<String?> = liveDataOf("")
+    open val statusDescription: LiveData<String?> = liveDataOf("")
 
     override fun clicked() { }
     override fun isSameEntity(other: RecyclerViewItemViewModel): Boolean {

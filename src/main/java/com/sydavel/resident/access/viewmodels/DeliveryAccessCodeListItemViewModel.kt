@@ -1,5 +1,7 @@
 package com.sydavel.resident.access.viewmodels
 
+import android.graphics.drawable.Drawable
+import androidx.lifecycle.LiveData
 import com.cren90.livedataktx.extensions.liveDataOf
 import com.cren90.livedataktx.extensions.map
 import com.sydavel.analytics.interfaces.AnalyticLogger
@@ -40,12 +42,12 @@ class DeliveryAccessCodeListItemViewModel @AssistedInject constructor(
             }
         )
     }
-    override val icon = liveDataOf(
+    override val icon: LiveData<Drawable?> = liveDataOf(
         drawableProvider.getDrawable(
             R.drawable.ic_delivery_time_black
         )
     )
-    override val status = liveDataOf(stringProvider.getString(R.string.available_until_colon))
+    override val status: LiveData<String?> = liveDataOf(stringProvider.getString(R.string.available_until_colon))
     /**
      * Null means the code is not a valid building code. An empty string means it is valid but has
      * no end time.

@@ -225,7 +225,7 @@ class GuestAccessCardViewModel @AssistedInject constructor(
     /**
      * The gear is always hidden on this card.
      */
-    override val isGearVisable = liveDataOf(View.GONE)
+    override val isGearVisable = liveDataOf<Int?>(View.GONE)
 
     /**
      * Cards match on the code value itself, not an id. Two cards with no loaded code also match,

@@ -34,15 +34,15 @@ class MyAccessCardViewModel @AssistedInject constructor(
     override fun clicked() {
     }
 
-    override val textColor: LiveData<Int> = liveDataOf(colorProvider.getColor(R.color.white))
+    override val textColor: LiveData<Int?> = liveDataOf(colorProvider.getColor(R.color.white))
 
-    override val bgColor: LiveData<Int> = liveDataOf(colorProvider.getColor(R.color.primary))
+    override val bgColor: LiveData<Int?> = liveDataOf(colorProvider.getColor(R.color.primary))
 
     override val code: LiveData<String?> = interactor.accessCode.map {
         it?.code
     }
 
-    override val header: LiveData<String> = interactor.accessCode.map {
+    override val header: LiveData<String?> = interactor.accessCode.map {
         // Property membership is tested with any, so a code that lists both property and unit
         // locations counts as community access; a null code or null locations counts as residence.
         if (it?.locations?.any { it == Locations.PROPERTY } == true) {
@@ -52,7 +52,7 @@ class MyAccessCardViewModel @AssistedInject constructor(
         }
     }
 
-    override val description: LiveData<String> = interactor.accessCode.map {
+    override val description: LiveData<String?> = interactor.accessCode.map {
         if (it?.locations?.any { it == Locations.PROPERTY } == true) {
             stringProvider.getString(R.string.my_community_code)
         } else {
@@ -63,7 +63,7 @@ class MyAccessCardViewModel @AssistedInject constructor(
     /**
      * The settings gear is hidden for community codes and shown for residence codes.
      */
-    override val isGearVisable: LiveData<Int> = interactor.accessCode.map {
+    override val isGearVisable: LiveData<Int?> = interactor.accessCode.map {
         if (it?.locations?.any { it == Locations.PROPERTY } == true) {
             View.GONE
         } else {

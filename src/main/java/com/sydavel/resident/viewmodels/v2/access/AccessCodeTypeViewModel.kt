@@ -28,8 +28,8 @@ import javax.inject.Inject
  */
 class AccessCodeTypeViewModel @Inject constructor(
     private val accessCodesRepo: AccessCodesRepo,
-    private val layoutManagerProvider: LayoutManagerProvider,
-    private val colorProvider: ColorProvider,
+    override val layoutManagerProvider: LayoutManagerProvider,
+    override val colorProvider: ColorProvider,
     private val stringProvider: StringProvider,
     private val accessTypeInteractorFactory: AccessTypeInteractor.Factory,
     private val accessTypeViewModelFactory: AccessTypeViewModel.Factory
@@ -92,14 +92,8 @@ class AccessCodeTypeViewModel @Inject constructor(
      * because viewModels is a getter with no backing field and it reads liveList, which has
      * already been assigned at this point.
      */
-    private val adapter: ViewModelItemAdapter<ViewDataBinding, RecyclerViewItemViewModel> =
+    override val adapter: ViewModelItemAdapter<ViewDataBinding, RecyclerViewItemViewModel> =
         ViewModelItemAdapter(viewModels)
-
-    override fun getLayoutManagerProvider() = layoutManagerProvider
-    override fun getColorProvider() = colorProvider
-    override fun getAdapter(): ViewModelItemAdapter<ViewDataBinding, RecyclerViewItemViewModel> {
-        return adapter
-    }
 
     private val viewModels: LiveData<List<RecyclerViewItemViewModel>>
         get() = liveList

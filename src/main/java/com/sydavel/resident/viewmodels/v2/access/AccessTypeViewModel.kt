@@ -51,7 +51,7 @@ class AccessTypeViewModel @AssistedInject constructor(
         // The flow is collected on the IO dispatcher and keeps updating the field for as long as
         // it emits.
         CoroutineScope(Dispatchers.IO).launch {
-            interactor.isClickable().collect {
+            interactor.isClickable.collect {
                 isClickable = it
             }
         }
@@ -95,7 +95,7 @@ class AccessTypeViewModel @AssistedInject constructor(
     /**
      * isResidentSalto is read once when the view model is constructed.
      */
-    val isResidentSalto = interactor.isResidentSalto()
+    val isResidentSalto = interactor.isResidentSalto
     val buildingHours = interactor.buildingCodeHours.asLiveData()
 
     /**
