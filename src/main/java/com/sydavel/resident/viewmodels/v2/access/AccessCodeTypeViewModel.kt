@@ -95,6 +95,7 @@ class AccessCodeTypeViewModel @Inject constructor(
     override val adapter: ViewModelItemAdapter<ViewDataBinding, RecyclerViewItemViewModel> =
         ViewModelItemAdapter(viewModels)
 
+
     private val viewModels: LiveData<List<RecyclerViewItemViewModel>>
         get() = liveList
 
