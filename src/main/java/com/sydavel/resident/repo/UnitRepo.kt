@@ -31,14 +31,8 @@ class UnitRepo @Inject constructor(
 
     @get:JvmName("currentUnit")
     var currentUnit: ResidentUnit? = null
-
-    fun getCurrentUnit(): ResidentUnit? = currentUnit
         private set
 
-    /**
-     * The current unit, as [currentUnit] holds it.
-     */
-    @JvmName("currentUnitNow")
     fun getCurrentUnit(): ResidentUnit? = currentUnit
     /**
      * -1 is the sentinel for "no unit selected"; setCurrentUnitIdPref(null) writes it.
