@@ -285,7 +285,7 @@ class AccessTypeViewModel @AssistedInject constructor(
             logCardClick(
                 ResidentEventType.ACCESS_NEW_GUEST,
                 ResidentUIElement.GUEST_TYPE,
-                parameters = mapOf(
+                propertyMap = mutableMapOf(
                     "Guest Type" to when (interactor.guestType) {
                         AccessCodeType.DELIVERY -> "Delivery"
                         AccessCodeType.PERMANENT -> "Permanent"
