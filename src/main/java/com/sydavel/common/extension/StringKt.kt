@@ -1,5 +1,6 @@
 package com.sydavel.common.extension
 
+import android.util.Patterns
 import java.util.UUID
 
 /**
@@ -23,3 +24,13 @@ fun String.toTitleCase(): String =
  * The words run together, each with its first letter upper case: "TABLE CELL" becomes "TableCell".
  */
 fun String.toPascalCase(): String = toTitleCase().replace(" ", "")
+
+/**
+ * True when the whole string is one e-mail address (Android's address pattern).
+ */
+fun String.isValidEmail(): Boolean = Patterns.EMAIL_ADDRESS.matcher(this).matches()
+
+/**
+ * True when the string holds exactly ten digits; formatting such as "(555) 123-4567" is ignored.
+ */
+fun String.is10DigitPhone(): Boolean = count { it.isDigit() } == 10 && all { it.isDigit() || it in " ()-." }
