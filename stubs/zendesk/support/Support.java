@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Zendesk SDKs (Support, Chat, Guide; not served by Maven Central). There is no
- * Zendesk service here: the Support SDK's entry point.
+ * Zendesk service here: the Support SDK's entry point. As in the SDK, there is no provider until
+ * init has run.
  */
 package zendesk.support;
 
@@ -8,8 +9,13 @@ public enum Support {
     INSTANCE;
 
     private final ProviderStore providerStore = new ProviderStore();
+    private volatile boolean initialized;
+
+    public void init(zendesk.core.Zendesk zendesk) {
+        initialized = true;
+    }
 
     public ProviderStore provider() {
-        return providerStore;
+        return initialized ? providerStore : null;
     }
 }

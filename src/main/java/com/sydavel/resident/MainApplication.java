@@ -85,6 +85,11 @@ public class MainApplication extends Hilt_MainApplication {
     super.onCreate();
     // BaseApplication keeps currentActivity up to date only once it is registered here.
     registerActivityLifecycleCallbacks(this);
+    // Customer support (help centre, chat, feedback) runs on Zendesk, which is set up nowhere else;
+    // CustomerSupportUtil reads the chat providers when first touched, so this comes first.
+    zendesk.core.Zendesk.INSTANCE.init(this);
+    zendesk.support.Support.INSTANCE.init(zendesk.core.Zendesk.INSTANCE);
+    zendesk.chat.Chat.INSTANCE.init(this);
     // The resident-side analytics facade is read in many places and set only here.
     com.sydavel.resident.analytics.AnalyticsManager.analyticsManager = analyticsManager;
     BusProvider.instance.register(this);
