@@ -156,9 +156,9 @@ class SingleFieldActivity : Hilt_SingleFieldActivity() {
             viewModel = SingleFieldViewModel(
                     intent.getStringExtra(EXTRA_TITLE) ?: "",
                     fieldName!!,
-                    header =  intent.getStringExtra(EXTRA_HEADER),
+                    headingText =  intent.getStringExtra(EXTRA_HEADER),
                     intent.getStringExtra(EXTRA_FIELD_VALUE),
-                    model = object : BaseModel(false) {},
+                    baseModel = object : BaseModel(false) {},
                     analyticCategory
             )
         }

@@ -115,7 +115,7 @@ class SingleFieldFragment : Hilt_SingleFieldFragment() {
                     baseModel,
                     analyticCategory
             )
-            setViewModel(viewModel)
+            this.viewModel = viewModel
         }
     }
 

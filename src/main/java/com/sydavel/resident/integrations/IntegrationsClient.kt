@@ -20,18 +20,18 @@ class IntegrationsClient @Inject constructor(private val retrofit: Retrofit) {
       is NetworkResponse.ServerError -> {
         // The dialog is posted as an event, so the client needs no UI reference.
         EventProvider.post(ShowDialogEvent(
-          title = R.string.error_title,
-          message = R.string.error_general_error_message,
-          positiveText = R.string.dismiss,
+          titleID = R.string.error_title,
+          messageID = R.string.error_general_error_message,
+          positiveTextID = R.string.dismiss,
           onPositiveClick = { it.dismiss() },
         ))
         null
       }
       is NetworkResponse.NetworkError -> {
         EventProvider.post(ShowDialogEvent(
-          title = R.string.unable_to_connect_to_the_server,
-          message = R.string.unable_to_connect_try_again,
-          positiveText = R.string.dismiss,
+          titleID = R.string.unable_to_connect_to_the_server,
+          messageID = R.string.unable_to_connect_try_again,
+          positiveTextID = R.string.dismiss,
           onPositiveClick = { it.dismiss() },
         ))
         null

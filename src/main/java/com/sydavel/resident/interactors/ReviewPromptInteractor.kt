@@ -10,7 +10,7 @@ class ReviewPromptInteractor @Inject constructor(
     private val reviewPromptDataRepo: ReviewPromptDataRepo,
 ) {
 
-    val reviewPromptDataFlow: Flow<ReviewPromptData> = reviewPromptDataRepo.reviewPromptDataFlow
+    val reviewPromptDataFlow: Flow<ReviewPromptData?> = reviewPromptDataRepo.reviewPromptDataFlow
 
     /**
      * Delegates to the repo; differs from update only in which repo method is called.

@@ -110,18 +110,18 @@ class ReviewPromptDataManager @Inject constructor(
                 data["delivery_code_created"] = it.deliveryCodeCreated
                 // The occurrence lists are force-unwrapped, so a stored record whose getters
                 // return null throws inside the flow.
-                data["number_scene_plays_in_week"] = it.getScenesPlayedThisWeek()!!.size
-                data["number_thermostat_uses_in_week"] = it.getThermostatUsesThisWeek()!!.size
-                data["number_shade_garage_uses_in_week"] = it.getShadesGarageUsesThisWeek()!!.size
-                data["number_lock_uses_in_week"] = it.getLockUsesThisWeek()!!.size
+                data["number_scene_plays_in_week"] = it.scenesPlayedThisWeek!!.size
+                data["number_thermostat_uses_in_week"] = it.thermostatUsesThisWeek!!.size
+                data["number_shade_garage_uses_in_week"] = it.shadesGarageUsesThisWeek!!.size
+                data["number_lock_uses_in_week"] = it.lockUsesThisWeek!!.size
                 val metRequiredScenesPlayedCount =
-                    it.getScenesPlayedThisWeek()!!.size >= REQUIRED_SCENES_OCCURRENCES
+                    it.scenesPlayedThisWeek!!.size >= REQUIRED_SCENES_OCCURRENCES
                 val metRequiredTstatCount =
-                    it.getThermostatUsesThisWeek()!!.size >= REQUIRED_TSTAT_OCCURRENCES
+                    it.thermostatUsesThisWeek!!.size >= REQUIRED_TSTAT_OCCURRENCES
                 val metRequiredGarageCount =
-                    it.getShadesGarageUsesThisWeek()!!.size >= REQUIRED_SHADES_GARAGE_OCCURRENCES
+                    it.shadesGarageUsesThisWeek!!.size >= REQUIRED_SHADES_GARAGE_OCCURRENCES
                 val metRequiredLockCount =
-                    it.getLockUsesThisWeek()!!.size >= REQUIRED_LOCK_OCCURRENCES
+                    it.lockUsesThisWeek!!.size >= REQUIRED_LOCK_OCCURRENCES
                 // Example: with all time checks passing, 6 lock uses this week are enough even if
                 // no schedule, access code or delivery code was created.
                 val isEligibleForReview =
@@ -144,7 +144,7 @@ class ReviewPromptDataManager @Inject constructor(
      */
     fun setInitialReviewPromptData(packageManager: PackageManager, packageName: String) {
         val reviewPromptData = ReviewPromptData(
-            DataManager.getInstance().currentUserId,
+            DataManager.getInstance().getCurrentUserId(),
             packageManager.getPackageInfo(packageName, 0).firstInstallTime,
             -1L,
             -1L,
@@ -182,40 +182,40 @@ class ReviewPromptDataManager @Inject constructor(
                     val scenesTimeLimit = currentTime -
                             REQUIRED_SCENES_TIME_DAYS * 86_400_000L
                     val newScenesPlayedThisWeek =
-                        data.getScenesPlayedThisWeek()!!.filter { occurrence ->
+                        data.scenesPlayedThisWeek!!.filter { occurrence ->
                             occurrence > scenesTimeLimit
                         }
                     // Counted before the setter replaces the list, while the getter still returns
                     // the original list size.
-                    numberRemoved += data.getScenesPlayedThisWeek()!!.size - newScenesPlayedThisWeek.size
-                    data.setScenesPlayedThisWeek(newScenesPlayedThisWeek)
+                    numberRemoved += data.scenesPlayedThisWeek!!.size - newScenesPlayedThisWeek.size
+                    data.scenesPlayedThisWeek = newScenesPlayedThisWeek.toMutableList()
 
                     val thermostatOccurrenceTimeLimit = currentTime -
                             REQUIRED_TSTAT_TIME_DAYS * 86_400_000L
                     val newThermostatUsesThisWeek =
-                        data.getThermostatUsesThisWeek()!!.filter { occurrence ->
+                        data.thermostatUsesThisWeek!!.filter { occurrence ->
                             occurrence > thermostatOccurrenceTimeLimit
                         }
-                    numberRemoved += data.getThermostatUsesThisWeek()!!.size - newThermostatUsesThisWeek.size
-                    data.setThermostatUsesThisWeek(newThermostatUsesThisWeek)
+                    numberRemoved += data.thermostatUsesThisWeek!!.size - newThermostatUsesThisWeek.size
+                    data.thermostatUsesThisWeek = newThermostatUsesThisWeek.toMutableList()
 
                     val shadesGarageOccurrenceTimeLimit = currentTime -
                             REQUIRED_SHADES_GARAGE_TIME_DAYS * 86_400_000L
                     val newShadesGarageUsesThisWeek =
-                        data.getShadesGarageUsesThisWeek()!!.filter { occurrence ->
+                        data.shadesGarageUsesThisWeek!!.filter { occurrence ->
                             occurrence > shadesGarageOccurrenceTimeLimit
                         }
-                    numberRemoved += data.getShadesGarageUsesThisWeek()!!.size - newShadesGarageUsesThisWeek.size
-                    data.setShadesGarageUsesThisWeek(newShadesGarageUsesThisWeek)
+                    numberRemoved += data.shadesGarageUsesThisWeek!!.size - newShadesGarageUsesThisWeek.size
+                    data.shadesGarageUsesThisWeek = newShadesGarageUsesThisWeek.toMutableList()
 
                     val lockOccurrenceTimeLimit = currentTime -
                             REQUIRED_LOCK_TIME_DAYS * 86_400_000L
                     val newLockUsesThisWeek =
-                        data.getLockUsesThisWeek()!!.filter { occurrence ->
+                        data.lockUsesThisWeek!!.filter { occurrence ->
                             occurrence > lockOccurrenceTimeLimit
                         }
-                    numberRemoved += data.getLockUsesThisWeek()!!.size - newLockUsesThisWeek.size
-                    data.setLockUsesThisWeek(newLockUsesThisWeek)
+                    numberRemoved += data.lockUsesThisWeek!!.size - newLockUsesThisWeek.size
+                    data.lockUsesThisWeek = newLockUsesThisWeek.toMutableList()
 
                     Timber.i("Removed $numberRemoved old occurrences")
 

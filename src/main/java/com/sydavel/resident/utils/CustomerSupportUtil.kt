@@ -103,7 +103,7 @@ object CustomerSupportUtil {
     @Throws(PackageManager.NameNotFoundException::class)
     fun showChat(context: Context) {
         val visitorInfo = VisitorInfo.builder()
-            .withName(sUser?.fullName ?: "")
+            .withName(sUser?.getFullName() ?: "")
             .withEmail(sUser?.email ?: "")
             .withPhoneNumber(sUser?.phone ?: "")
             .build()
@@ -157,7 +157,7 @@ object CustomerSupportUtil {
         //StringBuilder for handle feedback in new line
         val desc = StringBuilder()
         desc.append(feedback).append("\n")
-            .append("Name - ").append(sUser?.fullName ?: "").append("\n")
+            .append("Name - ").append(sUser?.getFullName() ?: "").append("\n")
             .append("EMAIL - ").append(sUser?.email ?: "").append("\n")
             .append("Phone - ").append(
                 sUser?.phone?.let {

@@ -16,7 +16,7 @@ import com.sydavel.resident.utils.CustomerSupportUtil
  * The view model for sharing feedback with customer support.
  */
 class FeedbackViewModel(analyticCategory: String)
-    : DeprecatedBaseViewModel(model = null, analyticCategory = analyticCategory) {
+    : DeprecatedBaseViewModel(baseModel = null, analyticCategory = analyticCategory) {
 
     /**
      * The users feedback.

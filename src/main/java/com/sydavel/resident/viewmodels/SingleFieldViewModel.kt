@@ -10,7 +10,7 @@ class SingleFieldViewModel(@get:Bindable val title: String,
                            fieldValue: String?,
                            baseModel: BaseModel,
                            analyticCategory: String
-) : DeprecatedBaseViewModel(model = baseModel, analyticCategory = analyticCategory) {
+) : DeprecatedBaseViewModel(baseModel = baseModel, analyticCategory = analyticCategory) {
 
     /**
      * This is set by any assignment through the setter, even when the new value equals the old

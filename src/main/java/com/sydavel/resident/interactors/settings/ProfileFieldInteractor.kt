@@ -12,7 +12,7 @@ import kotlin.Pair
  * group are passed through to the base item.
  */
 class ProfileFieldInteractor constructor(
-    val pair: LiveData<Pair<String, String>>,
+    val pair: LiveData<Pair<String, String?>>,
     lifecycle: Lifecycle,
     uiElement: ResidentUIElement,
     navigationGroup: ResidentNavigationGroup

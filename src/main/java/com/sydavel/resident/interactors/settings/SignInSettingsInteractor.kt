@@ -96,7 +96,7 @@ class SignInSettingsInteractor(
                         )
                         // Enabling asks the UI to start biometric enrollment, and disabling hides
                         // it.
-                        EnrollBiometricEvent(show = it).post()
+                        EnrollBiometricEvent(isEnroll = it).post()
                     }
                 }
                 hasInitializedFingerprintEnabled = true
@@ -105,14 +105,14 @@ class SignInSettingsInteractor(
         }
 
     val isFingerprintAvailable: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
-        .default(BiometricUtils.isFingerprintAvailable())
+        .default(BiometricUtils.isFingerprintAvailable)
 
     //endregion
 
     //region Getters
 
     private val isCurrentUserFingerprint: Boolean
-        get() = DataManager.instance.getBiometricCredential()
+        get() = DataManager.instance.biometricCredential
             ?.username == DataManager.instance.currentUser?.email
 
     //endregion

@@ -12,7 +12,7 @@ import com.sydavel.resident.managers.DataManager
  * Builds the support screen state once at construction; the list items share this screen's
  * lifecycle.
  */
-class SupportInteractor(lifecycle: Lifecycle): Interactor(mLifeCycle = lifecycle) {
+class SupportInteractor(lifecycle: Lifecycle): Interactor(lifecycle = lifecycle) {
 
     /**
      * This is null when no current user is loaded. It is read once and not refreshed afterwards.

@@ -9,10 +9,9 @@ import androidx.lifecycle.LiveData
 interface LiveDataRepository<K, V> {
 
     /**
-     * A mutable map is exposed, so changes made through it are not seen by observers until
-     * refresh.
+     * The items by key; each change publishes a new map.
      */
-    val items: LiveData<MutableMap<K, V>>
+    val items: LiveData<Map<K, V>>
 
     /**
      * Adds an item to the repository

@@ -8,7 +8,7 @@ import com.sydavel.resident.models.settings.CommunicationPreference
 import com.sydavel.resident.repo.BaseRepository
 import com.squareup.otto.Subscribe
 
-object CommunicationPreferenceRepository : BaseRepository<CommunicationPreference, String>() {
+object CommunicationPreferenceRepository : BaseRepository<String?, CommunicationPreference>() {
 
     /**
      * A preference with no name is stored under the empty key, so several unnamed ones overwrite

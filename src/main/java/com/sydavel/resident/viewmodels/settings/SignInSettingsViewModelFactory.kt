@@ -10,7 +10,7 @@ class SignInSettingsViewModelFactory(val interactor: SignInSettingsInteractor) :
      * The cast is checked by the class comparison above, so it holds at runtime.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
             if (modelClass == SignInSettingsViewModel::class.java) {
                 SignInSettingsViewModel(interactor) as T
             } else {

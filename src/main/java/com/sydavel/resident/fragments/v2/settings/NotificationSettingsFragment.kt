@@ -52,8 +52,8 @@ class NotificationSettingsFragment:  Hilt_NotificationSettingsFragment() {
                 // nothing.
                 context?.let { it1 ->
                     DialogUtil.showDialog(it1, R.string.error_title,
-                        messageRes = R.string.error_general_error_message,
-                        negativeButtonRes = R.string.dismiss)
+                        messageID = R.string.error_general_error_message,
+                        negativeTextID = R.string.dismiss)
                 }
             }
         }

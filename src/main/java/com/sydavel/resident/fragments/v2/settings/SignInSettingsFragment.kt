@@ -52,7 +52,7 @@ class SignInSettingsFragment : Hilt_SignInSettingsFragment() {
   @Subscribe
   fun onEnrollBiometricEvent(event: EnrollBiometricEvent) {
     activity?.also { activity ->
-      val isTransactionSafe = (activity as? BaseActivity)?.isTransactionSafe() != false
+      val isTransactionSafe = (activity as? BaseActivity<*, *, *>)?.isTransactionSafe != false
       // Any case that does not open the prompt, including a repeat event while it is showing,
       // falls to the else branch and clears the stored biometric credential.
       if (event.isEnroll && !isBioPromptShowing && isTransactionSafe) {
@@ -66,11 +66,11 @@ class SignInSettingsFragment : Hilt_SignInSettingsFragment() {
                 errorCode == BiometricConstants.ERROR_USER_CANCELED ||
                 errorCode == BiometricConstants.ERROR_CANCELED) {
               // Cancelled by the user or the system: no error dialog
-              viewModel?.run {
+              (viewModel as? SignInSettingsViewModel)?.run {
                 isFingerprintEnabled?.value = false
               }
             } else {
-              viewModel?.run {
+              (viewModel as? SignInSettingsViewModel)?.run {
                 isFingerprintEnabled?.value = false
               }
               bus.post(ShowMessageEvent(R.string.error_title, R.string.unable_to_verify_fingerprint, null, null,
@@ -88,7 +88,7 @@ class SignInSettingsFragment : Hilt_SignInSettingsFragment() {
             // Skips saving if the fragment has been detached by the time authentication returns.
             if (context != null) {
               val currentUser = DataManager.getInstance().currentUser
-              Timber.d("onAuthenticationSucceeded - saving biometric user: ${currentUser?.id ?: ""}")
+              Timber.d("onAuthenticationSucceeded - saving biometric user: ${currentUser?.getId() ?: ""}")
 
               val credentials: List<Credential> = DataManager.getInstance().credentials
               // Matches the stored credential whose username equals the user's email; with no
@@ -113,15 +113,15 @@ class SignInSettingsFragment : Hilt_SignInSettingsFragment() {
   fun onShowMessageEvent(event: ShowMessageEvent) {
     context?.also { context ->
       DialogUtil.showDialog(context,
-                            title = event.title,
-                            message = event.message,
-                            positiveText = event.positiveText,
-                            negativeText = event.negativeText,
-                            neutralText = event.neutralText,
+                            titleID = event.title,
+                            messageID = event.message,
+                            positiveTextID = event.positiveText,
+                            negativeTextID = event.negativeText,
+                            neutralTextID = event.neutralText,
                             onPositiveClick = event.onPositiveClick,
                             onNegativeClick = event.onNegativeClick,
                             onNeutralClick = event.onNeutralClick,
-                            isCancelable = event.cancelable,
+                            cancelable = event.cancelable,
                             onCancelled = event.onCancelled)
     }
   }

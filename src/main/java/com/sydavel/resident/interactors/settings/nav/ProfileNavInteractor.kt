@@ -26,7 +26,7 @@ class ProfileNavInteractor(
     override val navigationGroup: ResidentNavigationGroup
 ): Interactor(lifecycle), NavHostNavigator, AnalyticLogger {
     override val analyticsManager: AnalyticsManager = ResidentAnalyticsManager.analyticsManager
-    val stringProvider: StringProvider = getProviderManager().getStringProvider()
+    val stringProvider: StringProvider = getProviderManager().stringProvider
 
     @Subscribe
     fun onViewItemClickEvent(event: ViewItemClickEvent<*, *>) {

@@ -73,13 +73,13 @@ class MarketplaceItemCardViewModel(
         EventProvider.post(
             ShowDialogEvent(
                 R.string.leaving_sydavel_header,
-                message = R.string.leaving_sydavel_description,
-                positiveButtonText = R.string.continue_text,
-                positiveButtonOnClick = {
+                messageID = R.string.leaving_sydavel_description,
+                positiveTextID = R.string.continue_text,
+                onPositiveClick = {
                     openIntentForCardType()
                 },
-                negativeButtonText = R.string.cancel,
-                negativeButtonOnClick = {
+                negativeTextID = R.string.cancel,
+                onNegativeClick = {
                     it.dismiss()
                 }
             )
@@ -102,7 +102,7 @@ class MarketplaceItemCardViewModel(
             MarketplaceCardType.GOOGLE_ASSISTANT ->
                 makeViewIntent(
                     "https://madeby.google.com/home-app/?deeplink=setup%2Fha_linking%3Fagent_id%3D" +
-                            "${DataManager.instance.currentUserId}"
+                            "${DataManager.instance.getCurrentUserId()}"
                 ).also {
                     ContextCompat.startActivity(MainApplication.context, it, null)
                 }

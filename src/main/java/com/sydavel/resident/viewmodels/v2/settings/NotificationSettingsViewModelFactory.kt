@@ -12,7 +12,7 @@ class NotificationSettingsViewModelFactory(
     val interactor: NotificationSettingsInteractor
 ): ViewModelProvider.NewInstanceFactory() {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if(modelClass == NotificationSettingsViewModel::class.java)
             NotificationSettingsViewModel(interactor) as T
         else

@@ -12,7 +12,7 @@ class ProfileViewModelFactory(
     val interactor: ProfileInteractor
 ): ViewModelProvider.NewInstanceFactory() {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if(modelClass == ProfileViewModel::class.java)
             ProfileViewModel(interactor) as T
         else

@@ -93,8 +93,8 @@ class SupportListItemViewModel(
         }
     }
     override val secondaryImageVisibility: LiveData<Int> = MutableLiveData<Int>().default_(null)
-    override val secondaryImageSrc: LiveData<Drawable?> = MutableLiveData<Drawable?>().default_(null)
-    override val secondaryImageColor: LiveData<Int?> = MutableLiveData<Int?>().default_(Color.BLACK)
+    override val secondaryImageSrc: LiveData<Drawable> = MutableLiveData<Drawable>().default_(null)
+    override val secondaryImageColor: LiveData<Int> = MutableLiveData<Int>().default_(Color.BLACK)
 
     /**
      * Items not listed here emit null text, which also leaves the content description empty for
@@ -172,8 +172,8 @@ class SupportListItemViewModel(
                 addSource(it, observer)
             }
         }
-    override val tertiaryText: LiveData<String?> = MutableLiveData()
-    override val tertiaryTextColor: LiveData<Int?> = MutableLiveData()
+    override val tertiaryText: LiveData<String> = MutableLiveData()
+    override val tertiaryTextColor: LiveData<Int> = MutableLiveData()
     override val tertiaryTextVisibility: LiveData<Int> = mutableLiveDataOf(GONE)
     /**
      * Recomputed when either text changes; both are listed so the description never lags one of
@@ -191,11 +191,11 @@ class SupportListItemViewModel(
             }
         }
     override val statusTextColor: LiveData<Int> = MutableLiveData()
-    override val statusBackgroundColor: LiveData<Int?> = mutableLiveDataOf()
-    override val statusDrawable: LiveData<Drawable> = mutableLiveDataOf()
+    override val statusBackgroundColor: LiveData<Int> = mutableLiveDataOf()
+    override val statusDrawable: LiveData<Drawable?> = mutableLiveDataOf()
     override val statusColor: LiveData<Int> = mutableLiveDataOf()
     override val statusProgressVisibility: LiveData<Int> = mutableLiveDataOf(GONE)
-    override val statusProgressColor: LiveData<Int?> = mutableLiveDataOf()
+    override val statusProgressColor: LiveData<Int> = mutableLiveDataOf()
     override val statusVisibility: LiveData<Int> = mutableLiveDataOf(GONE)
 
     /**
