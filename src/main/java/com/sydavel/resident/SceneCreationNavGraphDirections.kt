@@ -7,11 +7,11 @@ class SceneCreationNavGraphDirections private constructor() {
   private data class ActionSceneDetails(
     val sceneID: Int = -1
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_sceneDetails
+    override fun getActionId(): Int =
+      R.id.action_sceneDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The key must match the argument name the destination reads from the bundle.
         result.putInt("sceneID", this.sceneID)

@@ -152,3 +152,6 @@ internal val iconMap = mapOf(
     MASTER_BED, KITCHEN, LIVING_ROOM,
     NURSERY, OFFICE, STUDY
 )
+    @JvmName("iconMap") get
+
+fun getIconMap(): Map<String, Int> = iconMap

@@ -7,7 +7,7 @@ import android.view.MenuItem
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.sydavel.common.events.EventProvider
 import com.sydavel.common.events.ShowTitleNavFabEvent

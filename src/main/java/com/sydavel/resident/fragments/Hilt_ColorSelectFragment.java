@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.sydavel.common.ui.viewmodel.BaseViewModel;
-import com.sydavel.resident.fragments.v2.MVVMFragment;
+import com.sydavel.common.ui.fragment.MVVMFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

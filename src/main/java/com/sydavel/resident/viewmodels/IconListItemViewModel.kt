@@ -11,11 +11,13 @@ import com.sydavel.resident.models.IconModel
 /**
  * View model used for the icon list item.
  *
- * @param model The icon model.
+ * @param iconModel The icon model.
  * @param analyticCategory The analytics category.
  */
-class IconListItemViewModel(val model: IconModel, analyticCategory: String)
+class IconListItemViewModel(iconModel: IconModel, analyticCategory: String)
     : com.sydavel.common.ui.viewmodel.recycler.RecyclerViewItemViewModel(R.layout.list_item_icon) {
+
+    val model = iconModel
 
     /**
      * Providers are read once at construction and reused for every color lookup.

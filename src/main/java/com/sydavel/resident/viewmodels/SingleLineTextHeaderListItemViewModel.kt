@@ -8,11 +8,13 @@ import com.sydavel.resident.R
  * A single line text view model.
  *
  * @param analyticCategory The analytic category.
- * @param sectionName The section name for this header.
+ * @param text The section name for this header.
  */
-class SingleLineTextHeaderListItemViewModel(@get:Bindable val sectionName: String, analyticCategory: String)
+class SingleLineTextHeaderListItemViewModel(text: String, analyticCategory: String)
     : com.sydavel.common.ui.viewmodel.recycler.RecyclerViewItemViewModel(R.layout.list_item_single_line_text_header),
     RecyclerViewSectionHeader {
+
+    @get:Bindable val sectionName: String = text
 
     /**
      * Headers are matched by section name alone, so renaming a section is treated as a new item.

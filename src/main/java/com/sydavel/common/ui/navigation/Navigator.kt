@@ -11,26 +11,26 @@ interface Navigator {
     /**
      * Every default navigate call goes through this controller.
      */
-    fun getNavController(): NavController
+    val navController: NavController
 
-    fun navigate(navID: Int) {
-        getNavController().navigate(navID)
+    fun navigate(id: Int) {
+        navController.navigate(id)
     }
 
-    fun navigate(navID: Int, bundle: Bundle) {
-        getNavController().navigate(navID, bundle)
+    fun navigate(id: Int, bundle: Bundle) {
+        navController.navigate(id, bundle)
     }
 
     fun navigate(navID: Int, bundle: Bundle, navOptions: NavOptions?) {
-        getNavController().navigate(navID, bundle, navOptions)
+        navController.navigate(navID, bundle, navOptions)
     }
 
     fun navigate(uri: Uri) {
-        getNavController().navigate(uri)
+        navController.navigate(uri)
     }
 
     fun navigate(direction: NavDirections) {
-        getNavController().navigate(direction)
+        navController.navigate(direction)
     }
 
     /**
@@ -39,9 +39,9 @@ interface Navigator {
      */
     fun navigateUp(navID: Int? = null) {
         if (navID != null) {
-            getNavController().popBackStack(navID, false)
+            navController.popBackStack(navID, false)
         } else {
-            getNavController().navigateUp()
+            navController.navigateUp()
         }
     }
 }

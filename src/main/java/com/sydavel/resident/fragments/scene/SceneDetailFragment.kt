@@ -3,7 +3,7 @@ package com.sydavel.resident.fragments.scene
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydavel.common.events.EventProvider
 import com.sydavel.common.events.ShowTitleNavFabEvent
 import com.sydavel.resident.R
@@ -83,7 +83,7 @@ class SceneDetailFragment : Hilt_SceneDetailFragment() {
                 event.device
             )
             is RemoveDeviceOutcomeEvent -> (viewModel as SceneCreationViewModel).removeDevice(event.device)
-            is UpdateSceneID -> if (event.id != null) (viewModel as SceneCreationViewModel).setSceneID(
+            is UpdateSceneID -> if (event.id != null) (viewModel as SceneCreationViewModel).sceneID = (
                 event.id!!
             )
         }

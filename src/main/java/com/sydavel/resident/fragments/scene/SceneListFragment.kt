@@ -89,8 +89,8 @@ class SceneListFragment : Hilt_SceneListFragment(), AnalyticLogger {
                     context?.let {
                         DialogUtil.showDialog(
                             it, R.string.hub_offline,
-                            message = R.string.hub_offline_dialog_message,
-                            positiveButton = R.string.ok
+                            messageID = R.string.hub_offline_dialog_message,
+                            positiveTextID = R.string.ok
                         )
                     }
                 }
@@ -160,8 +160,8 @@ class SceneListFragment : Hilt_SceneListFragment(), AnalyticLogger {
             DialogUtil.showDialog(
                 it,
                 R.string.error_title,
-                message = R.string.error_general_error_message,
-                positiveButton = R.string.ok
+                messageID = R.string.error_general_error_message,
+                positiveTextID = R.string.ok
             )
         }
     }
@@ -171,8 +171,8 @@ class SceneListFragment : Hilt_SceneListFragment(), AnalyticLogger {
         context?.let {
             DialogUtil.showDialog(
                 it, R.string.hub_offline,
-                message = R.string.hub_offline_dialog_message,
-                positiveButton = R.string.ok
+                messageID = R.string.hub_offline_dialog_message,
+                positiveTextID = R.string.ok
             )
         }
     }

@@ -10,7 +10,7 @@ import com.sydavel.resident.managers.DataManager
  */
 class SceneAbbreviatedModel(val sceneModel: SceneModel) {
 
-    val ID: Int
+    val id: Int
         get() = sceneModel.id ?: -1
 
     var name: String?

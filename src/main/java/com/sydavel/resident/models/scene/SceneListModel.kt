@@ -33,7 +33,7 @@ class SceneListModel(modelShouldPoll: Boolean = true) : BaseModel(modelShouldPol
         // Set on every tick, even when no request goes out because the network is down or no hub
         // is selected; only a scenes or error event clears it.
         refreshing = true
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             val currentHubId = DataManager.instance.currentHubId
             if (currentHubId > 0) {
                 bus.post(GetScenesEvent(currentHubId))

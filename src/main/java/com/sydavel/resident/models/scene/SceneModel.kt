@@ -101,7 +101,7 @@ data class SceneModel(
                 // result.
                 serverDevice?.id?.let {
                     val outcomeDevice = TargetStatesToDeviceStrategy(targetDeviceStates, serverDevices)
-                            .toDevice()
+                            .toDevice() ?: return@let
 
                     calculatedOutcomeDevices[it] = outcomeDevice
 

@@ -27,8 +27,7 @@ import javax.inject.Inject
 class DeviceOutcomeDetailFragment : Hilt_DeviceOutcomeDetailFragment() {
     lateinit var navViewModel: SceneCreationViewModel
 
-    private val layoutID = R.layout.fragment_device_detail_v2
-    override fun getLayoutID() = layoutID
+    override val layoutID = R.layout.fragment_device_detail_v2
 
     val args: DeviceOutcomeDetailFragmentArgs by navArgs()
 
@@ -81,7 +80,7 @@ class DeviceOutcomeDetailFragment : Hilt_DeviceOutcomeDetailFragment() {
                 // The cast assumes the view model set in onCreate; a null live device makes the
                 // tap do nothing.
                 val outcomeDevice =
-                    (viewModel as OutcomeDeviceDetailViewModel).outcomeInteractor.getLiveDevice().value as ZWaveDevice?
+                    (viewModel as OutcomeDeviceDetailViewModel).outcomeInteractor.liveDevice.value as ZWaveDevice?
                 if (outcomeDevice != null) {
                     val list = mutableListOf<TargetDeviceState>()
                     // Each cast relies on the type string matching the device subclass; an

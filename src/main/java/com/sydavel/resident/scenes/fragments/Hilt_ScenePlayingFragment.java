@@ -11,8 +11,8 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.sydavel.common.ui.viewmodel.BaseViewModel;
-import com.sydavel.resident.fragments.v2.MVVMFragment;
+import com.sydavel.resident.viewmodels.v2.scene.ScenePlayingViewModel;
+import com.sydavel.common.ui.fragment.MVVMFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * fragment context, so views inflated by the fragment can reach its component; fields are injected
  * on the first attach.
  */
-public abstract class Hilt_ScenePlayingFragment extends MVVMFragment<ViewDataBinding, BaseViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ScenePlayingFragment extends MVVMFragment<ViewDataBinding, ScenePlayingViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -27,8 +27,7 @@ class SceneIconListFragment : Hilt_SceneIconListFragment() {
     @Inject
     lateinit var colorListModel: ColorListModel
 
-    private val layoutID = R.layout.fragment_icon_list
-    override fun getLayoutID() = layoutID
+    override val layoutID = R.layout.fragment_icon_list
 
     val args: SceneIconListFragmentArgs by navArgs()
 
@@ -39,7 +38,7 @@ class SceneIconListFragment : Hilt_SceneIconListFragment() {
         setHasOptionsMenu(true)
         // Nav chrome is posted here and again in onResume so it is restored when returning from
         // another screen.
-        EventProvider.post(ShowTitleNavFabEvent(showTitle = true, showFab = false, showBack = true, showClose = false))
+        EventProvider.post(ShowTitleNavFabEvent(true, false, true, false))
         EventProvider.post(ConfigureNavEvent(true))
         sceneID = args.sceneID
 
@@ -54,7 +53,7 @@ class SceneIconListFragment : Hilt_SceneIconListFragment() {
 
     override fun onResume() {
         super.onResume()
-        EventProvider.post(ShowTitleNavFabEvent(showTitle = true, showFab = false, showBack = true, showClose = false))
+        EventProvider.post(ShowTitleNavFabEvent(true, false, true, false))
         (viewModel as SceneCreationViewModel).setHeader(R.string.select_icon)
     }
 

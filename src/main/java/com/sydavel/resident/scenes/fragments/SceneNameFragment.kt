@@ -25,9 +25,7 @@ class SceneNameFragment : Hilt_SceneNameFragment() {
     @Inject
     lateinit var sceneCreationViewModelFactory: SceneCreationViewModel.Factory
 
-    private val layoutID = R.layout.fragment_scene_name
-
-    override fun getLayoutID() = layoutID
+    override val layoutID = R.layout.fragment_scene_name
 
     private val args: SceneNameFragmentArgs by navArgs()
 
@@ -50,7 +48,7 @@ class SceneNameFragment : Hilt_SceneNameFragment() {
     override fun onResume() {
         super.onResume()
 
-        EventProvider.post(ShowTitleNavFabEvent(showTitle = true, showFab = false, showBack = true, showClose = false))
+        EventProvider.post(ShowTitleNavFabEvent(true, false, true, false))
         EventProvider.post(ConfigureNavEvent(true))
         // Show the keyboard and set the cursor to the end of the input box.
         binding.apply {

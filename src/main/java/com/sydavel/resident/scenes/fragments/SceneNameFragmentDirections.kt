@@ -13,10 +13,10 @@ class SceneNameFragmentDirections private constructor() {
     private data class ActionSceneColor(
         val sceneID: Int = -1
     ) : NavDirections {
-        override val actionId: Int = R.id.action_sceneColor
+        override fun getActionId(): Int = R.id.action_sceneColor
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("sceneID", this.sceneID)
                 return result

@@ -3,7 +3,7 @@ package com.sydavel.resident.scenes.fragments
 import android.os.Bundle
 import android.os.Handler
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydavel.analytics.AnalyticsManager
 import com.sydavel.analytics.interfaces.AnalyticLogger
 import com.sydavel.common.events.EventProvider

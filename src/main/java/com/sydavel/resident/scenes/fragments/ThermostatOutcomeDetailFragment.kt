@@ -6,7 +6,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydavel.common.events.EventProvider
 import com.sydavel.common.events.ShowTitleNavFabEvent
 import com.sydavel.resident.R
@@ -22,7 +22,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ThermostatOutcomeDetailFragment : Hilt_ThermostatOutcomeDetailFragment() {
 
-    override fun getLayoutID(): Int = R.layout.fragment_thermostat_detail_v2
+    override val layoutID: Int = R.layout.fragment_thermostat_detail_v2
 
     val args: ThermostatOutcomeDetailFragmentArgs by navArgs()
 
@@ -56,7 +56,7 @@ class ThermostatOutcomeDetailFragment : Hilt_ThermostatOutcomeDetailFragment() {
 
     override fun onResume() {
         super.onResume()
-        EventProvider.post(ShowTitleNavFabEvent(showTitle = true, enableBackNav = false, showIcion = true, showTitleAnyway = false))
+        EventProvider.post(ShowTitleNavFabEvent(true, false, true, false))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

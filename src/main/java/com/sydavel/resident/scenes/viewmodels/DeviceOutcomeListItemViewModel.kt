@@ -31,14 +31,14 @@ class DeviceOutcomeListItemViewModel(
 
     : RecyclerViewItemViewModel(R.layout.list_item_2_line_status_action), TwoLineStatusActionViewModel {
 
-    override val textVisibility: LiveData<Int> = liveDataOf(View.VISIBLE)
+    override val textVisibility: LiveData<Int?> = liveDataOf(View.VISIBLE)
     /**
      * Every value is fixed when the row is built; a changed device needs a new view model to show
      * new text.
      */
-    override val text: LiveData<String> = liveDataOf(device.name)
-    override val textColor: LiveData<Int> = liveDataOf(colorProvider.getColor(R.color.black))
-    override val subtextVisibility: LiveData<Int> = liveDataOf(View.VISIBLE)
+    override val text: LiveData<String?> = liveDataOf(device.name)
+    override val textColor: LiveData<Int?> = liveDataOf(colorProvider.getColor(R.color.black))
+    override val subtextVisibility: LiveData<Int?> = liveDataOf(View.VISIBLE)
     // Summary of the device's target state, depending on its type
     override val subtext: LiveData<String?> = liveDataOf(when (device.type) {
         "switch_binary" -> stringProvider.getString(if ((device as ZwaveSwitch).on)
@@ -82,26 +82,26 @@ class DeviceOutcomeListItemViewModel(
         }
         else -> null
     })
-    override val subtextColor: LiveData<Int> = liveDataOf(colorProvider.getColor(R.color.colorPrimary))
+    override val subtextColor: LiveData<Int?> = liveDataOf(colorProvider.getColor(R.color.colorPrimary))
     override val statusIcon: LiveData<Drawable?> = liveDataOf()
     /**
      * The status icon is never set here, so it starts null and stays hidden unless a value is
      * posted later.
      */
-    override val statusIconVisibility: LiveData<Int> = statusIcon.map {
+    override val statusIconVisibility: LiveData<Int?> = statusIcon.map {
         when (it) {
             null -> View.GONE
             else -> View.VISIBLE
         }
     }
-    override val statusIconColor: LiveData<Int> = liveDataOf(0)
+    override val statusIconColor: LiveData<Int?> = liveDataOf(0)
     override val statusIconBackground: LiveData<Drawable?> = liveDataOf()
-    override val statusIconBackgroundColor: LiveData<Int> = liveDataOf(0)
-    override val actionIconVisibility: LiveData<Int> = liveDataOf(View.VISIBLE)
-    override val actionIcon: LiveData<Drawable> = liveDataOf(drawableProvider.getDrawable(R.drawable.ic_close_black))
-    override val actionIconColor: LiveData<Int> = liveDataOf(colorProvider.getColor(R.color.gray_900))
+    override val statusIconBackgroundColor: LiveData<Int?> = liveDataOf(0)
+    override val actionIconVisibility: LiveData<Int?> = liveDataOf(View.VISIBLE)
+    override val actionIcon: LiveData<Drawable?> = liveDataOf(drawableProvider.getDrawable(R.drawable.ic_close_black))
+    override val actionIconColor: LiveData<Int?> = liveDataOf(colorProvider.getColor(R.color.gray_900))
     override val actionIconBackground: LiveData<Drawable?> = liveDataOf(null)
-    override val actionIconBackgroundColor: LiveData<Int> = liveDataOf(0)
+    override val actionIconBackgroundColor: LiveData<Int?> = liveDataOf(0)
 
     /**
      * A tap on the row body asks for the outcome to be edited, while the action icon asks for its

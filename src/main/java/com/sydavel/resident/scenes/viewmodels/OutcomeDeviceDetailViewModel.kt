@@ -44,7 +44,7 @@ class OutcomeDeviceDetailViewModel(
      * Null when the device has no name, so no header text is produced.
      */
     override val header = Transformations.map(deviceMutableLiveData) {
-        it.name?.let { name -> stringProvider.getString(R.string.outcome_set_device_outcome, name) }
+        it?.name?.let { name -> stringProvider.getString(R.string.outcome_set_device_outcome, name) }
     }
 
     /**

@@ -27,7 +27,7 @@ class OutcomeDeviceDetailsListItemViewModel @AssistedInject constructor(
     colorProvider: ColorProvider
 ) : TwoLineViewModel(R.layout.list_item_2_line_status_action) {
     override val text1 = liveDataOf(device.name)
-    override val text2: LiveData<String?> = liveDataOf(device.room?.name)
+    override val text2: LiveData<String> = liveDataOf(device.room?.name)
     override val text2Color: LiveData<Int> = liveDataOf(colorProvider.getColor(R.color.colorPrimary))
 
     override fun clicked() {

@@ -53,8 +53,8 @@ class SceneCreationViewModel @AssistedInject constructor(
     val sceneCreationCoordinator: SceneCreationCoordinator,
     val scenesRepo: ScenesRepo,
     val deviceRepo: DeviceRepo,
-    private val colorProvider: ColorProvider,
-    private val layoutManagerProvider: LayoutManagerProvider,
+    override val colorProvider: ColorProvider,
+    override val layoutManagerProvider: LayoutManagerProvider,
     val drawableProvider: DrawableProvider,
     val intProvider: IntegerProvider,
     val outcomeDeviceListItemViewModelFactory: OutcomeDeviceListItemViewModel.Factory,
@@ -83,18 +83,10 @@ class SceneCreationViewModel @AssistedInject constructor(
 
     val isDeviceList = mutableLiveDataOf(false)
 
-    override fun getColorProvider() = colorProvider
+    override val analyticsManager = AnalyticsManager.getAnalyticsManager()
+    override val navigationGroup = ResidentNavigationGroup.SCENES
 
-    override fun getLayoutManagerProvider() = layoutManagerProvider
-
-    private val analyticsManager = AnalyticsManager.getAnalyticsManager()
-    private val navigationGroup = ResidentNavigationGroup.SCENES
-
-    override fun getAnalyticsManager() = analyticsManager
-
-    override fun getNavigationGroup() = navigationGroup
-
-    override fun getLayoutManager(): LiveData<RecyclerView.LayoutManager> = isDeviceList.map {
+    override val layoutManager: LiveData<RecyclerView.LayoutManager> = isDeviceList.map {
         if (it) {
             layoutManagerProvider.getLinearLayoutManager(RecyclerView.VERTICAL, false)
         } else {
@@ -165,12 +157,10 @@ class SceneCreationViewModel @AssistedInject constructor(
         ColorSelectListItemViewModel(it, scene.value?.color == it.color, "")
     }.toMutableList()
 
-    private val adapter = ViewModelItemAdapter<ViewDataBinding, RecyclerViewItemViewModel>(getViewModels())
+    override val adapter = ViewModelItemAdapter<ViewDataBinding, RecyclerViewItemViewModel>(getViewModels())
     val iconAdapter =
         ViewModelItemAdapter<ViewDataBinding, RecyclerViewItemViewModel>(viewModels = iconViewModelsLive())
-    override fun getAdapter() = adapter
-    private val headerText = mutableLiveDataOf(stringProvider.getString(R.string.scene_name_header))
-    override fun getHeaderText() = headerText
+    override val headerText = mutableLiveDataOf(stringProvider.getString(R.string.scene_name_header))
 
     val editName = mutableLiveDataOf(scene.value?.name)
 

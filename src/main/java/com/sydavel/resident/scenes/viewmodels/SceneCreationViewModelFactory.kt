@@ -12,7 +12,7 @@ class SceneCreationViewModelFactory(
     private val factory: SceneCreationViewModel.Factory,
     val sceneID: Int
 ) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return factory.create(sceneID) as T
     }
 }

@@ -38,7 +38,7 @@ open class SceneListViewModel @Inject constructor(override val colorProvider: Co
         get() {
             // Each call of this getter builds a new LiveData chain and new item view models. It is
             // read once, when the adapter above is created.
-            val allScenesLiveData = sceneListInteractor.scenes.asLiveData().map { scenes: List<SceneModel> ->
+            val allScenesLiveData: LiveData<List<RecyclerViewItemViewModel>> = sceneListInteractor.scenes.asLiveData().map { scenes: List<SceneModel> ->
                 scenes.mapNotNull { scene ->
                     sceneListItemViewModelFactory.create(SceneAbbreviatedModel(scene), R.layout.list_item_scene, true)
                 }

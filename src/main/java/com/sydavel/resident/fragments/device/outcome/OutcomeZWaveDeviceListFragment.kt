@@ -49,10 +49,10 @@ class OutcomeZWaveDeviceListFragment : Hilt_OutcomeZWaveDeviceListFragment() {
         (viewModel as SceneCreationViewModel).isDeviceList.value = true
         EventProvider.post(
             ShowTitleNavFabEvent(
-                showTitle = true,
-                showNavIcon = false,
-                showFab = true,
-                applyMargin = false
+                true,
+                false,
+                true,
+                false
             )
         )
 

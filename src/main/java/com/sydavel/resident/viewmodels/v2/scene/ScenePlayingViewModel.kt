@@ -32,7 +32,7 @@ class ScenePlayingViewModel(
 
     val sceneModel: LiveData<SceneModel> = liveDataOf(interactor.scene)
 
-    val sceneIcon: LiveData<Drawable> = sceneModel.map {
+    val sceneIcon: LiveData<Drawable?> = sceneModel.map {
         // A null icon id or one missing from iconMap both fall back to the play-circle drawable.
         it?.icon?.let { id ->
             iconMap[id]

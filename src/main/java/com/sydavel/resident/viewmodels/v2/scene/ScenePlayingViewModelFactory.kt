@@ -13,6 +13,6 @@ class ScenePlayingViewModelFactory(
      * this factory suits that class only.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>) =
+    override fun <T : ViewModel> create(modelClass: Class<T>) =
         factory.create(interactor = interactor) as T
 }
