@@ -49,7 +49,7 @@ object SceneStateManager {
         // Events for scenes that aren't stored are ignored.
         val scene = apiSceneStates[event.sceneID]
         if (scene != null) {
-            scene.executing = event.executing
+            scene.isExecuting = event.executing
             apiSceneStates.put(event.sceneID, scene)
             if (event.executing) {
                 // Each executing=true event sends a false event 5 seconds later, which resets the
@@ -77,7 +77,7 @@ object SceneStateManager {
     }
 
     fun sendPatchSceneMessage(sceneId: Int, sceneModel: SceneModel?) {
-        val hubId = DataManager.getInstance().getCurrentHubId()
+        val hubId = DataManager.getInstance().currentHubId
         // Nothing is posted without a positive hub id, a positive scene id and a non-null model.
         if (sceneModel != null && hubId > 0 && sceneId > 0) {
             bus.post(PatchSceneEvent(hubId, sceneId, PostPatchScene(sceneModel)))

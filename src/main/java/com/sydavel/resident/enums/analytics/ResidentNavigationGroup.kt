@@ -25,12 +25,5 @@ enum class ResidentNavigationGroup: NavigationGroup {
     THERMOSTAT_KABOB,
     THERMOSTAT_SCHEDULE,
     WEB_RTC,
-    GLOBAL_ACTIVITY;
-
-    /**
-     * Uses the enum constant name, so renaming a constant changes the group reported.
-     */
-    override fun getName(): String {
-        return this.name
-    }
+    GLOBAL_ACTIVITY
 }
