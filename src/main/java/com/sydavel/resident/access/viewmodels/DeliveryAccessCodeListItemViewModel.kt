@@ -52,7 +52,7 @@ class DeliveryAccessCodeListItemViewModel @AssistedInject constructor(
      * Null means the code is not a valid building code. An empty string means it is valid but has
      * no end time.
      */
-    override val statusDescription = interactor.codes.map { code ->
+    override val statusDescription: LiveData<String?> = interactor.codes.map { code ->
         if (code.isValidBuildingCode) {
             code.endAt
                 ?.let { endAt ->

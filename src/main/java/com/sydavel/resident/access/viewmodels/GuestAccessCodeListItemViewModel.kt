@@ -66,7 +66,7 @@ class GuestAccessCodeListItemViewModel @AssistedInject constructor(
         )
     }
 
-    override val icon = interactor.guest.map {
+    override val icon: LiveData<Drawable?> = interactor.guest.map {
         drawableProvider.getDrawable(
             when {
                 // Permanent wins over temporary, and temporary over recurring, when a guest holds
@@ -95,7 +95,7 @@ class GuestAccessCodeListItemViewModel @AssistedInject constructor(
         )
     }
 
-    override val status = interactor.guest.map {
+    override val status: LiveData<String?> = interactor.guest.map {
         when {
             it.guestCredentials?.accessCodes?.any { it.isStatusFailed } == true ->
                 stringProvider.getString(R.string.failed_colon)
@@ -132,7 +132,7 @@ class GuestAccessCodeListItemViewModel @AssistedInject constructor(
         }
     }
 
-    override val statusDescription = interactor.guest.map {
+    override val statusDescription: LiveData<String?> = interactor.guest.map {
         when {
             it.guestCredentials?.accessCodes?.any { it.isAddFailed } == true -> stringProvider.getString(
                 R.string.add_code_failed
