@@ -62,13 +62,13 @@ sealed class MobileCredentialContainer {
         /**
          * Returns the start date/time for when the credential becomes active.
          */
-        val startAt: String
+        val startAt: String?
             get() = this.saltoPassContainer.startAt
 
         /**
          * Returns the end date/time for when the credential expires.
          */
-        val endAt: String
+        val endAt: String?
             get() = this.saltoPassContainer.endAt
 
         /**
@@ -145,13 +145,13 @@ sealed class MobileCredentialContainer {
         /**
          * Returns the start date/time for when the credential becomes active.
          */
-        val startAt: String
+        val startAt: String?
             get() = this.credential.startAt
 
         /**
          * Returns the end date/time for when the credential expires.
          */
-        val endAt: String
+        val endAt: String?
             get() = this.credential.endAt
 
         /**
