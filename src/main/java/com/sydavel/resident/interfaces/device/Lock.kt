@@ -3,11 +3,11 @@ package com.sydavel.resident.interfaces.device
 import com.sydavel.device.models.Device
 
 /**
- * Access code support is a method rather than a property, so implementations may compute it.
+ * Access code support is a read-only property, so implementations may compute it.
  */
 interface Lock : Device {
     var batteryLevel: Int?
     var batteryPowered: Boolean
     var locked: Boolean
-    fun getSupportsAccessCodes():Boolean
+    val supportsAccessCodes: Boolean
 }
