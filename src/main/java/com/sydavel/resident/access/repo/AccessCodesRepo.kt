@@ -30,6 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -40,11 +41,11 @@ import timber.log.Timber
 
 @Singleton
 class AccessCodesRepo @Inject constructor(
-    private val accessClient: AccessClient,
-    private val residentRoomDatabase: ResidentRoomDatabase,
-    private val unitRepo: UnitRepo,
-    private val deviceRepo: DeviceRepo,
-    private val stringProvider: StringProvider
+    internal val accessClient: AccessClient,
+    internal val residentRoomDatabase: ResidentRoomDatabase,
+    internal val unitRepo: UnitRepo,
+    internal val deviceRepo: DeviceRepo,
+    internal val stringProvider: StringProvider
 ) {
     val currentUnitID = MutableStateFlow(0)
     val list = MutableStateFlow<List<Any>>(emptyList())
@@ -100,6 +101,12 @@ class AccessCodesRepo @Inject constructor(
     }
 
     /**
+     * The configs config emits, without the null it starts with.
+     */
+    @JvmName("getConfigFlow")
+    fun getConfig(): Flow<ResidentAccessCodeConfig> = config.filterNotNull()
+
+    /**
      * Returns the last cached config. It is null until config has been collected at least once.
      */
     fun getCurrentConfig(): ResidentAccessCodeConfig? {
@@ -110,7 +117,7 @@ class AccessCodesRepo @Inject constructor(
         creds.filterIsInstance<AccessCode>()
     }
 
-    private val resident: Flow<ResidentCredentials?> = credentials.map { credentialsList ->
+    internal val resident: Flow<ResidentCredentials?> = credentials.map { credentialsList ->
         credentialsList.find { it is ResidentCredentials } as? ResidentCredentials
     }
 
@@ -124,11 +131,10 @@ class AccessCodesRepo @Inject constructor(
                 .distinctBy { it.id }
         }
 
-    private var guestCredentialsValue: List<Guest> = emptyList()
+    internal var guestCredentialsValue: List<Guest> = emptyList()
 
-    fun getResidentCredentialsFlow(): Flow<ResidentCredentials?> {
-        return resident
-    }
+    val residentCredentialsFlow: Flow<ResidentCredentials?>
+        get() = resident
 
     fun getResidentCredntialsLive(): LiveData<ResidentCredentials?> {
         return resident.asLiveData()
@@ -181,7 +187,7 @@ class AccessCodesRepo @Inject constructor(
 
     fun refresh() {
         CoroutineScope(Dispatchers.IO).launch {
-            unitRepo.refreshCodes()
+            refreshAccessCodes()
         }
     }
 
@@ -194,9 +200,9 @@ class AccessCodesRepo @Inject constructor(
         )
     }
 
-    suspend fun getDeliveryFromID(id: Int): AccessCode {
+    suspend fun getDeliveryFromID(id: Int): AccessCode? {
         val dao = residentRoomDatabase.accessPinDao()
-        return dao.getPinByID(id).toAccessCode()
+        return dao.getPinByID(id)?.toAccessCode()
     }
 
     fun getGuestIDFromCredentialID(credentialID: Int?): Int? {
@@ -272,14 +278,14 @@ class AccessCodesRepo @Inject constructor(
 
     fun postResetResidentAccessCode(codeReplacementParams: MyCodeReplaceParameters, codeID: Int) {
         CoroutineScope(Dispatchers.IO).launch {
-            accessClient.resetResidentAccessCode(codeID, codeReplacementParams)
+            resetResidentAccessCodeRequest(codeID, codeReplacementParams)
         }
     }
 
     fun postCode(code: AccessGuestRequest) {
         CoroutineScope(Dispatchers.IO).launch {
             val hasLobbyCode =
-                resident.first()?.accessCodes?.any { it.isBuildingCode() } ?: false
+                resident.first()?.accessCodes?.any { it.isBuildingCode } ?: false
             val wallReader =
                 resident.first()?.mobileCredentials?.find { it is MobileCredentialContainer.WavelynxCredentialContainer }
             val mobileCredential =
@@ -346,14 +352,14 @@ class AccessCodesRepo @Inject constructor(
 
     fun clear() {}
 
-    private val maxPermanent: LiveData<Int?> =
-        config.map { it?.maxPermanent }.asLiveData()
-    private val maxTemporary: LiveData<Int?> =
-        config.map { it?.maxTemporary }.asLiveData()
-    private val maxReccuring: LiveData<Int?> = config.map { it?.maxRecurring }.asLiveData()
-    private val maxBuilding: LiveData<Int?> = config.map { it?.maxBuilding }.asLiveData()
-    private val guestCreds: LiveData<List<Guest>> = guestCredentials.asLiveData()
-    private val deliveryCodes: LiveData<List<AccessCode?>> = delivery.asLiveData()
+    internal val maxPermanent: LiveData<Int?> =
+        config.map { it?.maxPermanentCodes }.asLiveData()
+    internal val maxTemporary: LiveData<Int?> =
+        config.map { it?.maxTemporaryCodes }.asLiveData()
+    internal val maxReccuring: LiveData<Int?> = config.map { it?.maxRecurringCodes }.asLiveData()
+    internal val maxBuilding: LiveData<Int?> = config.map { it?.maxBuildingCodes }.asLiveData()
+    internal val guestCreds: LiveData<List<Guest>> = guestCredentials.asLiveData()
+    internal val deliveryCodes: LiveData<List<AccessCode?>> = delivery.asLiveData()
 
     /**
      * Remaining equals the configured max minus guests that have credentials. For example, max 5
