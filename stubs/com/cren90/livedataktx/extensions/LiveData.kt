@@ -74,6 +74,10 @@ fun <A, B, R> MediatorLiveData<R>.dependentLiveData(
     return this
 }
 
+/** The same as [dependentLiveData]: a LiveData recomputed by [mapper] whenever any of [sources] changes. */
+inline fun <T> join(vararg sources: LiveData<*>, crossinline mapper: () -> T?): LiveData<T> =
+    dependentLiveData(*sources) { mapper() }
+
 /** A LiveData computed by [mapper] from the latest values of this and [other], when either changes. */
 inline fun <T, T1, T2> LiveData<T1>.join(other: LiveData<T2>, crossinline mapper: (T1?, T2?) -> T?): LiveData<T> {
     val source = this
@@ -86,8 +90,11 @@ inline fun <T, T1, T2> LiveData<T1>.join(other: LiveData<T2>, crossinline mapper
     return result
 }
 
-/** A LiveData holding [func] applied to each value of this one. */
-fun <X, Y> LiveData<X>.map(func: (X) -> Y): LiveData<Y> {
+/**
+ * A LiveData holding [func] applied to each value of this one; like [default], a null result is
+ * held as it comes.
+ */
+fun <X, Y> LiveData<X>.map(func: (X) -> Y?): LiveData<Y> {
     val result = MediatorLiveData<Y>()
     result.addSource(this) { result.value = func(it) }
     return result

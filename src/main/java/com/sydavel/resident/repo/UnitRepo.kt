@@ -31,9 +31,9 @@ class UnitRepo @Inject constructor(
 
     @get:JvmName("currentUnit")
     var currentUnit: ResidentUnit? = null
+        private set
 
     fun getCurrentUnit(): ResidentUnit? = currentUnit
-        private set
     /**
      * -1 is the sentinel for "no unit selected"; setCurrentUnitIdPref(null) writes it.
      */

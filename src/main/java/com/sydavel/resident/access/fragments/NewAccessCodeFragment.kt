@@ -27,11 +27,10 @@ class NewAccessCodeFragment : Hilt_NewAccessCodeFragment() {
     @Inject
     lateinit var newAccessCodeViewModelFactory: NewAccessCodeViewModel.Factory
 
-    private val layoutID: Int = R.layout.fragment_new_access_code
+    override val layoutID: Int = R.layout.fragment_new_access_code
 
     private val args: NewAccessCodeFragmentArgs by navArgs()
 
-    override fun getLayoutID(): Int = layoutID
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -64,7 +63,7 @@ class NewAccessCodeFragment : Hilt_NewAccessCodeFragment() {
             is ShowMessageEvent -> context?.let {
                 DialogUtil.showDialog(
                     context = it,
-                    title = event.title,
+                    titleID = event.title,
                     message = event.message?.let { message ->
                         if (message == R.string.new_code_prompt) {
                             getString(
@@ -79,9 +78,9 @@ class NewAccessCodeFragment : Hilt_NewAccessCodeFragment() {
                             )
                         }
                     },
-                    positiveText = event.positiveText,
-                    negativeText = event.negativeText,
-                    neutralText = event.neutralText,
+                    positiveTextID = event.positiveText,
+                    negativeTextID = event.negativeText,
+                    neutralTextID = event.neutralText,
                     onPositiveClick = event.onPositiveClick,
                     onNegativeClick = event.onNegativeClick,
                     onNeutralClick = event.onNeutralClick,

@@ -2,6 +2,7 @@ package com.sydavel.resident.viewmodels.v2.device
 
 import android.os.CountDownTimer
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.cren90.livedataktx.extensions.dependentLiveData
 import com.cren90.livedataktx.extensions.map
@@ -95,13 +96,13 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
   val statusText = deviceMutableLiveData.map { device ->
     val zwaveDevice = device as ZWaveDevice?
     if (zwaveDevice != null && !zwaveDevice.online) stringProvider.getString(R.string.offline)
-    else if (isStatusShown().value == true) {
+    else if (isStatusShown.value == true) {
       Timber.i("Returning simple attribute state description")
-      zwaveDevice?.getSimpleAttributeStateDescription()
+      zwaveDevice?.simpleAttributeStateDescription
     }
     else {
       Timber.i("Returning attribute state description")
-      zwaveDevice?.getAttributeStateDescription()
+      zwaveDevice?.attributeStateDescription
     }
   }
 
@@ -146,7 +147,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
       } ?: R.color.black)
   }
 
-  val stateImageVisibility = isStatusShown().map { show -> if (show) View.INVISIBLE else View.VISIBLE }
+  val stateImageVisibility = isStatusShown.map { show -> if (show) View.INVISIBLE else View.VISIBLE }
 
   val stateImage = deviceMutableLiveData.map { device ->
     drawableProvider.getDrawable((device as? ZWaveDevice)?.run {
@@ -327,7 +328,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
     }
   }
 
-  open val sliderProgress = mutableLiveDataOf(0)
+  open val sliderProgress: LiveData<Int> = mutableLiveDataOf(0)
 
   open val sliderContentDescription = deviceMutableLiveData.map { device ->
     (device as? AdjustableDevice)?.run {
@@ -452,7 +453,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is Lock -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_LOCK,
-            uiElement = ResidentUIElement.UNLOCK
+            element = ResidentUIElement.UNLOCK
           )
           modifiedDevice.locked = false
         }
@@ -460,7 +461,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is Switch -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_LIGHT,
-            uiElement = ResidentUIElement.LIGHT_ON
+            element = ResidentUIElement.LIGHT_ON
           )
           modifiedDevice.on = true
         }
@@ -468,7 +469,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is GarageDoorController -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_GARAGE_DOOR,
-            uiElement = ResidentUIElement.GARAGE_DOOR_CLOSED
+            element = ResidentUIElement.GARAGE_DOOR_CLOSED
           )
           modifiedDevice.open = false
           // Disable the control buttons and re-enable them after 1 minute
@@ -498,7 +499,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is Lock -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_LOCK,
-            uiElement = ResidentUIElement.LOCK
+            element = ResidentUIElement.LOCK
           )
           modifiedDevice.locked = true
         }
@@ -506,7 +507,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is Switch -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_LIGHT,
-            uiElement = ResidentUIElement.LIGHT_OFF
+            element = ResidentUIElement.LIGHT_OFF
           )
           modifiedDevice.on = false
         }
@@ -514,7 +515,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
         is GarageDoorController -> {
           logIconClick(
             eventType = ResidentEventType.DEVICE_GARAGE_DOOR,
-            uiElement = ResidentUIElement.GARAGE_DOOR_OPEN
+            element = ResidentUIElement.GARAGE_DOOR_OPEN
           )
           modifiedDevice.open = true
           // Disable the control buttons and re-enable them after 1 minute
@@ -576,7 +577,7 @@ open class ZWaveDeviceDetailViewModel @AssistedInject constructor(
     if (deviceMutableLiveData.value is Lock) {
       logButtonClick(
         eventType = ResidentEventType.DEVICE_LOCK,
-        uiElement = ResidentUIElement.MANAGE_ACCESS
+        element = ResidentUIElement.MANAGE_ACCESS
       )
       // The current device is passed to the access codes screen along with the fixed "Resident"
       // argument.
