@@ -139,6 +139,9 @@ class DataManager private constructor() {
         return SettingsUtil.getEncryptedSharedPrefs().getString(ACCESS_TOKEN_KEY, null)
     }
 
+    val accessToken: String?
+        @JvmName("accessToken") get() = getAccessToken()
+
     /**
      * A non-null token goes into the encrypted prefs. Null deletes the keystore key and IV aliases
      * and nulls both entries in the plain SharedPrefs.
@@ -168,6 +171,9 @@ class DataManager private constructor() {
     fun getRefreshToken(): String? {
         return SettingsUtil.getEncryptedSharedPrefs().getString(REFRESH_TOKEN_KEY, null)
     }
+
+    val refreshToken: String?
+        @JvmName("refreshToken") get() = getRefreshToken()
 
     /**
      * Only a non-null token is written here.
