@@ -45,7 +45,7 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
      * Keeps only devices that are Sensor, in repository order; an empty device list gives an empty
      * list, never null.
      */
-    val sensors: LiveData<List<Sensor>> = deviceRepo.listFlow.asLiveData().map {
+    val sensors: LiveData<List<Sensor>> = deviceRepo.getListFlow().asLiveData().map {
         val temp = mutableListOf<Sensor>()
         for (device in it) {
             if (device is Sensor) {
@@ -72,12 +72,12 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
         val _sensors = sensors.value
         _sensors?.forEach {
             when {
-                it.isMotionSensor() -> {
+                it.isMotionSensor -> {
                     if (!it.online) {
                         return true
                     }
                 }
-                it.isContactSensor() -> {
+                it.isContactSensor -> {
                     if (!it.online) {
                         return true
                     }
@@ -103,8 +103,8 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
         var isOpen = 0
         sensors.value?.let { _sensors ->
             _sensors.forEach { _sensor ->
-                if (_sensor.isContactSensor()) {
-                    if (_sensor.isAlarm()) {
+                if (_sensor.isContactSensor) {
+                    if (_sensor.isAlarm) {
                         isOpen++
                     }
                 }
@@ -183,7 +183,7 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
         // unloaded sensor list counts as none.
         if (securitySystem.value?.enabled != true) {
             val devicesArmed = sensors.value?.filter {
-                it.isContactSensor() || it.isMotionSensor()
+                it.isContactSensor || it.isMotionSensor
             }
             if (devicesArmed.isNullOrEmpty()) {
                 ShowMessageEvent(
