@@ -153,7 +153,7 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
                 if (securitySystem.value?.status != TRIGGERED) ARMED else DISARMED
             } else DISARMED
             // Marked pending so the change shows as in flight until the repository confirms it.
-            _securitySystem.copy(status = newStatus, pending = true).let {
+            _securitySystem.copy(status = newStatus, isPending = true).let {
                 SecurityRepository.setArmedStatus(
                     it,
                     true
@@ -168,7 +168,7 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
      */
     fun temporaryArm() {
         securitySystem.value?.let { _securitySystem ->
-            _securitySystem.copy(status = ARMED, pending = false).let {
+            _securitySystem.copy(status = ARMED, isPending = false).let {
                 SecurityRepository.update(it, false)
             }
         }

@@ -52,11 +52,11 @@ class DeviceRepo @Inject constructor(
      * sharing starts the query at construction so value is filled before any collector.
      */
     private val databaseDevices = unitRepo.currentUnitFlow.flatMapLatest { unit ->
-        deviceDao.getAllDevices(unit?.id ?: 0).distinctUntilChanged().map { it.map { entity -> getModelFromDeviceEntity(entity) } }
+        deviceDao.getAllDevices(unit?.id ?: 0).distinctUntilChanged().map { it.mapNotNull { entity -> getModelFromDeviceEntity(entity) } }
     }.stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, arrayListOf())
 
     private val databaseRingDevices = unitRepo.currentUnitFlow.flatMapLatest { unit ->
-        deviceDao.getAllRingDevices(unit?.id ?: 0).distinctUntilChanged().map { it.map { entity -> getModelFromRingDeviceEntity(entity) } }
+        deviceDao.getAllRingDevices(unit?.id ?: 0).distinctUntilChanged().map { it.mapNotNull { entity -> getModelFromRingDeviceEntity(entity) } }
     }.stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, arrayListOf())
 
     /**

@@ -13,7 +13,7 @@ import com.sydavel.resident.models.security.PatchSecuritySystemStatus
 import com.sydavel.resident.models.security.SecuritySystem
 import com.squareup.otto.Subscribe
 
-object SecurityRepository : BaseRepository<SecuritySystem, Int>() {
+object SecurityRepository : BaseRepository<Int?, SecuritySystem>() {
 
     override fun keyFromValue(item: SecuritySystem): Int? = item.unitID
 
@@ -59,7 +59,7 @@ object SecurityRepository : BaseRepository<SecuritySystem, Int>() {
      * is patched.
      */
     fun setArmedStatus(item: SecuritySystem, save: Boolean) {
-        update(item, save = false)
+        update(item, saveChanges = false)
         PatchSecuritySystemEvent(item.unitID, item.id, PatchSecuritySystemStatus(item)).post()
     }
 
@@ -68,7 +68,7 @@ object SecurityRepository : BaseRepository<SecuritySystem, Int>() {
      * enabled patches.
      */
     fun setEnabled(item: SecuritySystem, save: Boolean) {
-        update(item, save = false)
+        update(item, saveChanges = false)
         PatchSecuritySystemEvent(item.unitID, item.id, PatchSecuritySystemEnabled(item)).post()
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.LiveData
 
 import com.cren90.livedataktx.extensions.dependentLiveData
+import com.cren90.livedataktx.extensions.join
 import com.cren90.livedataktx.extensions.map
 import com.cren90.livedataktx.extensions.mutableLiveDataOf
 import com.sydavel.common.providers.ColorProvider

@@ -1,0 +1,61 @@
+package com.sydavel.resident.activities
+
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.sydavel.resident.R
+import com.sydavel.resident.databinding.ActivitySensorListBinding
+import com.sydavel.resident.databinding.ListItemSensorV2Binding
+import com.sydavel.resident.testing.StandIn
+import com.sydavel.resident.testing.StartChain
+import com.sydavel.resident.testing.rows
+import com.sydavel.resident.testing.tapCard
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SensorsActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun theSensorsScreenListsTheSeededSensorsWithTheirStates() {
+        val main = chain.signedInHome()
+        chain.tapCard(main, chain.app.getString(R.string.sensors))
+        val screen = chain.follow(SensorsActivity::class.java)
+
+        val binding = DataBindingUtil.getBinding<ActivitySensorListBinding>(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        val sensors = chain.waitFor("the sensors") {
+            binding.recyclerView.rows<ListItemSensorV2Binding>()
+                .associate { it.textLine1.text.toString() to it.textLine2.text.toString() }
+                .takeIf { it.size == 3 }
+        }
+        val app = chain.app
+        assertEquals(
+            mapOf(
+                "Kitchen Leak Sensor" to app.getString(R.string.no_leak_detected),
+                "Hallway Motion" to app.getString(R.string.no_motion),
+                "Patio Door" to app.getString(R.string.closed)
+            ),
+            sensors
+        )
+    }
+}

@@ -1,0 +1,140 @@
+package com.sydavel.resident.activities
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.sydavel.resident.R
+import com.sydavel.resident.databinding.FragmentDeviceDetailV2Binding
+import com.sydavel.resident.databinding.FragmentThermostatDetailV2Binding
+import com.sydavel.resident.fragments.device.EditZWaveDeviceFragment
+import com.sydavel.resident.interfaces.device.ZWaveDevice
+import com.sydavel.resident.testing.StandIn
+import com.sydavel.resident.testing.StartChain
+import com.sydavel.resident.testing.cards
+import com.sydavel.resident.testing.openDevice
+import com.sydavel.resident.testing.shown
+import com.sydavel.resident.testing.storedDevice
+import hearsilent.discreteslider.DiscreteSlider
+import java.util.Locale
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ZWaveDeviceDetailsActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    private fun shown(id: Int, vararg args: Any) = chain.app.getString(id, *args).uppercase(Locale.getDefault())
+
+    /** Drags [slider] to [step] of its 11 steps and lets go, as a finger would. */
+    private fun drag(slider: DiscreteSlider, step: Int) {
+        val radius = 10 * slider.resources.displayMetrics.density
+        val x = radius + (slider.width - 2 * radius) * step / 10
+        val y = slider.height / 2f
+        val time = SystemClock.uptimeMillis()
+        slider.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        slider.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun lockSwitchDimmerAndThermostatChangesReachTheBackendAndTheHomeShowsThemReadBack() {
+        val main = chain.signedInHome()
+
+        val lock = chain.openDevice(main, "Front Door")
+        chain.shown<FragmentDeviceDetailV2Binding>(lock).bannerButtonRight.performClick()
+        assertTrue((chain.storedDevice(501) { !(it as ZWaveDevice.ZwaveLock).locked } as ZWaveDevice.ZwaveLock).isStateKnown)
+        lock.finish()
+
+        val switch = chain.openDevice(main, "Porch Light")
+        chain.shown<FragmentDeviceDetailV2Binding>(switch).bannerButtonRight.performClick()
+        chain.storedDevice(502) { (it as ZWaveDevice.ZwaveSwitch).on }
+        switch.finish()
+
+        val dimmer = chain.openDevice(main, "Living Room Lights")
+        val slider = chain.shown<FragmentDeviceDetailV2Binding>(dimmer).slider
+        chain.waitFor("the slider laid out") { slider.width.takeIf { it > 0 } }
+        drag(slider, 4)
+        chain.storedDevice(503) { (it as ZWaveDevice.ZwaveDimmer).level == 4 }
+        dimmer.finish()
+
+        // auto mode: the right button raises the cooling set point; the change is sent once the
+        // screen's two-second wait for more taps has passed
+        val thermostat = chain.openDevice(main, "Thermostat")
+        chain.shown<FragmentThermostatDetailV2Binding>(thermostat).bannerButtonRight.performClick()
+        chain.storedDevice(506) { (it as ZWaveDevice.ZwaveThermostat).coolTarget == 75 }
+        thermostat.finish()
+
+        // the home reads the devices back from what the backend answered
+        val cards = chain.cards(main) { it["Thermostat"] == shown(R.string.auto_temp, "68", "75") }
+        assertEquals(shown(R.string.unlocked), cards["Front Door"])
+        assertEquals(shown(R.string.on), cards["Porch Light"])
+        assertEquals(shown(R.string.on_level, 4), cards["Living Room Lights"])
+    }
+
+    /** Opens the edit screen of the Porch Light from its device screen's options. */
+    private fun editPorchLight(): Pair<ZWaveDeviceDetailsActivity, EditZWaveDeviceFragment> {
+        val device = chain.openDevice(chain.signedInHome(), "Porch Light")
+        chain.shown<FragmentDeviceDetailV2Binding>(device)
+        shadowOf(device).clickMenuItem(R.id.menu_item_options)
+        return device to chain.waitFor("the edit screen") {
+            device.supportFragmentManager.findFragmentById(R.id.content) as? EditZWaveDeviceFragment
+        }
+    }
+
+    @Test
+    fun renamingADeviceSavesTheNewNameAndTheScreensShowIt() {
+        val (device, edit) = editPorchLight()
+        edit.requireView().findViewById<EditText>(R.id.deviceNameEditText).setText("Porch Lamp")
+        shadowOf(device).clickMenuItem(R.id.menu_item_save)
+
+        assertEquals("Porch Lamp", chain.storedDevice(502) { it.name == "Porch Lamp" }.name)
+        // back on the device screen, titled with the name the backend answered
+        chain.waitFor("the device screen titled Porch Lamp") {
+            device.supportActionBar?.title?.takeIf { it == "Porch Lamp" && device.supportFragmentManager.findFragmentById(R.id.content) !is EditZWaveDeviceFragment }
+        }
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun anEmptyNameIsRefused() {
+        val (device, edit) = editPorchLight()
+        edit.requireView().findViewById<EditText>(R.id.deviceNameEditText).setText("  ")
+        shadowOf(device).clickMenuItem(R.id.menu_item_save)
+
+        val dialog = chain.waitFor("the refusal") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(dialog.window!!.decorView.texts().contains(chain.app.getString(R.string.error_device_name_blank_title)))
+        assertSame(edit, device.supportFragmentManager.findFragmentById(R.id.content))
+        assertEquals("Porch Light", (chain.app.deviceRepo.get().first { it.id == 502 } as ZWaveDevice).name)
+    }
+}
