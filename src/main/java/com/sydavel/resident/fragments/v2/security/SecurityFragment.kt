@@ -28,11 +28,10 @@ class SecurityFragment : Hilt_SecurityFragment() {
         super.onCreate(savedInstanceState)
         // The provider keeps one SecurityViewModel per fragment, so the factory only runs the
         // first time and later calls get the retained instance.
-        setViewModel(
+        viewModel =
             ViewModelProvider(this, SecurityViewModelFactory(securityInteractor)).get(
                 SecurityViewModel::class.java
             )
-        )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

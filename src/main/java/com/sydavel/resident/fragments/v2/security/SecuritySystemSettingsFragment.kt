@@ -49,9 +49,8 @@ class SecuritySystemSettingsFragment : Hilt_SecuritySystemSettingsFragment() {
         val sensorsInteractor = DeviceStateManager.instance.getLocalDevices(false)
             .filterIsInstance<Sensor>().let { PollingSensorsInteractor(deviceInteractorFactory, deviceRepo) }
         // onCreate runs before onCreateView, so the view model is set before the view is built.
-        setViewModel(
+        viewModel =
             securitySettingsViewModelFactory.create(securityInteractor, sensorsInteractor, deviceViewModelFactory)
-        )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -45,12 +45,12 @@ class SecuritySettingsViewModel @AssistedInject constructor(
      * Computed once at construction; a store URL that appears or disappears later does not change
      * this visibility.
      */
-    val deviceStoreVisibility = if (securityInteractor.getStoreURL() == null) View.GONE else View.VISIBLE
+    val deviceStoreVisibility = if (securityInteractor.storeURL == null) View.GONE else View.VISIBLE
 
     val adapter = ViewModelItemAdapter<ViewDataBinding, SensorListItemViewModel>(
         sensorsInteractor.deviceInteractors.asLiveData().map { sensorMap ->
             sensorMap
-                .filter { (it.device as? Sensor)?.isContactSensor() == true || (it.device as? Sensor)?.isMotionSensor() == true }
+                .filter { (it.device as? Sensor)?.isContactSensor == true || (it.device as? Sensor)?.isMotionSensor == true }
                 .map { SensorListItemViewModel(deviceViewModelFactory.create(it)) }
         }
     )

@@ -32,11 +32,11 @@ class SecurityViewModel(
      * hidden until data arrives.
      */
     override val isStatusShown: LiveData<Boolean> =
-        interactor.securitySystem.map { it != null && it.isPending() }
+        interactor.securitySystem.map { it != null && it.isPending }
     override val statusTextColor: LiveData<Int> = mutableLiveDataOf()
     override val statusBackgroundColor: LiveData<Int> =
         mutableLiveDataOf(colorProvider.getColor(R.color.white))
-    override val statusDrawable: LiveData<Drawable> = mutableLiveDataOf()
+    override val statusDrawable: LiveData<Drawable?> = mutableLiveDataOf()
     override val statusColor: LiveData<Int> = mutableLiveDataOf()
     override val statusProgressVisibility: LiveData<Int> =
         isStatusShown.map { if (it) View.VISIBLE else View.GONE }
@@ -96,7 +96,7 @@ class SecurityViewModel(
     val statusText = interactor.securitySystem.map {
         // A pending system yields null, so no armed/disarmed text is shown while a change is in
         // flight; isStatusShown covers that state instead.
-        it?.takeUnless { it.isPending() }?.let {
+        it?.takeUnless { it.isPending }?.let {
             when (it.status) {
                 SecurityStatus.TRIGGERED -> stringProvider.getString(R.string.security_alert)
                 SecurityStatus.ARMED -> stringProvider.getString(R.string.security_system_currently_armed)
@@ -163,16 +163,16 @@ class SecurityViewModel(
         if (interactor.isContactSensorOpen()) {
             EventProvider.post(
                 ShowDialogEvent(
-                    title = R.string.warning,
-                    message = R.string.contact_sensors_are_open,
-                    positiveButton = R.string.continue_text,
-                    negativeButton = R.string.cancel,
-                    positiveClickListener = { dialog ->
+                    titleID = R.string.warning,
+                    messageID = R.string.contact_sensors_are_open,
+                    positiveTextID = R.string.continue_text,
+                    negativeTextID = R.string.cancel,
+                    onPositiveClick = { dialog ->
                         interactor.dismissAlert()
                         interactor.temporaryArm()
                         dialog.dismiss()
                     },
-                    negativeClickListener = { dialog ->
+                    onNegativeClick = { dialog ->
                         dialog.dismiss()
                     }
                 )

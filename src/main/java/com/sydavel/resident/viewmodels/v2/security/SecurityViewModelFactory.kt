@@ -10,7 +10,7 @@ import com.sydavel.resident.interactors.SecurityInteractor
  */
 class SecurityViewModelFactory(val interactor: SecurityInteractor) : ViewModelProvider.NewInstanceFactory() {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if(modelClass == SecurityViewModel::class.java)
             SecurityViewModel(interactor) as T
         else
