@@ -47,12 +47,12 @@ class RingClient @Inject constructor(private val retrofit: Retrofit): RingSydaVe
         // Auth and other errors are swallowed here and yield null, which the caller sees only as
         // an empty list.
         val testResult: RingResponse? = ApiUtil.handleAPIResponse(
-            result = networkResponse,
-            handleSuccess = { response: RingResponse ->
+            apiCall = networkResponse,
+            onSuccess = { response: RingResponse ->
                 return@handleAPIResponse response
             },
-            handleAuthError = {_: RingErrorResponse, _: Int -> },
-            handleAnyError = { _: Any -> }
+            onServerError = {_: RingErrorResponse, _: Int -> },
+            onError = { _: Throwable -> }
         )
         // A null response or null devices field falls back to an empty list, never null.
         return testResult?.devices?.let { parseRingDevice(it) } ?: emptyList()
@@ -67,10 +67,10 @@ class RingClient @Inject constructor(private val retrofit: Retrofit): RingSydaVe
         val networkResponse =
             ringApi.getRingDeviceActivity(deviceId)
         val testResult: RingActivityResponse? = ApiUtil.handleAPIResponse(
-            result = networkResponse,
-            handleSuccess = { response: RingActivityResponse -> return@handleAPIResponse response },
-            handleAuthError = {_: MultiErrorResponse, _: Int -> },
-            handleAnyError = {_: Any -> }
+            apiCall = networkResponse,
+            onSuccess = { response: RingActivityResponse -> return@handleAPIResponse response },
+            onServerError = {_: MultiErrorResponse, _: Int -> },
+            onError = {_: Throwable -> }
         )
         // A failed request and a response with no activity both give an empty list, so callers
         // cannot tell them apart.
@@ -87,15 +87,15 @@ class RingClient @Inject constructor(private val retrofit: Retrofit): RingSydaVe
         GlobalScope.launch {
             val networkResponse = ringApi.getRingActivityVideo(activityId)
             ApiUtil.handleAPIResponse(
-                result = networkResponse,
-                handleSuccess = { response: UrlResponse -> sendEvent(
+                apiCall = networkResponse,
+                onSuccess = { response: UrlResponse -> sendEvent(
                     RingVideoEvent(response.url, RingVideoEvent.VideoAction.PLAY_VIDEO)
                 )
                     return@handleAPIResponse response },
-                handleAuthError = {_: MultiErrorResponse, _: Int ->
+                onServerError = {_: MultiErrorResponse, _: Int ->
                     sendEvent(RingErrorEvent(R.string.ring_video_failed))
                 },
-                handleAnyError = {_: Any -> sendEvent(RingErrorEvent(R.string.ring_video_failed))}
+                onError = {_: Throwable -> sendEvent(RingErrorEvent(R.string.ring_video_failed))}
             )
         }
     }
