@@ -88,7 +88,7 @@ class RingDeviceActivityVideoFragment : Hilt_RingDeviceActivityVideoFragment() {
             requireView().findViewById<PlayerView>(R.id.player_view).apply {
                 player = this@RingDeviceActivityVideoFragment.player
                 val dataSourceFactory = DefaultDataSourceFactory(
-                    this@RingDeviceActivityVideoFragment.context,
+                    this@RingDeviceActivityVideoFragment.requireContext(),
                     Util.getUserAgent(requireContext(), "SydaVel")
                 )
                 source = ProgressiveMediaSource.Factory(dataSourceFactory)
@@ -151,9 +151,9 @@ class RingDeviceActivityVideoFragment : Hilt_RingDeviceActivityVideoFragment() {
     private fun showErrorDialog(messageResId: Int) {
         errorDialog = DialogUtil.showDialog(
             context = requireContext(),
-            titleRes = R.string.ring_video_failed_title,
-            messageRes = messageResId,
-            positiveButton = R.string.ok)
+            titleID = R.string.ring_video_failed_title,
+            messageID = messageResId,
+            positiveTextID = R.string.ok)
         errorDialog?.show()
     }
 }
