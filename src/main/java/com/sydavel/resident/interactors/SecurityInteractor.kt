@@ -118,26 +118,26 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
         // outright even if a sensor is also offline. Both guards apply only when disarmed.
         if (securitySystem.value?.status == DISARMED && isContactSensorOpen()) {
             ShowMessageEvent(
-                strTitleId = R.string.cant_arm_your_home,
-                strMessageId = R.string.contact_sensor_open_cant_arm,
-                strPosId = R.string.ok,
-                doneOnClick = { alert -> alert.dismiss() },
-                isDismissable = true
+                title = R.string.cant_arm_your_home,
+                message = R.string.contact_sensor_open_cant_arm,
+                positiveText = R.string.ok,
+                onPositiveClick = { alert -> alert.dismiss() },
+                cancelable = true
             ).post()
         } else
             if (aDeviceIsOffline() && securitySystem.value?.status == DISARMED) {
                 // Offline sensors only warn: the positive button still arms via switchArmStatus.
                 ShowMessageEvent(
-                    strTitleId = null,
-                    strMessageId = R.string.security_sensor_is_offline,
-                    strPosId = R.string.arm,
-                    strNegId = R.string.cancel,
-                    doneOnClick = { alert ->
+                    title = null,
+                    message = R.string.security_sensor_is_offline,
+                    positiveText = R.string.arm,
+                    negativeText = R.string.cancel,
+                    onPositiveClick = { alert ->
                         switchArmStatus()
                         alert.dismiss()
                     },
-                    cancelOnClick = { alert -> alert.dismiss() },
-                    isDismissable = true
+                    onNegativeClick = { alert -> alert.dismiss() },
+                    cancelable = true
                 ).post()
             } else
                 switchArmStatus()
@@ -187,14 +187,14 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
             }
             if (devicesArmed.isNullOrEmpty()) {
                 ShowMessageEvent(
-                    strTitleId = R.string.unable_to_enable_security_system,
-                    strMessageId = R.string.security_device_required_to_enable,
-                    strPosId = R.string.dismiss,
-                    doneOnClick = { alert ->
+                    title = R.string.unable_to_enable_security_system,
+                    message = R.string.security_device_required_to_enable,
+                    positiveText = R.string.dismiss,
+                    onPositiveClick = { alert ->
                         alert.cancel()
                     },
-                    isDismissable = true,
-                    onDismiss = {
+                    cancelable = true,
+                    onCancelled = {
                         securitySystem.value?.let { _securitySystem ->
                             _securitySystem.copy(enabled = false).let {
                                 // Dismissing the dialog pushes enabled = false so the stored state

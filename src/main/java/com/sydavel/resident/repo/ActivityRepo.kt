@@ -113,9 +113,9 @@ class ActivityRepo @Inject constructor(
                 addDevice(id)
                 update()
             } else {
-                // Only the first emission of listFlow is used, so devices added later are not
+                // Only the first emission of getListFlow() is used, so devices added later are not
                 // picked up until this is called again.
-                val l = deviceRepo.listFlow.firstOrNull()
+                val l = deviceRepo.getListFlow().firstOrNull()
                 l?.forEach{
                     it?.id?.let { deviceId -> addDevice(deviceId) }
                 }

@@ -19,11 +19,7 @@ class RingRepo @Inject constructor(
     /**
      * Starts empty, so observers see an empty list until the first refresh completes.
      */
-    private val ringActivityStateFlow = MutableStateFlow<List<RingDeviceActivity>>(listOf())
-
-    override fun getRingActivityStateFlow(): MutableStateFlow<List<RingDeviceActivity>> {
-        return ringActivityStateFlow
-    }
+    override val ringActivityStateFlow = MutableStateFlow<List<RingDeviceActivity>>(listOf())
 
     override fun refreshRingActivity(deviceId: Int) {
         Timber.i("Refreshing ring activity with device ID: $deviceId")

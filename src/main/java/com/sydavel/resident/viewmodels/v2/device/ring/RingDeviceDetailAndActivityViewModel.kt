@@ -54,7 +54,7 @@ class RingDeviceDetailAndActivityViewModel @AssistedInject constructor(
 	//region Cached interactors for activity log
 
 	val deviceActivityInteractors: LiveData<List<Any>> =
-		detailInteractor.getActivityInteractors().asLiveData()
+		detailInteractor.activityInteractors.asLiveData()
 
 	/**
 	 * This observer only logs. Its real job is to keep deviceActivityInteractors active, because a
@@ -84,7 +84,7 @@ class RingDeviceDetailAndActivityViewModel @AssistedInject constructor(
 
 	// If camera is online show the button, if offline hide the button
 	val liveViewButtonVisibility: LiveData<Int> =
-			device.map { if (it?.isOnline() == true) View.VISIBLE else View.GONE }
+			device.map { if (it?.isOnline == true) View.VISIBLE else View.GONE }
 
 	/**
 	 * The tint is applied once, before the drawable is wrapped. If the drawable lookup gives null,
@@ -140,14 +140,14 @@ class RingDeviceDetailAndActivityViewModel @AssistedInject constructor(
 	}
 
 	//region Reference to the original Simple Attribute status label
-	val onlineStatusText: LiveData<String> = getSimpleAttributeStateDescription()
+	val onlineStatusText: LiveData<String> = simpleAttributeStateDescription
 
 	/**
 	 * Any device that is not reported online, including a null device, is shown in the error
 	 * color.
 	 */
 	val onlineStatusTextColor: LiveData<Int> = device.map {
-		if (it?.isOnline() == true) {
+		if (it?.isOnline == true) {
 			colorProvider.getColor(R.color.symbolic_success)
 		}
 		else {
