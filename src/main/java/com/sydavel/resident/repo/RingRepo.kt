@@ -26,8 +26,8 @@ class RingRepo @Inject constructor(
         CoroutineScope(Dispatchers.IO).launch {
             // Each refresh replaces the whole list; concurrent refreshes finish in any order and
             // the last to return wins.
-            getRingActivityStateFlow().value = ringClient.getRingDeviceActivity(deviceId)
-            Timber.i("Got ${getRingActivityStateFlow().value.size} activity items")
+            ringActivityStateFlow.value = ringClient.getRingDeviceActivity(deviceId)
+            Timber.i("Got ${ringActivityStateFlow.value.size} activity items")
         }
     }
 

@@ -1,8 +1,26 @@
 package com.sydavel.resident.fragments.v2
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.asLiveData
+import com.sydavel.common.events.EventProvider
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Base of the v2 fragments.
+ * Base of the v2 fragments: hands every posted event to [handleEvent] while the fragment is
+ * started.
  */
-abstract class BaseFragment : Fragment()
+abstract class BaseFragment : Fragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventProvider.getEvents()
+            .asLiveData(Dispatchers.IO)
+            .observe(this) {
+                it?.let { event -> handleEvent(event) }
+            }
+    }
+
+    open fun handleEvent(event: Any) {
+    }
+}

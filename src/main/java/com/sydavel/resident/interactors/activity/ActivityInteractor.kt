@@ -17,7 +17,7 @@ class ActivityInteractor @Inject constructor(
     deviceRepo: DeviceRepo
 ) {
 
-    val devices = deviceRepo.listFlow
+    val devices = deviceRepo.getListFlow()
     val activities: LiveData<List<Activity>> = activityRepo.activities.map { it.records }
     val start = activityRepo.startDate.asLiveData()
     val end = activityRepo.endDate.asLiveData()

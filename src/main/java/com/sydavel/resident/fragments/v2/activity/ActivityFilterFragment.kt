@@ -56,16 +56,8 @@ class ActivityFilterFragment : Hilt_ActivityFilterFragment() {
      */
     override fun handleEvent(event: Any) {
 
-        var startSelection = interactor.getStart().value as Calendar?
-        if (startSelection == null) {
-            startSelection = Calendar.getInstance()
-            startSelection.timeZone = unitTimeZone
-        }
-        var endSelection = interactor.getEnd().value as Calendar?
-        if (endSelection == null) {
-            endSelection = Calendar.getInstance()
-            endSelection.timeZone = unitTimeZone
-        }
+        val startSelection = interactor.start.value as Calendar? ?: Calendar.getInstance().apply { timeZone = unitTimeZone }
+        val endSelection = interactor.end.value as Calendar? ?: Calendar.getInstance().apply { timeZone = unitTimeZone }
 
         // Events are compared by identity, so only these exact constants open a picker; any other
         // event just passes to super.

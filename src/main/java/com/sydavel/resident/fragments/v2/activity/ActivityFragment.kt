@@ -49,7 +49,7 @@ class ActivityFragment : Hilt_ActivityFragment() {
         // -1 is the "no device" marker; it also covers a missing arguments bundle.
         val id = arguments?.getInt(PARAMS_DEVICE_ID, -1) ?: -1
         // The interactor must know its device before the view model built next takes it.
-        interactor.deviceID = id
+        interactor.setDeviceID(id)
         val viewModelFactory = ActivityListViewModelFactory(
             activityListViewModelFactory,
             interactor

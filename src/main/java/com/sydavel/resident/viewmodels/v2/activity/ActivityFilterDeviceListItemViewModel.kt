@@ -44,7 +44,7 @@ class ActivityFilterDeviceListItemViewModel @AssistedInject constructor(
      */
     val device: LiveData<Device?> = deviceRepo.getDeviceFlow(id).asLiveData()
 
-    override val text: LiveData<String?> = device.map {
+    override val text: LiveData<String> = device.map {
         it?.name
     }
 
@@ -54,7 +54,7 @@ class ActivityFilterDeviceListItemViewModel @AssistedInject constructor(
      */
     override val isChecked: MutableLiveData<Boolean> = mutableLiveDataOf(interactor.isDeviceOnList(id))
 
-    override val image: LiveData<Drawable?> = device.map {
+    override val image: LiveData<Drawable> = device.map {
         drawableProvider.getDrawable(
             when (it) {
                 is ZWaveDevice.ZwaveLock -> R.drawable.device_lock_locked
