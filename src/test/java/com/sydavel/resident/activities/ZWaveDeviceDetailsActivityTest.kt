@@ -50,7 +50,7 @@ class ZWaveDeviceDetailsActivityTest {
     @After
     fun close() = chain.close()
 
-    private fun shown(id: Int, vararg args: Any) = chain.app.getString(id, *args).uppercase(Locale.getDefault())
+    private fun stateLine(id: Int, vararg args: Any) = chain.app.getString(id, *args).uppercase(Locale.getDefault())
 
     /** Drags [slider] to [step] of its 11 steps and lets go, as a finger would. */
     private fun drag(slider: DiscreteSlider, step: Int) {
@@ -86,15 +86,18 @@ class ZWaveDeviceDetailsActivityTest {
         // auto mode: the right button raises the cooling set point; the change is sent once the
         // screen's two-second wait for more taps has passed
         val thermostat = chain.openDevice(main, "Thermostat")
-        chain.shown<FragmentThermostatDetailV2Binding>(thermostat).bannerButtonRight.performClick()
+        val setPoints = chain.shown<FragmentThermostatDetailV2Binding>(thermostat)
+        chain.waitFor("the cooling set point on screen") { setPoints.textHighSetPoint.text.takeIf { it.contains("74") } }
+        setPoints.bannerButtonRight.performClick()
         chain.storedDevice(506) { (it as ZWaveDevice.ZwaveThermostat).coolTarget == 75 }
+        chain.waitFor("the new cooling set point on screen") { setPoints.textHighSetPoint.text.takeIf { it.contains("75") } }
         thermostat.finish()
 
         // the home reads the devices back from what the backend answered
-        val cards = chain.cards(main) { it["Thermostat"] == shown(R.string.auto_temp, "68", "75") }
-        assertEquals(shown(R.string.unlocked), cards["Front Door"])
-        assertEquals(shown(R.string.on), cards["Porch Light"])
-        assertEquals(shown(R.string.on_level, 4), cards["Living Room Lights"])
+        val cards = chain.cards(main) { it["Thermostat"] == stateLine(R.string.auto_temp, "68", "75") }
+        assertEquals(stateLine(R.string.unlocked), cards["Front Door"])
+        assertEquals(stateLine(R.string.on), cards["Porch Light"])
+        assertEquals(stateLine(R.string.on_level, 4), cards["Living Room Lights"])
     }
 
     /** Opens the edit screen of the Porch Light from its device screen's options. */

@@ -32,7 +32,7 @@ class HomeFragmentTest {
     @After
     fun close() = chain.close()
 
-    private fun shown(id: Int, vararg args: Any) = chain.app.getString(id, *args).uppercase(Locale.getDefault())
+    private fun stateLine(id: Int, vararg args: Any) = chain.app.getString(id, *args).uppercase(Locale.getDefault())
 
     @Test
     fun theHomeListsTheSeededDevicesWithTheirStates() {
@@ -43,11 +43,11 @@ class HomeFragmentTest {
         val names = listOf("Front Door", "Garage Door", "Thermostat", "Front Doorbell", "Living Room Lights", "Bedroom Shade", "Porch Light", "Sensors")
         val cards = chain.cards(main) { it.size == names.size }
         assertEquals(names, cards.keys.toList())
-        assertEquals(shown(R.string.locked), cards["Front Door"])
-        assertEquals(shown(R.string.closed), cards["Garage Door"])
-        assertEquals(shown(R.string.auto_temp, "68", "74"), cards["Thermostat"])
-        assertEquals(shown(R.string.on_level, 60), cards["Living Room Lights"])
-        assertEquals(shown(R.string.open_level, 100), cards["Bedroom Shade"])
-        assertEquals(shown(R.string.off), cards["Porch Light"])
+        assertEquals(stateLine(R.string.locked), cards["Front Door"])
+        assertEquals(stateLine(R.string.closed), cards["Garage Door"])
+        assertEquals(stateLine(R.string.auto_temp, "68", "74"), cards["Thermostat"])
+        assertEquals(stateLine(R.string.on_level, 60), cards["Living Room Lights"])
+        assertEquals(stateLine(R.string.open_level, 100), cards["Bedroom Shade"])
+        assertEquals(stateLine(R.string.off), cards["Porch Light"])
     }
 }

@@ -31,7 +31,7 @@ fun StartChain.cards(main: MainActivity, until: (Map<String, String>) -> Boolean
 fun StartChain.tapCard(main: MainActivity, name: String) = waitFor("the home's card of $name") {
     binding<FragmentHomeV2Binding>(main)?.recyclerDevices?.rows<ListItemCardBinding>()
         ?.firstOrNull { it.cardPrimaryTextView.text.toString() == name }
-}.root.performClick()
+}.cardContainerLayout.performClick()
 
 /** Taps the home's card named [name] and returns the device screen the app opens for it. */
 fun StartChain.openDevice(main: MainActivity, name: String): ZWaveDeviceDetailsActivity {
