@@ -33,7 +33,7 @@ abstract class RecyclerViewModel<B : ViewDataBinding, V : RecyclerViewItemViewMo
         )
     }
 
-    open val snapHelper: LiveData<out SnapHelper?> = MutableLiveData(null)
+    open val snapHelper: LiveData<SnapHelper?> = MutableLiveData(null)
 
     open val headerText: LiveData<out String?> = MutableLiveData(null)
 
