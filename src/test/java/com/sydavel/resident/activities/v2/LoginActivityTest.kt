@@ -1,0 +1,70 @@
+package com.sydavel.resident.activities.v2
+
+import com.sydavel.resident.R
+import com.sydavel.resident.databinding.FragmentLoginErrorBinding
+import com.sydavel.resident.managers.DataManager
+import com.sydavel.resident.testing.SeededResident
+import com.sydavel.resident.testing.StandIn
+import com.sydavel.resident.testing.StartChain
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 2: sign-in with e-mail and password, its error, and the region list. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun theSeededResidentSignsInAndTheAccountLoads() {
+        val login = chain.reachLogin()
+        chain.signIn(login)
+        assertTrue(login.isFinishing)
+        assertEquals(SeededResident.email, DataManager.getInstance().credentials.single().username)
+        assertNotNull(DataManager.getInstance().getAccessToken())
+        chain.follow(HubConnectingActivity::class.java)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheLoginError() {
+        val login = chain.reachLogin()
+        chain.signIn(login, password = "not-the-password")
+        assertEquals(R.id.loginErrorFragment, chain.loginViewModel(login).interactor.currentDestinationID)
+        assertNotNull(chain.binding<FragmentLoginErrorBinding>(login))
+        assertTrue(DataManager.getInstance().credentials.isEmpty())
+    }
+
+    @Test
+    fun theRegionsComeFromRemoteConfigAndTheChoiceIsKept() {
+        val login = chain.reachLogin()
+        val viewModel = chain.loginViewModel(login)
+        viewModel.items.observe(login) {}
+        val regions = chain.waitFor("the region list") { viewModel.items.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("US", "International"), regions.map { it.region })
+        // the spinner's first callback is its own initial selection, the second the resident's
+        viewModel.regionSpinnerListener.onItemSelected(null, null, 0, 0)
+        viewModel.regionSpinnerListener.onItemSelected(null, null, 1, 1)
+        assertEquals("International", viewModel.sharedPrefs.getString("USER_SERVER", null))
+    }
+}

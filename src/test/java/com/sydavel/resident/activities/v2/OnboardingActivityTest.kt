@@ -1,0 +1,67 @@
+package com.sydavel.resident.activities.v2
+
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.ViewPager
+import com.sydavel.resident.R
+import com.sydavel.resident.activities.MainActivity
+import com.sydavel.resident.databinding.FragmentOnboardingHomeBinding
+import com.sydavel.resident.testing.StandIn
+import com.sydavel.resident.testing.StartChain
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RobolectricTestRunner
+
+/** Job 5: the onboarding tour opens over the home on the first sign-in, once. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    private fun welcome(tour: OnboardingActivity): FragmentOnboardingHomeBinding =
+        chain.waitFor("the welcome page") {
+            tour.supportFragmentManager.findFragmentById(R.id.content)?.view?.let { DataBindingUtil.getBinding<FragmentOnboardingHomeBinding>(it) }
+        }
+
+    @Test
+    fun getStartedPagesThroughTheFeatures() {
+        chain.signedInHome()
+        val tour = chain.follow(OnboardingActivity::class.java)
+        welcome(tour).button.performClick()
+        val pager = chain.waitFor("the feature pages") {
+            tour.findViewById<ViewGroup>(R.id.content).getChildAt(0) as? ViewPager
+        }
+        assertEquals(3, pager.adapter!!.count)
+    }
+
+    @Test
+    fun skippingEndsTheTourAndItIsNotOfferedAgain() {
+        chain.signedInHome()
+        val tour = chain.follow(OnboardingActivity::class.java)
+        welcome(tour).skip.performClick()
+        chain.waitFor("the tour to close") { tour.isFinishing.takeIf { it } }
+        chain.forgetStarted()
+        chain.open(MainActivity::class.java)
+        assertNull(shadowOf(chain.app).nextStartedActivity)
+    }
+}

@@ -1,0 +1,59 @@
+package com.sydavel.resident.activities.v2
+
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.sydavel.resident.databinding.ActivityTermsOfServiceBinding
+import com.sydavel.resident.managers.DataManager
+import com.sydavel.resident.testing.StandIn
+import com.sydavel.resident.testing.StartChain
+import com.sydavel.standin.backend.BackendStandIn
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 4: a resident who has not accepted the terms gets them over the home, and accepts them. */
+@RunWith(RobolectricTestRunner::class)
+class TermsOfServiceActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val seed = BackendStandIn.loadSeed()
+            seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("user").addProperty("user_needs_to_accept_tos", true)
+            StandIn.start(seed)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    private fun binding(terms: TermsOfServiceActivity): ActivityTermsOfServiceBinding =
+        DataBindingUtil.getBinding(terms.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    @Test
+    fun acceptingTheTermsClosesThemOnceTheBackendHasTheAcceptance() {
+        chain.signedInHome()
+        val terms = chain.follow(TermsOfServiceActivity::class.java)
+        binding(terms).buttonAgree.performClick()
+        chain.waitFor("the terms to close") { terms.isFinishing.takeIf { it } }
+        assertEquals(false, DataManager.getInstance().currentUser?.needsTermsAccepted)
+    }
+
+    @Test
+    fun cancellingTheTermsSignsOut() {
+        chain.signedInHome()
+        val terms = chain.follow(TermsOfServiceActivity::class.java)
+        binding(terms).buttonCancel.performClick()
+        chain.follow(LoginActivity::class.java)
+    }
+}

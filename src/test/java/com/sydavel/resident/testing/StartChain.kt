@@ -1,0 +1,212 @@
+package com.sydavel.resident.testing
+
+import android.app.Activity
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.input.getInputField
+import com.google.gson.JsonObject
+import com.sydavel.resident.MainApplication
+import com.sydavel.resident.R
+import com.sydavel.resident.activities.MainActivity
+import com.sydavel.resident.activities.SplashActivity
+import com.sydavel.resident.activities.v2.HubConnectingActivity
+import com.sydavel.resident.activities.v2.LoginActivity
+import com.sydavel.resident.databinding.FragmentLoginFormBinding
+import com.sydavel.resident.databinding.FragmentLoginLandingBinding
+import com.sydavel.resident.managers.DataManager
+import com.sydavel.resident.net.buses.BusProvider
+import com.sydavel.resident.viewmodels.v2.LoginViewModel
+import com.sydavel.standin.backend.BackendSetting
+import com.sydavel.standin.backend.BackendStandIn
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The resident that backend-seed.json signs in, and the unit the seed gives them. */
+object SeededResident {
+    private val seed = BackendStandIn.loadSeed()
+    private val entry = seed.getAsJsonArray("users")[0].asJsonObject
+    val email: String = entry.getAsJsonObject("user").get("email").asString
+    val password: String = entry.get("password").asString
+    val unitName: String = seed.getAsJsonArray("units")[0].asJsonObject
+        .getAsJsonObject("unit").get("marketing_name").asString
+}
+
+/**
+ * The stand-in backend for one test class: [start] it from `@BeforeClass`, before the app builds
+ * its HTTP clients, and [stop] it from `@AfterClass`. Starting it also gives the JVM the device key
+ * store the app keeps its session in ([AndroidKeyStoreStandIn]).
+ */
+object StandIn {
+    private var backend: BackendStandIn? = null
+
+    fun start(seed: JsonObject = BackendStandIn.loadSeed()): BackendStandIn =
+        BackendStandIn(seed).start().also {
+            AndroidKeyStoreStandIn.install()
+            BackendSetting.pointAt(it)
+            backend = it
+        }
+
+    fun stop() {
+        BackendSetting.clear()
+        backend?.shutdown()
+        backend = null
+    }
+}
+
+/**
+ * Drives the app's own start under Robolectric: the launcher, the screens the app opens after it,
+ * and sign-in through the login screen's views. Every screen the app starts is collected in
+ * [started]; [follow] creates the next one. Call [close] at the end of a test.
+ */
+class StartChain {
+    val app: MainApplication = ApplicationProvider.getApplicationContext()
+
+    /** Intents the app started and no [follow] has taken yet, oldest first. */
+    val started = mutableListOf<Intent>()
+
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    /** SplashActivity, as the launcher starts it. */
+    fun launch(): SplashActivity = open(SplashActivity::class.java)
+
+    /** From the launcher to the login screen (no stored session). */
+    fun reachLogin(): LoginActivity {
+        launch()
+        return follow(LoginActivity::class.java)
+    }
+
+    /**
+     * Signs in on [login] as a resident does: "Sign in" on the landing page, then e-mail and
+     * password in the form and its submit button; [tfaCode] answers the two-factor dialog when
+     * the backend asks for one. Returns once the app has taken the session (or shown its error).
+     */
+    fun signIn(
+        login: LoginActivity,
+        email: String = SeededResident.email,
+        password: String = SeededResident.password,
+        tfaCode: String? = null
+    ) {
+        waitFor("the login landing page") { binding<FragmentLoginLandingBinding>(login) }.buttonSignIn.performClick()
+        val form = waitFor("the login form") { binding<FragmentLoginFormBinding>(login) }
+        form.executePendingBindings()
+        form.email.setText(email)
+        form.password.setText(password)
+        form.buttonSignIn.performClick()
+        if (tfaCode != null) {
+            val dialog = waitFor("the two-factor dialog") { ShadowDialog.getLatestDialog() as? MaterialDialog }
+            dialog.getInputField().setText(tfaCode)
+            dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        }
+        waitFor("the sign-in reply") {
+            (login.isFinishing || loginViewModel(login).interactor.currentDestinationID == R.id.loginErrorFragment).takeIf { it }
+        }
+    }
+
+    /** From the login screen after [signIn] through account loading to the home. */
+    fun reachMain(): MainActivity {
+        follow(HubConnectingActivity::class.java)
+        return follow(MainActivity::class.java)
+    }
+
+    /** The whole start: launcher, login, sign-in with the seeded resident, account loading, home. */
+    fun signedInHome(): MainActivity {
+        signIn(reachLogin())
+        return reachMain()
+    }
+
+    /**
+     * A signed-in app state without walking the screens: the login screen's own view model and
+     * interactor sign the seeded resident in, and the session, user id and stored credential are
+     * in place for any screen the test opens next.
+     */
+    fun signedIn(email: String = SeededResident.email, password: String = SeededResident.password) {
+        val login = open(LoginActivity::class.java, LoginActivity.newIntent(app))
+        val viewModel = loginViewModel(login)
+        viewModel.email.value = email
+        viewModel.password.value = password
+        viewModel.interactor.requestSignIn()
+        waitFor("a stored session") { DataManager.getInstance().getAccessToken()?.takeIf { DataManager.getInstance().credentials.isNotEmpty() } }
+    }
+
+    /**
+     * Creates, starts and resumes the next started activity of [type] once the app starts it. As
+     * the system would, it first ends the screens that finished, and all screens when the intent
+     * clears the task.
+     */
+    fun <A : Activity> follow(type: Class<A>, timeoutSeconds: Long = 30): A {
+        val intent = waitFor("${type.simpleName} to be started", timeoutSeconds) {
+            collectStarted()
+            started.firstOrNull { it.component?.className == type.name }
+        }
+        started.remove(intent)
+        val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
+        controllers.filter { clearTask || it.get().isFinishing }.forEach { end(it) }
+        return open(type, intent)
+    }
+
+    /**
+     * Runs the main looper (its clock advancing [step] ms a turn) and lets the background replies
+     * come in, until [read] gives a value.
+     */
+    fun <T> waitFor(what: String, timeoutSeconds: Long = 30, step: Long = 50, read: () -> T?): T {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(timeoutSeconds)
+        while (System.nanoTime() < deadline) {
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS)
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("Waited $timeoutSeconds s for $what")
+    }
+
+    /** The data binding of the fragment on screen in [activity]'s nav host, if it is a [B]. */
+    inline fun <reified B : ViewDataBinding> binding(activity: FragmentActivity): B? =
+        currentFragment(activity)?.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) } as? B
+
+    /** The fragment shown by [activity]'s primary navigation fragment (its nav host). */
+    fun currentFragment(activity: FragmentActivity): Fragment? {
+        ShadowLooper.idleMainLooper()
+        val host = activity.supportFragmentManager.primaryNavigationFragment as? NavHostFragment
+        return host?.childFragmentManager?.primaryNavigationFragment
+    }
+
+    fun loginViewModel(login: LoginActivity): LoginViewModel = ViewModelProvider(login).get(LoginViewModel::class.java)
+
+    /** Drops the screens the app has started so far (the next [follow] waits for a new one). */
+    fun forgetStarted() {
+        collectStarted()
+        started.clear()
+    }
+
+    /** Ends the activities this chain created and takes the application off the event bus. */
+    fun close() {
+        controllers.reversed().forEach { end(it) }
+        runCatching { BusProvider.instance.unregister(app) }
+    }
+
+    private fun end(controller: ActivityController<*>) {
+        controllers.remove(controller)
+        runCatching { controller.pause().stop().destroy() }
+    }
+
+    private fun collectStarted() {
+        val shadow = shadowOf(app)
+        while (true) started.add(shadow.nextStartedActivity ?: break)
+    }
+
+    /** Creates, starts and resumes [type] for [intent], as the system would for a started screen. */
+    fun <A : Activity> open(type: Class<A>, intent: Intent = Intent(app, type)): A =
+        Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get()
+}
