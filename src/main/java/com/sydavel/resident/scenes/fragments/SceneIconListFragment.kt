@@ -38,7 +38,7 @@ class SceneIconListFragment : Hilt_SceneIconListFragment() {
         setHasOptionsMenu(true)
         // Nav chrome is posted here and again in onResume so it is restored when returning from
         // another screen.
-        EventProvider.post(ShowTitleNavFabEvent(showTitle = true, showFab = false, showBack = true, showClose = false))
+        EventProvider.post(ShowTitleNavFabEvent(true, false, true, false))
         EventProvider.post(ConfigureNavEvent(true))
         sceneID = args.sceneID
 
@@ -53,7 +53,7 @@ class SceneIconListFragment : Hilt_SceneIconListFragment() {
 
     override fun onResume() {
         super.onResume()
-        EventProvider.post(ShowTitleNavFabEvent(showTitle = true, showFab = false, showBack = true, showClose = false))
+        EventProvider.post(ShowTitleNavFabEvent(true, false, true, false))
         (viewModel as SceneCreationViewModel).setHeader(R.string.select_icon)
     }
 

@@ -15,6 +15,7 @@ import com.sydavel.common.providers.DimenProvider
 import com.sydavel.common.providers.DrawableProvider
 import com.sydavel.common.providers.IntegerProvider
 import com.sydavel.common.providers.StringProvider
+import com.sydavel.common.providers.get
 import com.sydavel.common.ui.views.ArcView
 import com.sydavel.resident.R
 import com.sydavel.resident.enums.analytics.ResidentEventType
@@ -486,13 +487,13 @@ open class ThermostatDetailViewModel @AssistedInject constructor(
 
     fun lowSetpointClicked() {
         logTextClick(ResidentEventType.DEVICE_THERMOSTAT, ResidentUIElement.SETPOINT,
-                otherParams = mapOf("Setpoint_Type" to "Low"))
+                propertyMap = mutableMapOf("Setpoint_Type" to "Low"))
         setInteractingDragger(ArcView.InteractingDragger.LOW)
     }
 
     fun highSetpointClicked() {
         logTextClick(ResidentEventType.DEVICE_THERMOSTAT, ResidentUIElement.SETPOINT,
-                otherParams = mapOf("Setpoint_Type" to "High"))
+                propertyMap = mutableMapOf("Setpoint_Type" to "High"))
         setInteractingDragger(ArcView.InteractingDragger.HIGH)
     }
 
