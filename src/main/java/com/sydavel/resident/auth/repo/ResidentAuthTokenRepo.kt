@@ -75,7 +75,7 @@ class ResidentAuthTokenRepo @Inject constructor(
                     post(AuthenticationExpiredEvent())
                 }
                 dataResponse
-            }, onMultiErrorResponse = { _, code ->
+            }, onServerError = { _, code ->
                 if (code == 401) {
                     //There was an error with the refresh token
                     clearTokens()
@@ -84,21 +84,21 @@ class ResidentAuthTokenRepo @Inject constructor(
                     post(AuthenticationExpiredEvent())
                 } else {
                     post(ShowDialogEvent(
-                        titleId = R.string.error_title,
-                        messageId = R.string.error_general_error_message,
-                        positiveButtonTextId = R.string.dismiss,
-                        onActionPositiveClicked = { dialog ->
+                        titleID = R.string.error_title,
+                        messageID = R.string.error_general_error_message,
+                        positiveTextID = R.string.dismiss,
+                        onPositiveClick = { dialog ->
                             dialog.dismiss()
                         })
                     )
                 }
-            }, onThrowable = {
+            }, onError = {
                 Timber.w(it, "Error occurred when refreshing token")
                 post(ShowDialogEvent(
-                    titleId = R.string.unable_to_connect_to_the_server,
-                    messageId = R.string.unable_to_connect_try_again,
-                    positiveButtonTextId = R.string.dismiss,
-                    onActionPositiveClicked = { dialog ->
+                    titleID = R.string.unable_to_connect_to_the_server,
+                    messageID = R.string.unable_to_connect_try_again,
+                    positiveTextID = R.string.dismiss,
+                    onPositiveClick = { dialog ->
                         dialog.dismiss()
                     })
                 )
@@ -146,10 +146,10 @@ class ResidentAuthTokenRepo @Inject constructor(
                     CoroutineScope(Dispatchers.Main).launch {
                         post(AuthenticationFailedEvent())
                         post(ShowDialogEvent(
-                            titleId = R.string.error_title,
-                            messageId = R.string.error_general_error_message,
-                            positiveButtonTextId = R.string.dismiss,
-                            onActionPositiveClicked = { dialog ->
+                            titleID = R.string.error_title,
+                            messageID = R.string.error_general_error_message,
+                            positiveTextID = R.string.dismiss,
+                            onPositiveClick = { dialog ->
                                 dialog.dismiss()
                             })
                         )
@@ -162,10 +162,10 @@ class ResidentAuthTokenRepo @Inject constructor(
                 CoroutineScope(Dispatchers.Main).launch {
                     post(AuthenticationFailedEvent())
                     post(ShowDialogEvent(
-                        titleId = R.string.error_title,
-                        messageId = R.string.error_general_error_message,
-                        positiveButtonTextId = R.string.dismiss,
-                        onActionPositiveClicked = { dialog ->
+                        titleID = R.string.error_title,
+                        messageID = R.string.error_general_error_message,
+                        positiveTextID = R.string.dismiss,
+                        onPositiveClick = { dialog ->
                             dialog.dismiss()
                         })
                     )
@@ -173,7 +173,7 @@ class ResidentAuthTokenRepo @Inject constructor(
                 result = false
             }
             dataResponse
-        }, onMultiErrorResponse = { _, code ->
+        }, onServerError = { _, code ->
             clearTokens()
             CoroutineScope(Dispatchers.Main).launch {
                 // The failure event is posted before the dialog in every branch, so listeners see
@@ -183,26 +183,26 @@ class ResidentAuthTokenRepo @Inject constructor(
                 // codes fall back to the general error dialog.
                 if (code == 401) {
                     post(ShowDialogEvent(
-                        titleId = R.string.login_failed,
-                        messageId = R.string.phone_verification_did_not_match,
-                        positiveButtonTextId = R.string.dismiss,
-                        onActionPositiveClicked = { dialog ->
+                        titleID = R.string.login_failed,
+                        messageID = R.string.phone_verification_did_not_match,
+                        positiveTextID = R.string.dismiss,
+                        onPositiveClick = { dialog ->
                             dialog.dismiss()
                         })
                     )
                 } else {
                     post(ShowDialogEvent(
-                        titleId = R.string.error_title,
-                        messageId = R.string.error_general_error_message,
-                        positiveButtonTextId = R.string.dismiss,
-                        onActionPositiveClicked = { dialog ->
+                        titleID = R.string.error_title,
+                        messageID = R.string.error_general_error_message,
+                        positiveTextID = R.string.dismiss,
+                        onPositiveClick = { dialog ->
                             dialog.dismiss()
                         })
                     )
                 }
             }
             result = false
-        }, onThrowable = {
+        }, onError = {
             Timber.w(it, "Error occurred while logging in")
             clearTokens()
             CoroutineScope(Dispatchers.Main).launch {
@@ -210,10 +210,10 @@ class ResidentAuthTokenRepo @Inject constructor(
                 // the login-failed one.
                 post(AuthenticationFailedEvent())
                 post(ShowDialogEvent(
-                    titleId = R.string.unable_to_connect_to_the_server,
-                    messageId = R.string.unable_to_connect_try_again,
-                    positiveButtonTextId = R.string.dismiss,
-                    onActionPositiveClicked = { dialog ->
+                    titleID = R.string.unable_to_connect_to_the_server,
+                    messageID = R.string.unable_to_connect_try_again,
+                    positiveTextID = R.string.dismiss,
+                    onPositiveClick = { dialog ->
                         dialog.dismiss()
                     })
                 )

@@ -428,7 +428,7 @@ class RealClient @Inject constructor(
     {
         override fun doInBackground(vararg voids: Void): String
         {
-            return DataManager.instance.refreshToken
+            return DataManager.instance.refreshToken ?: ""
         }
     }
 
@@ -594,7 +594,7 @@ class RealClient @Inject constructor(
             } else
             {
                 // The user is stored in DataManager before UserEvent is posted.
-                DataManager.instance.setCurrentUser(user)
+                DataManager.instance.currentUser = user
                 user.let {
                     bus.post(UserEvent(user))
                 }
@@ -632,7 +632,7 @@ class RealClient @Inject constructor(
                 if (hubId == currentHubId)
                 {
                     SceneStateManager.setApiSceneModels(scenes)
-                    SceneStateManager.setScenesLoaded(true)
+                    SceneStateManager.scenesLoaded = true
                     bus.post(ScenesEvent(scenes))
                 }
             }
@@ -731,7 +731,7 @@ class RealClient @Inject constructor(
             {
                 // The manager receives a List built from the array, while the event carries the
                 // array itself.
-                AutomationManager.setAutomations(automations.toList())
+                AutomationManager.automations = automations.toList()
                 bus.post(AutomationsEvent(automations))
             }
         } else
