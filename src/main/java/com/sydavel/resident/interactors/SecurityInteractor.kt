@@ -45,7 +45,7 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
      * Keeps only devices that are Sensor, in repository order; an empty device list gives an empty
      * list, never null.
      */
-    val sensors: LiveData<List<Sensor>> = deviceRepo.listFlow.asLiveData().map {
+    val sensors: LiveData<List<Sensor>> = deviceRepo.getListFlow().asLiveData().map {
         val temp = mutableListOf<Sensor>()
         for (device in it) {
             if (device is Sensor) {
@@ -72,12 +72,12 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
         val _sensors = sensors.value
         _sensors?.forEach {
             when {
-                it.isMotionSensor() -> {
+                it.isMotionSensor -> {
                     if (!it.online) {
                         return true
                     }
                 }
-                it.isContactSensor() -> {
+                it.isContactSensor -> {
                     if (!it.online) {
                         return true
                     }
@@ -103,8 +103,8 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
         var isOpen = 0
         sensors.value?.let { _sensors ->
             _sensors.forEach { _sensor ->
-                if (_sensor.isContactSensor()) {
-                    if (_sensor.isAlarm()) {
+                if (_sensor.isContactSensor) {
+                    if (_sensor.isAlarm) {
                         isOpen++
                     }
                 }
@@ -118,26 +118,26 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
         // outright even if a sensor is also offline. Both guards apply only when disarmed.
         if (securitySystem.value?.status == DISARMED && isContactSensorOpen()) {
             ShowMessageEvent(
-                strTitleId = R.string.cant_arm_your_home,
-                strMessageId = R.string.contact_sensor_open_cant_arm,
-                strPosId = R.string.ok,
-                doneOnClick = { alert -> alert.dismiss() },
-                isDismissable = true
+                title = R.string.cant_arm_your_home,
+                message = R.string.contact_sensor_open_cant_arm,
+                positiveText = R.string.ok,
+                onPositiveClick = { alert -> alert.dismiss() },
+                cancelable = true
             ).post()
         } else
             if (aDeviceIsOffline() && securitySystem.value?.status == DISARMED) {
                 // Offline sensors only warn: the positive button still arms via switchArmStatus.
                 ShowMessageEvent(
-                    strTitleId = null,
-                    strMessageId = R.string.security_sensor_is_offline,
-                    strPosId = R.string.arm,
-                    strNegId = R.string.cancel,
-                    doneOnClick = { alert ->
+                    title = null,
+                    message = R.string.security_sensor_is_offline,
+                    positiveText = R.string.arm,
+                    negativeText = R.string.cancel,
+                    onPositiveClick = { alert ->
                         switchArmStatus()
                         alert.dismiss()
                     },
-                    cancelOnClick = { alert -> alert.dismiss() },
-                    isDismissable = true
+                    onNegativeClick = { alert -> alert.dismiss() },
+                    cancelable = true
                 ).post()
             } else
                 switchArmStatus()
@@ -153,7 +153,7 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
                 if (securitySystem.value?.status != TRIGGERED) ARMED else DISARMED
             } else DISARMED
             // Marked pending so the change shows as in flight until the repository confirms it.
-            _securitySystem.copy(status = newStatus, pending = true).let {
+            _securitySystem.copy(status = newStatus, isPending = true).let {
                 SecurityRepository.setArmedStatus(
                     it,
                     true
@@ -168,7 +168,7 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
      */
     fun temporaryArm() {
         securitySystem.value?.let { _securitySystem ->
-            _securitySystem.copy(status = ARMED, pending = false).let {
+            _securitySystem.copy(status = ARMED, isPending = false).let {
                 SecurityRepository.update(it, false)
             }
         }
@@ -183,18 +183,18 @@ class SecurityInteractor @Inject constructor(private val deviceRepo: DeviceRepo)
         // unloaded sensor list counts as none.
         if (securitySystem.value?.enabled != true) {
             val devicesArmed = sensors.value?.filter {
-                it.isContactSensor() || it.isMotionSensor()
+                it.isContactSensor || it.isMotionSensor
             }
             if (devicesArmed.isNullOrEmpty()) {
                 ShowMessageEvent(
-                    strTitleId = R.string.unable_to_enable_security_system,
-                    strMessageId = R.string.security_device_required_to_enable,
-                    strPosId = R.string.dismiss,
-                    doneOnClick = { alert ->
+                    title = R.string.unable_to_enable_security_system,
+                    message = R.string.security_device_required_to_enable,
+                    positiveText = R.string.dismiss,
+                    onPositiveClick = { alert ->
                         alert.cancel()
                     },
-                    isDismissable = true,
-                    onDismiss = {
+                    cancelable = true,
+                    onCancelled = {
                         securitySystem.value?.let { _securitySystem ->
                             _securitySystem.copy(enabled = false).let {
                                 // Dismissing the dialog pushes enabled = false so the stored state

@@ -19,19 +19,15 @@ class RingRepo @Inject constructor(
     /**
      * Starts empty, so observers see an empty list until the first refresh completes.
      */
-    private val ringActivityStateFlow = MutableStateFlow<List<RingDeviceActivity>>(listOf())
-
-    override fun getRingActivityStateFlow(): MutableStateFlow<List<RingDeviceActivity>> {
-        return ringActivityStateFlow
-    }
+    override val ringActivityStateFlow = MutableStateFlow<List<RingDeviceActivity>>(listOf())
 
     override fun refreshRingActivity(deviceId: Int) {
         Timber.i("Refreshing ring activity with device ID: $deviceId")
         CoroutineScope(Dispatchers.IO).launch {
             // Each refresh replaces the whole list; concurrent refreshes finish in any order and
             // the last to return wins.
-            getRingActivityStateFlow().value = ringClient.getRingDeviceActivity(deviceId)
-            Timber.i("Got ${getRingActivityStateFlow().value.size} activity items")
+            ringActivityStateFlow.value = ringClient.getRingDeviceActivity(deviceId)
+            Timber.i("Got ${ringActivityStateFlow.value.size} activity items")
         }
     }
 
