@@ -10,7 +10,8 @@ FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-re
 APP_PACKAGE=com.sydavel.resident
 APP_R_PACKAGES="com.sydavel.resident com.sydavel.common.ui com.sydavel.device.ui com.sydavel.network.ui
   com.sydavel.network com.sydavel.auth.ui com.sydavel.bledevices com.sydavel.analytics"
-rm -rf "$W" "$T/kept-src" "$T/kept-test-src" "$GEN"
+# target/classes too: a class left by an earlier build would hide a source that no longer compiles.
+rm -rf "$W" "$T/kept-src" "$T/kept-test-src" "$GEN" "$T/classes" "$T/test-classes"
 mkdir -p "$W/aars" "$W/res" "$W/app-res" "$W/aapt-r" "$T/classes" "$T/test-classes/com/android/tools" "$GEN" "$T/kept-src" "$T/kept-test-src"
 
 # 1. Sources: everything under src/main/java and src/test/java but what build-excludes.txt lists (hard
