@@ -100,6 +100,10 @@ fun <X, Y> LiveData<X>.map(func: (X) -> Y?): LiveData<Y> {
     return result
 }
 
+/** The same as [LiveData.map], with the source LiveData given first. */
+@JvmName("mapOf")
+fun <X, Y> map(source: LiveData<X>, func: (X) -> Y?): LiveData<Y> = source.map(func)
+
 /**
  * A MutableLiveData that follows the LiveData [func] returns for the latest value of this one;
  * when that LiveData changes, the old one is dropped.

@@ -1,6 +1,10 @@
 package com.sydavel.common.extension
 
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.util.Patterns
+import androidx.annotation.ColorInt
 import java.util.UUID
 
 /**
@@ -34,3 +38,13 @@ fun String.isValidEmail(): Boolean = Patterns.EMAIL_ADDRESS.matcher(this).matche
  * True when the string holds exactly ten digits; formatting such as "(555) 123-4567" is ignored.
  */
 fun String.is10DigitPhone(): Boolean = count { it.isDigit() } == 10 && all { it.isDigit() || it in " ()-." }
+
+/**
+ * The string with each phone number in it (Android's phone pattern) drawn in [color].
+ */
+fun String.colorPhoneNumber(@ColorInt color: Int): CharSequence = SpannableString(this).apply {
+    val matcher = Patterns.PHONE.matcher(this@colorPhoneNumber)
+    while (matcher.find()) {
+        setSpan(ForegroundColorSpan(color), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+}

@@ -44,7 +44,7 @@ class DeviceFullEntity(
                     name = device.name,
                     roomID = device.roomID,
                     online = device.online,
-                    isLocked = attributes.filter { it.name == "locked" }
+                    locked = attributes.filter { it.name == "locked" }
                         .map { it.value.toBoolean() }.lastOrNull() ?: false,
                     liked = device.liked,
                     networkType = device.networkType,
@@ -156,12 +156,12 @@ class DeviceFullEntity(
                     name = device.name,
                     roomID = device.roomID,
                     online = device.online,
-                    thermostatMode = thermostatMode,
+                    mode = thermostatMode,
                     fanMode = thermostatFanMode,
-                    coolSetPoint = coolSetPoint,
-                    heatSetPoint = heatSetPoint,
-                    currentTemp = currentTemp,
-                    currentHumidity = currentHumidity,
+                    coolingSetPoint = coolSetPoint,
+                    heatingSetPoint = heatSetPoint,
+                    insideTemperature = currentTemp,
+                    humidity = currentHumidity,
                     networkType = device.networkType,
                     type = device.type
                 )
@@ -184,7 +184,7 @@ class DeviceFullEntity(
                     name = device.name,
                     roomID = device.roomID,
                     online = device.online,
-                    isLocked = attributes.filter { it.name == "locked" }
+                    locked = attributes.filter { it.name == "locked" }
                         .map { it.value.toBoolean() }.lastOrNull() ?: false,
                     liked = device.liked,
                     networkType = device.networkType,
@@ -286,12 +286,12 @@ class DeviceFullEntity(
                     name = device.name,
                     roomID = device.roomID,
                     online = device.online,
-                    thermostatMode = thermostatMode,
+                    mode = thermostatMode,
                     fanMode = thermostatFanMode,
-                    coolSetPoint = coolSetPoint,
-                    heatSetPoint = heatSetPoint,
-                    currentTemp = currentTemp,
-                    currentHumidity = currentHumidity,
+                    coolingSetPoint = coolSetPoint,
+                    heatingSetPoint = heatSetPoint,
+                    insideTemperature = currentTemp,
+                    humidity = currentHumidity,
                     networkType = device.networkType,
                     type = device.type
                 )

@@ -30,7 +30,7 @@ class ThermostatInteractor @AssistedInject constructor(
      * Picks the first device whose type is "thermostat". The cast to LocalDevice throws if any
      * list element is not a LocalDevice.
      */
-    var thermostats = deviceRepo.listFlow.map { devices ->
+    var thermostats = deviceRepo.getListFlow().map { devices ->
         devices.firstOrNull { (it as LocalDevice).type == "thermostat" } as? Thermostat
     }
 
@@ -39,8 +39,8 @@ class ThermostatInteractor @AssistedInject constructor(
         flowCollectScope.launch {
             // Each emission reassigns thermostats, but thermostat and deviceID were read once
             // during construction and do not follow the new flow.
-            deviceRepo.listFlow.collect {
-                thermostats = deviceRepo.listFlow.map { devices ->
+            deviceRepo.getListFlow().collect {
+                thermostats = deviceRepo.getListFlow().map { devices ->
                     devices.firstOrNull { (it as LocalDevice).type == "thermostat" } as? Thermostat
                 }
             }

@@ -35,7 +35,7 @@ class PinCodeAuthenticationViewModel(
     /**
      * GONE rather than INVISIBLE, so the progress view takes no space while idle.
      */
-    val authenticatingVisibility: LiveData<Int> = interactor.isAuthenticating.map { if (it) View.VISIBLE else View.GONE }
+    val authenticatingVisibility: LiveData<Int> = interactor.isAuthenticating().map { if (it) View.VISIBLE else View.GONE }
 
     /**
      * Creates the ViewModel from the interactor; PinCodeAuthenticationViewModelFactory calls it.

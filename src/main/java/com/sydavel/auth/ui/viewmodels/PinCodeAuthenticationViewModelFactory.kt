@@ -10,7 +10,7 @@ class PinCodeAuthenticationViewModelFactory(private val interactor: PINAuthentic
      * Ignores modelClass and always returns this ViewModel; the cast is unchecked and fails at the
      * caller if another class is requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return factory.create(interactor) as T
     }
 }

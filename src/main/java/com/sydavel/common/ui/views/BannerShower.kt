@@ -109,12 +109,12 @@ interface BannerShower {
                     type = type,
                     icon = icon,
                     showProgress = showProgress,
-                    message = message,
+                    bodyText = message,
                     leftButtonText = leftButtonText,
                     rightButtonText = rightButtonText,
                     leftButtonClickListener = leftButtonClickListener,
-                    rightButtonClickListener = rightButtonClickListener,
-                    close = {
+                    rightButtonCLickListener = rightButtonClickListener,
+                    bannerClickListener = {
                         dismissBanner()
                     }))
             // Banners that are not indefinite close themselves after a fixed time

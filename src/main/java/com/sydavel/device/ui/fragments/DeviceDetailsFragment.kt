@@ -86,7 +86,7 @@ class DeviceDetailsFragment: Hilt_DeviceDetailsFragment() {
         // Reading the first device emission suspends, so it runs off the main thread; this scope
         // is not tied to the fragment's lifecycle and keeps running after the view is destroyed.
         CoroutineScope(Dispatchers.IO).launch {
-            EventProvider.post(ShowAppBarEvent(arrowRight = R.drawable.ic_arrow_left_primary,
+            EventProvider.post(ShowAppBarEvent(leftButton = R.drawable.ic_arrow_left_primary,
                 title = when (viewModel){
                     is SwitchDetailsViewModel -> (viewModel as SwitchDetailsViewModel).interactor.device.first()?.name
                     is DimmerDetailsViewModel -> (viewModel as DimmerDetailsViewModel).interactor.device.first()?.name

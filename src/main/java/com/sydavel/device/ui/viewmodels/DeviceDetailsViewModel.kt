@@ -20,11 +20,11 @@ interface DeviceDetailsViewModel {
 
     val leftDrawable: LiveData<Drawable?>
     val leftVisibility: LiveData<Int>
-    val leftText: LiveData<String>
+    val leftText: LiveData<String?>
 
     val rightDrawable: LiveData<Drawable?>
     val rightVisibility: LiveData<Int>
-    val rightText: LiveData<String>
+    val rightText: LiveData<String?>
 
     /**
      * Listener is shared across the screen and receives both user and programmatic slider changes.

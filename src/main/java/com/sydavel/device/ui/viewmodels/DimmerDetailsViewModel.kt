@@ -74,7 +74,7 @@ class DimmerDetailsViewModel(
     /**
      * Null when offline, so no tap hint is shown for an unreachable device.
      */
-    override val tapText = device.map {
+    override val tapText: LiveData<String?> = device.map {
 
         when {
             it.online -> stringProvider.getString(
@@ -90,10 +90,10 @@ class DimmerDetailsViewModel(
     override val deviceStateVisibility: LiveData<Int> = mutableLiveDataOf(View.VISIBLE)
 
     override val leftVisibility: LiveData<Int> = mutableLiveDataOf(View.GONE)
-    override val leftText: LiveData<String> = mutableLiveDataOf(stringProvider.getString(R.string.device_off))
+    override val leftText: LiveData<String?> = mutableLiveDataOf(stringProvider.getString(R.string.device_off))
 
     override val rightVisibility: LiveData<Int> = mutableLiveDataOf(View.GONE)
-    override val rightText: LiveData<String> = mutableLiveDataOf(stringProvider.getString(R.string.device_on))
+    override val rightText: LiveData<String?> = mutableLiveDataOf(stringProvider.getString(R.string.device_on))
 
     override val sliderVisibility: LiveData<Int> = mutableLiveDataOf(View.VISIBLE)
     /**

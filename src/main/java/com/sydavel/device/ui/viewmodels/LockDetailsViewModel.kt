@@ -54,7 +54,7 @@ class LockDetailsViewModel(
     /**
      * No tap hint is shown while offline, but deviceClick still sends a command.
      */
-    override val tapText = device.map {
+    override val tapText: LiveData<String?> = device.map {
         if (it.online) stringProvider.getString(
             if (it.locked) R.string.tap_to_unlock else R.string.tap_to_lock
         ) else null

@@ -37,7 +37,7 @@ class ShadeCardViewModel @AssistedInject constructor(
      * Offline takes precedence over level; when online, any level above 0 shows the "on" icon, and
      * only level 0 shows "off".
      */
-    override val icon: LiveData<Drawable?> = device.asLiveData().map {
+    override val icon: LiveData<Drawable> = device.asLiveData().map {
         drawableProvider.getDrawable(
             if (it.online) {
                 if (it.level > 0) R.drawable.device_shade_on else R.drawable.device_shade_off
@@ -53,15 +53,15 @@ class ShadeCardViewModel @AssistedInject constructor(
 
     override val button1Text: LiveData<String?> = mutableLiveDataOf(stringProvider.getString(R.string.device_close))
 
-    override val button1Visibility: LiveData<Int?> = mutableLiveDataOf(View.VISIBLE)
+    override val button1Visibility: LiveData<Int> = mutableLiveDataOf(View.VISIBLE)
 
     override val button2Text: LiveData<String?> = mutableLiveDataOf(stringProvider.getString(R.string.device_open))
 
-    override val button2Visibility: LiveData<Int?> = mutableLiveDataOf(View.VISIBLE)
+    override val button2Visibility: LiveData<Int> = mutableLiveDataOf(View.VISIBLE)
 
     override val button3Text: LiveData<String?> = mutableLiveDataOf()
 
-    override val button3Visibility: LiveData<Int?> = mutableLiveDataOf(View.GONE)
+    override val button3Visibility: LiveData<Int> = mutableLiveDataOf(View.GONE)
 
     /**
      * Compares device ids of the two cards' current values, so the list can match items for the
@@ -80,14 +80,14 @@ class ShadeCardViewModel @AssistedInject constructor(
      * Level 0 is fully closed.
      */
     override fun button1Clicked() {
-        interactor.level = 0
+        interactor.setLevel(0)
     }
 
     /**
      * Level 100 is fully open.
      */
     override fun button2Clicked() {
-        interactor.level = 100
+        interactor.setLevel(100)
     }
 
     /**

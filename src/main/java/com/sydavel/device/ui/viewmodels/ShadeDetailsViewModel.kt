@@ -34,11 +34,11 @@ class ShadeDetailsViewModel @AssistedInject constructor(
             override fun onValueChanged(progress: Int, fromUser: Boolean) {
                 // Only user drags write the level; skipping programmatic changes stops
                 // sliderProgress updates from being sent back to the interactor.
-                if (fromUser) interactor.level = progress
+                if (fromUser) interactor.setLevel(progress)
             }
         }
 
-    override val icon: LiveData<Drawable?> = device.map {
+    override val icon: LiveData<Drawable> = device.map {
         drawableProvider.getDrawable(
             if (it.online) {
                 if (it.level > 0) R.drawable.device_shade_on else R.drawable.device_shade_off
@@ -54,7 +54,7 @@ class ShadeDetailsViewModel @AssistedInject constructor(
      * Level is passed as the format argument for all three strings; for example, level 40 online
      * gives the "opened percent" string with 40.
      */
-    override val deviceState: LiveData<String?> = device.map {
+    override val deviceState: LiveData<String> = device.map {
         stringProvider.getString(
             if (it.online) {
                 if (it.level > 0) R.string.device_opened_percent else R.string.device_closed
@@ -91,24 +91,24 @@ class ShadeDetailsViewModel @AssistedInject constructor(
     override val rightDrawable: LiveData<Drawable?> = mutableLiveDataOf()
 
     override val sliderVisibility: LiveData<Int> = mutableLiveDataOf(View.VISIBLE)
-    override val sliderProgress: LiveData<Int?> = device.map { it.level }
+    override val sliderProgress: LiveData<Int> = device.map { it.level }
 
     override fun deviceClick() {
         // A tap toggles: any level above 0 closes to 0, otherwise it opens to 100. With no value
         // received yet, the shade counts as closed and opens.
         if ((device.value?.level ?: 0) > 0) {
-            interactor.level = 0
+            interactor.setLevel(0)
         } else {
-            interactor.level = 100
+            interactor.setLevel(100)
         }
     }
 
     override fun leftButtonClicked() {
-        interactor.level = 0
+        interactor.setLevel(0)
     }
 
     override fun rightButtonClicked() {
-        interactor.level = 100
+        interactor.setLevel(100)
     }
 
     @AssistedFactory

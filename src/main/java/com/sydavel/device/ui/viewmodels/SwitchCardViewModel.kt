@@ -43,7 +43,7 @@ class SwitchCardViewModel(
         }
     override val iconAccessibility: LiveData<String?> = mutableLiveDataOf()
 
-    override val text: LiveData<String?> = device.map { it.name.toString() }
+    override val text: LiveData<String> = device.map { it.name.toString() }
 
     override val button1Text: LiveData<String?> = mutableLiveDataOf(stringProvider.getString(R.string.device_off))
     override val button1Visibility: LiveData<Int> = mutableLiveDataOf(View.VISIBLE)

@@ -35,7 +35,7 @@ class SwitchDetailsViewModel(
      * Offline wins over on/off here too, so the state text never claims on or off for an offline
      * switch.
      */
-    override val deviceState: LiveData<String?> = device.map {
+    override val deviceState: LiveData<String> = device.map {
         stringProvider.getString(if (it.online) {
             if (it.on) R.string.device_turned_on else R.string.device_turned_off
         } else {
@@ -52,7 +52,7 @@ class SwitchDetailsViewModel(
             null
         }
     }
-    override val icon: LiveData<Drawable?> = device.map {
+    override val icon: LiveData<Drawable> = device.map {
         drawableProvider.getDrawable(
             if (it.online) {
                 if (it.on) R.drawable.device_switch_on else R.drawable.device_switch_off
@@ -74,7 +74,7 @@ class SwitchDetailsViewModel(
     override val rightText: LiveData<String?> = mutableLiveDataOf(stringProvider.getString(R.string.device_on))
 
     override val sliderVisibility: LiveData<Int> = mutableLiveDataOf(View.GONE)
-    override var sliderProgress: LiveData<Int?> = mutableLiveDataOf()
+    override var sliderProgress: LiveData<Int> = mutableLiveDataOf()
 
     /**
      * A null or unknown state counts as off, so the first tap turns the switch on. The decision

@@ -9,7 +9,7 @@ object ArcViewBindingAdapter {
     @BindingAdapter("arcGradient")
     @JvmStatic
     fun setArcGradient(view: ArcView, gradient: Int) {
-        view.setArcGradientID(gradient)
+        view.arcGradientID = gradient
     }
 
     @BindingAdapter("highThumbValue")

@@ -10,11 +10,11 @@ import androidx.lifecycle.LiveData
 interface ThreeButtonCardViewModel {
 
     val text: LiveData<String>
-    val iconAccessibility: LiveData<String>
+    val iconAccessibility: LiveData<String?>
     val icon: LiveData<Drawable>
-    val button1Text: LiveData<String>
-    val button2Text: LiveData<String>
-    val button3Text: LiveData<String>
+    val button1Text: LiveData<String?>
+    val button2Text: LiveData<String?>
+    val button3Text: LiveData<String?>
     val button1Visibility: LiveData<Int>
     val button2Visibility: LiveData<Int>
     val button3Visibility: LiveData<Int>
