@@ -36,3 +36,9 @@ fun List<WeekDay>.getSimplifiedDaysString(separator: String = ", "): String = ge
  */
 @JvmName("abbreviatedDays")
 fun String.abbreviateDays(): String = abbreviateDays(this)
+
+/**
+ * The days from Monday to Sunday by name, joined with ", ".
+ */
+fun getDaysString(days: List<WeekDay>): String =
+    days.toSortedSet(DayOfWeekComparatorMondayFirst).joinToString(", ") { weekDayNames[it.ordinal] }

@@ -62,7 +62,7 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
 
     lateinit var device: ZWaveDevice
     private var isNewEvent = false
-    private var alertDialog: DialogInterface? = null
+    internal var alertDialog: DialogInterface? = null
     private var automation: Automation? = null
     private lateinit var state: AutomationState
     private var resultNextState: AutomationState? = null
@@ -123,8 +123,8 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
                 when (state) {
                     AutomationState.TRIGGER_STATE -> {
                         val triggerFragment = supportFragmentManager.findFragmentByTag(
-                                "AUTOMATION_TRIGGER_DEVICE_STATE_FRAGMENT") as? DeviceTriggerFragment
-                        val deviceAttributeCause = triggerFragment?.getDeviceAttributeCause()
+                                "AUTOMATION_TRIGGER_DEVICE_STATE_FRAGMENT") as? DeviceTriggerFragment<*, *>
+                        val deviceAttributeCause = triggerFragment?.deviceAttributeCause
                         deviceAttributeCause?.let {
                             automation?.deviceAttributeCauses = arrayOf(it)
                         }
@@ -136,7 +136,7 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
                     AutomationState.DEVICE_OUTCOME_DIMMER, AutomationState.EDIT_DEVICE_OUTCOME_DIMMER -> {
                         val effectFragment = supportFragmentManager.findFragmentByTag(
                                 "AUTOMATION_OUTCOME_STATE_FRAGMENT") as? AutomationOutcomeDimmerFragment
-                        val dimmer = effectFragment?.getResultDevice()
+                        val dimmer = effectFragment?.resultDevice
                         if (dimmer != null) {
                             val existingEffects = automation?.deviceAttributeEffects?.filter {
                                 it.deviceID != dimmer.id
@@ -165,7 +165,7 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
                     AutomationState.DEVICE_OUTCOME_SWITCH, AutomationState.EDIT_DEVICE_OUTCOME_SWITCH -> {
                         val effectFragment = supportFragmentManager.findFragmentByTag(
                                 "AUTOMATION_OUTCOME_STATE_FRAGMENT") as? AutomationOutcomeSwitchFragment
-                        val switch = effectFragment?.getResultDevice()
+                        val switch = effectFragment?.resultDevice
                         if (switch != null) {
                             val existingEffects = automation?.deviceAttributeEffects?.filter {
                                 it.deviceID != switch.id
@@ -186,7 +186,7 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
                     AutomationState.DEVICE_OUTCOME_LOCK, AutomationState.EDIT_DEVICE_OUTCOME_LOCK -> {
                         val effectFragment = supportFragmentManager.findFragmentByTag(
                                 "AUTOMATION_OUTCOME_STATE_FRAGMENT") as? AutomationOutcomeLockFragment
-                        val lock = effectFragment?.getResultDevice()
+                        val lock = effectFragment?.resultDevice
                         if (lock != null) {
                             val existingEffects = automation?.deviceAttributeEffects?.filter {
                                 it.deviceID != lock.id
@@ -207,7 +207,7 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
                     AutomationState.DEVICE_OUTCOME_THERMOSTAT, AutomationState.EDIT_DEVICE_OUTCOME_THERMOSTAT -> {
                         val effectFragment = supportFragmentManager.findFragmentByTag(
                                 "AUTOMATION_OUTCOME_STATE_FRAGMENT") as? AutomationOutcomeThermostatFragment
-                        val lock = effectFragment?.getResultDevice()
+                        val lock = effectFragment?.resultDevice
                         if (lock != null) {
                             val existingEffects = automation?.deviceAttributeEffects?.filter {
                                 it.deviceID != lock.id
@@ -235,8 +235,8 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
                 when (state) {
                     AutomationState.TRIGGER_STATE -> {
                         val triggerFragment = supportFragmentManager.findFragmentByTag(
-                                "AUTOMATION_TRIGGER_DEVICE_STATE_FRAGMENT") as? DeviceTriggerFragment
-                        val deviceAttributeCause = triggerFragment?.getDeviceAttributeCause()
+                                "AUTOMATION_TRIGGER_DEVICE_STATE_FRAGMENT") as? DeviceTriggerFragment<*, *>
+                        val deviceAttributeCause = triggerFragment?.deviceAttributeCause
                         deviceAttributeCause?.let {
                             automation?.deviceAttributeCauses = arrayOf(it)
                         }
@@ -314,7 +314,7 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
                     DialogUtil.showDialog(this,
                             R.string.automation_invalid,
                             messageID = R.string.automation_invalid_message,
-                            posButtonText = R.string.ok)
+                            positiveTextID = R.string.ok)
                 }
             }
         }
@@ -776,14 +776,14 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
                 DialogUtil.showDialog(
                     this,
                     R.string.delete_automation_prompt,
-                    posButtonText = R.string.yes,
-                    posBtnClickListener = { dialog ->
+                    positiveTextID = R.string.yes,
+                    onPositiveClick = { dialog ->
                         dialog.dismiss()
                         alertDialog?.dismiss()
                         AutomationManager.deleteAutomation(it)
                     },
-                    negBtnClickListener = { dialog -> dialog.dismiss() },
-                    negButtonText = R.string.no,
+                    onNegativeClick = { dialog -> dialog.dismiss() },
+                    negativeTextID = R.string.no,
                 )
             }
             AutomationViewItem.NAME -> showName()
@@ -811,7 +811,7 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
             AutomationViewItem.SCENE_EFFECT_ITEM -> {
                 val sceneModel = event.sceneModel ?: return
                 val sceneEffect = SceneEffect()
-                sceneEffect.sceneId = sceneModel.id
+                sceneEffect.setSceneId(sceneModel.id)
                 // Choosing a scene replaces all scene effects with this single one, while device
                 // effects are kept as they are.
                 automation?.sceneEffects = arrayOf(sceneEffect)

@@ -177,17 +177,17 @@ class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
 
     private fun displayNoDaysSelectedDialog() {
         DialogUtil.showDialog(
-            this, okTextResId = R.string.ok,
-            subtextResId = R.string.occurrence_select_days,
-            okClick = { it.dismiss() }
+            this, positiveTextID = R.string.ok,
+            messageID = R.string.occurrence_select_days,
+            onPositiveClick = { it.dismiss() }
         )
     }
 
     private fun displayQuitUnsavedChangesDialog() {
         DialogUtil.showDialog(
-            this, titleResId = R.string.error_unsaved_changes_title, subtextResId = R.string.unsaved_changes_discard,
-            cancelTextResId = R.string.cancel, cancelClick = { it.dismiss() },
-            okTextResId = R.string.discard, okClick = {
+            this, titleID = R.string.error_unsaved_changes_title, messageID = R.string.unsaved_changes_discard,
+            negativeTextID = R.string.cancel, onNegativeClick = { it.dismiss() },
+            positiveTextID = R.string.discard, onPositiveClick = {
                 it.dismiss()
                 showList()
             }
@@ -196,9 +196,9 @@ class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
 
     private fun displayAbandonEventDialog() {
         DialogUtil.showDialog(
-            this, okTextResId = R.string.yes, subtextResId = R.string.schedule_abandon_dialog_text,
-            cancelTextResId = R.string.cancel, cancelClick = { it.dismiss() },
-            okClick = {
+            this, positiveTextID = R.string.yes, messageID = R.string.schedule_abandon_dialog_text,
+            negativeTextID = R.string.cancel, onNegativeClick = { it.dismiss() },
+            onPositiveClick = {
                 it.dismiss()
                 showList()
             }
@@ -318,7 +318,7 @@ class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
                     // A missing fragment or a null state makes this cast throw, so save must only
                     // run while the device state fragment is shown.
                     val event =
-                        (fragmentDeviceState as? BaseZWaveDeviceDetailFragment)?.deviceState as Device
+                        (fragmentDeviceState as? BaseZWaveDeviceDetailFragment<*, *, *>)?.deviceState as Device
                     // The same id test as the occurrence step: a missing or negative id means this
                     // save creates the automation, and a later AutomationEvent or
                     // AutomationErrorEvent clears the flag.
@@ -437,7 +437,7 @@ class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
                 if ((scheduleEvent?.id ?: -1) >= 0) {
                     val fragmentDeviceState =
                         supportFragmentManager.findFragmentByTag("SCHEDULE_DEVICE_STATE_FRAGMENT")
-                    val event = (fragmentDeviceState as? BaseZWaveDeviceDetailFragment)
+                    val event = (fragmentDeviceState as? BaseZWaveDeviceDetailFragment<*, *, *>)
                         ?.deviceState as ZWaveDevice
                     creationPending = (scheduleEvent?.id ?: -1) < 0
                 } else {
@@ -462,9 +462,9 @@ class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
 
         if (scheduleEvent?.timeCause?.repeatOn.isNullOrEmpty()) {
             DialogUtil.showDialog(
-                this, okTextResId = R.string.ok,
-                subtext = getString(R.string.occurrence_select_days),
-                okClick = { it.dismiss() }
+                this, positiveTextID = R.string.ok,
+                message = getString(R.string.occurrence_select_days),
+                onPositiveClick = { it.dismiss() }
             )
         } else {
             // If there is an id, that means this is an already created
@@ -539,7 +539,7 @@ class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
     private fun displayDeviceState() {
         val fragmentDeviceState =
             supportFragmentManager.findFragmentByTag("SCHEDULE_DEVICE_STATE_FRAGMENT")
-        val event = (fragmentDeviceState as? BaseZWaveDeviceDetailFragment)?.deviceState as ZWaveDevice
+        val event = (fragmentDeviceState as? BaseZWaveDeviceDetailFragment<*, *, *>)?.deviceState as ZWaveDevice
         // Unlike the save path, only a null id counts as a new schedule here.
         creationPending = scheduleEvent?.id == null
         var showWarning = false
@@ -678,9 +678,9 @@ class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
     @Subscribe
     fun onDeleteScheduledEvent(event: DeleteScheduleEvent) {
         DialogUtil.showDialog(
-            this, titleResId = R.string.schedule_delete_header, subtextResId = R.string.schedule_delete_message,
-            cancelTextResId = R.string.no, cancelClick = { dialog -> dialog.dismiss() },
-            okTextResId = R.string.yes, okClick = {
+            this, titleID = R.string.schedule_delete_header, messageID = R.string.schedule_delete_message,
+            negativeTextID = R.string.no, onNegativeClick = { dialog -> dialog.dismiss() },
+            positiveTextID = R.string.yes, onPositiveClick = {
                 it.dismiss()
                 val resId = event.automation.id ?: return@showDialog
                 (viewModel as? ScheduleBannerLoadingViewModel)?.showDeleting()

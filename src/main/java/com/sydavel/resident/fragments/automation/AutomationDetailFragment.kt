@@ -52,15 +52,15 @@ class AutomationDetailFragment : Hilt_AutomationDetailFragment() {
                         SceneStateManager,
                         "automation_detail_screen"
                 )
-                setViewModel(viewModel)
+                this.viewModel = viewModel
             }
         }
     }
 
     /**
-     * Returns null when no view model or model exists. Elements inside the array can also be null.
+     * Returns null when no view model or model exists.
      */
-    fun getDeviceEffects() : Array<DeviceAttributeEffect?>? {
+    fun getDeviceEffects() : Array<DeviceAttributeEffect>? {
         return viewModel?.model?.deviceAttributeEffects
     }
 

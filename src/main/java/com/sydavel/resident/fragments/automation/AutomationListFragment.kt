@@ -102,7 +102,7 @@ class AutomationListFragment : Hilt_AutomationListFragment() {
     override fun initViewModel() {
         val model = AutomationListModel(true)
         val viewModel = AutomationListViewModel(model, analyticCategory)
-        setViewModel(viewModel)
+        this.viewModel = viewModel
     }
 
     /**

@@ -57,10 +57,10 @@ class DimmerTriggerFragment : Hilt_DimmerTriggerFragment() {
                     }
                     // The value is 0 when no comparison is selected, otherwise the dimmer's
                     // current level, e.g. a level of 40 with higher set gives "level > 40".
-                    value = when {
+                    setValue(when {
                         it.exactly || it.lower || it.higher -> it.dimmer.level
                         else -> 0
-                    }
+                    })
                 }
             }
         }

@@ -2,7 +2,6 @@ package com.sydavel.resident.fragments.automation;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.sydavel.resident.fragments.BaseMVVMFragment;
 import com.sydavel.resident.viewmodels.DeprecatedBaseViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -12,7 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for the thermostat trigger fragment; the Hilt base above it calls inject() when the
  * fragment is first attached, and this override injects the fields of this class.
  */
-public abstract class Hilt_ThermostatTriggerFragment extends BaseMVVMFragment<ViewDataBinding, DeprecatedBaseViewModel> {
+public abstract class Hilt_ThermostatTriggerFragment extends DeviceTriggerFragment<ViewDataBinding, DeprecatedBaseViewModel> {
   private boolean injected = false;
 
   @Override

@@ -48,15 +48,15 @@ class LockTriggerFragment : Hilt_LockTriggerFragment() {
 		}
 	}
 
-	override fun getDeviceAttributeCause(): DeviceAttributeCause? {
-		(getViewModel() as? LockTriggerViewModel)?.let {
+	override val deviceAttributeCause: DeviceAttributeCause? get() {
+		(viewModel as? LockTriggerViewModel)?.let {
 			// The cause reads "locked == true" when the lock is set to locked in the view model,
 			// otherwise "locked == false".
 			return DeviceAttributeCause().apply {
 				deviceId = it.lock.device.id
 				attributeType = "locked"
 				operator = "=="
-				value = if (it.lock.isLocked) true else false
+				setValue(if (it.lock.isLocked) true else false)
 			}
 		}
 		// Null when the view model is not a LockTriggerViewModel, so callers must handle no cause.

@@ -45,15 +45,15 @@ class SwitchTriggerFragment : Hilt_SwitchTriggerFragment() {
 		}
 	}
 
-	override fun getDeviceAttributeCause(): DeviceAttributeCause? {
-		(getViewModel() as? SwitchTriggerViewModel)?.let {
+	override val deviceAttributeCause: DeviceAttributeCause? get() {
+		(viewModel as? SwitchTriggerViewModel)?.let {
 			return DeviceAttributeCause().apply {
 				deviceId = it.switch.device.id
 				attributeType = "on"
 				operator = "=="
 				// Gives "on == true" for a switch set on in the view model and "on == false"
 				// otherwise.
-				value = if (it.switch.isOn) true else false
+				setValue(if (it.switch.isOn) true else false)
 			}
 		}
 		return null

@@ -46,15 +46,15 @@ class ThermostatTriggerFragment : Hilt_ThermostatTriggerFragment() {
 		}
 	}
 
-	override fun getDeviceAttributeCause(): DeviceAttributeCause? {
-		(getViewModel() as? ThermostatTriggerViewModel)?.let {
+	override val deviceAttributeCause: DeviceAttributeCause? get() {
+		(viewModel as? ThermostatTriggerViewModel)?.let {
 			return DeviceAttributeCause().apply {
 				deviceId = it.thermostat.device.id
 				// Any of the three comparison choices builds a current_temp cause; with none
 				// chosen the trigger is mode == "off".
 				if (it.exactly || it.lower || it.higher) {
 					attributeType = "current_temp"
-					value = it.thermostat.temperature
+					setValue(it.thermostat.temperature)
 					// higher is checked before lower, so if both are set the operator is ">";
 					// exactly alone gives "==".
 					operator = when {
@@ -65,7 +65,7 @@ class ThermostatTriggerFragment : Hilt_ThermostatTriggerFragment() {
 				} else {
 					attributeType = "mode"
 					operator = "=="
-					value = "off"
+					setValue("off")
 				}
 			}
 		}

@@ -25,7 +25,7 @@ class ScheduleListFragment : Hilt_ScheduleListFragment() {
      * LinkedHashMap keeps the weekdays in the order they are first met while walking the
      * automations, not in calendar order.
      */
-    val events: MutableMap<WeekDay?, MutableList<Automation?>?> = LinkedHashMap()
+    val events: MutableMap<WeekDay, MutableList<Automation>> = LinkedHashMap()
 
     override fun initViewModel() {
         val args = arguments

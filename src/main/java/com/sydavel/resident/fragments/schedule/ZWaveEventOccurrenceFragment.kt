@@ -43,7 +43,7 @@ class ZWaveEventOccurrenceFragment : Hilt_ZWaveEventOccurrenceFragment() {
             detailViewModel?.scheduledEvent?.scheduledEvent?.timeCause = TimeCause()
         }
         // Default to the current time when no time has been set yet
-        if (detailViewModel?.scheduledEvent?.scheduledEvent?.timeCause?.hour == null || detailViewModel.scheduledEvent?.scheduledEvent?.timeCause
+        if (detailViewModel?.scheduledEvent?.scheduledEvent?.timeCause?.hour == null || detailViewModel?.scheduledEvent?.scheduledEvent?.timeCause
                 ?.minute == null
         ) {
             val now = Calendar.getInstance()
@@ -91,7 +91,7 @@ class ZWaveEventOccurrenceFragment : Hilt_ZWaveEventOccurrenceFragment() {
     fun onEvent(event: ScheduledEventsEvent) {
         this.otherEvents = event.automations.toList()
         val detailViewModel = viewModel as ScheduleDetailViewModel?
-        detailViewModel?.scheduledEvent?.setEvents(otherEvents)
+        detailViewModel?.scheduledEvent?.events = otherEvents
         detailViewModel?.notifyPropertyChanged(147)
     }
 

@@ -54,7 +54,7 @@ class AutomationListModel(modelShouldPoll: Boolean) : BaseModel(modelShouldPoll)
     }
 
     private fun getTriggeredEvents() {
-        automations = AutomationManager.getAutomations()
+        automations = AutomationManager.automations
     }
 
     @Subscribe
@@ -75,9 +75,8 @@ class AutomationListModel(modelShouldPoll: Boolean) : BaseModel(modelShouldPoll)
     /**
      * Poll right away only when nothing is cached yet.
      */
-    override fun getPollImmediateOnResume(): Boolean {
-        return automations.isEmpty()
-    }
+    override val pollImmediateOnResume: Boolean
+        get() = automations.isEmpty()
 
     override val runnablePolling = object : Runnable {
         override fun run() {

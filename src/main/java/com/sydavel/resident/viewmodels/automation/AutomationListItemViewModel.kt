@@ -18,13 +18,11 @@ class AutomationListItemViewModel(private val automationModel: AutomationModel, 
 
 private val colorProvider = providerManager.colorProvider
 
-    override fun getText(): String {
-        return automationModel.name
-    }
+    override val text: String?
+        get() = automationModel.name
 
-    override fun getTextColor(): Int {
-        return colorProvider.getColor(R.color.colorPrimary)
-    }
+    override val textColor: Int
+        get() = colorProvider.getColor(R.color.colorPrimary)
 
     /**
      * Opens AutomationActivity with the wrapped automation, tagged with the "Resident" source
@@ -41,9 +39,8 @@ private val colorProvider = providerManager.colorProvider
     }
 
 
-    override fun getBackgroundColor(): Int {
-        return Color.TRANSPARENT
-    }
+    override val backgroundColor: Int
+        get() = Color.TRANSPARENT
 
     /**
      * Rows match by automation id, not by instance, so a rebuilt list keeps unchanged rows in

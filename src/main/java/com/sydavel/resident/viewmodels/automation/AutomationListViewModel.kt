@@ -19,12 +19,16 @@ import com.squareup.otto.Subscribe
  * changing.
  */
 class AutomationListViewModel(var automations: AutomationListModel, analyticCategory: String) :
-    RecyclerViewModel<ViewDataBinding?, AutomationListItemViewModel, RecyclerViewItemViewModelDiffCallback>(
+    RecyclerViewModel<ViewDataBinding, AutomationListItemViewModel, RecyclerViewItemViewModelDiffCallback>(
         automations,
         analyticCategory
     ) {
 
-    private var refreshing = false
+    /**
+     * Reads the model's flag, not the local field that the setter writes.
+     */
+    override var refreshing = false
+        get() = automations.refreshing
 
     /**
      * Exactly one of listVisibility and emptyVisibility is VISIBLE at any time, because both read
@@ -42,7 +46,7 @@ class AutomationListViewModel(var automations: AutomationListModel, analyticCate
      * The adapter is seeded with rows built from the model at construction and then replaced
      * wholesale through setItems.
      */
-    private val adapter = BindingRecyclerViewAdapter<ViewDataBinding?, AutomationListItemViewModel, RecyclerViewItemViewModelDiffCallback>(
+    override val adapter = BindingRecyclerViewAdapter<ViewDataBinding, AutomationListItemViewModel, RecyclerViewItemViewModelDiffCallback>(
         getViewModels()
     ) { oldList: List<AutomationListItemViewModel>, newList: List<AutomationListItemViewModel> ->
         RecyclerViewItemViewModelDiffCallback(
@@ -50,26 +54,8 @@ class AutomationListViewModel(var automations: AutomationListModel, analyticCate
         )
     }
 
-    private val layoutManager: RecyclerView.LayoutManager =
+    override val layoutManager: RecyclerView.LayoutManager =
         providerManager.layoutManagerProvider.getLinearLayoutManager(RecyclerView.VERTICAL, false)
-
-    override fun getAdapter(): BindingRecyclerViewAdapter<ViewDataBinding?, AutomationListItemViewModel, RecyclerViewItemViewModelDiffCallback>? {
-        return adapter
-    }
-
-    override fun getLayoutManager(): RecyclerView.LayoutManager? {
-        return layoutManager
-    }
-
-
-    override fun setRefreshing(refreshing: Boolean) {
-        this.refreshing = refreshing
-    }
-
-    /**
-     * Reads the model's flag, not the local field that setRefreshing writes.
-     */
-    override fun getRefreshing(): Boolean = automations.refreshing
 
     /**
      * Builds fresh row view models on every call, so callers get a new list each time.

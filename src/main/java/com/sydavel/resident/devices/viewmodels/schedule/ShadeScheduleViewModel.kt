@@ -32,7 +32,7 @@ class ShadeScheduleViewModel(private val interactor: ShadeScheduleInteractor) : 
      * Follows isNew, so the heading switches between the new-event and edit-event text whenever
      * that value changes.
      */
-    val title = interactor.isNew().map {
+    val title = interactor.isNew.map {
         stringProvider.getString(if (it) R.string.schedule_new_event else R.string.edit_event)
     }
 
@@ -48,7 +48,7 @@ class ShadeScheduleViewModel(private val interactor: ShadeScheduleInteractor) : 
      * Deleting only makes sense for an event that already exists, so the button is removed from
      * layout for new events.
      */
-    val deleteVisibility = interactor.isNew().map {
+    val deleteVisibility = interactor.isNew.map {
         if (it) View.GONE else View.VISIBLE
     }
 

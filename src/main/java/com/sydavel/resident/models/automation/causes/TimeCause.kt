@@ -112,6 +112,14 @@ class TimeCause : Serializable, Parcelable {
         }
     }
 
+    var hour: Int?
+        @JvmName("hour") get() = getHour()
+        @JvmName("hour") set(value) = setHour(value!!)
+
+    var minute: Int?
+        @JvmName("minute") get() = getMinute()
+        @JvmName("minute") set(value) = setMinute(value!!)
+
     override fun describeContents(): Int {
         return 0
     }

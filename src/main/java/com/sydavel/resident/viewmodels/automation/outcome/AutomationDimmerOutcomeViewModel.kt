@@ -23,7 +23,7 @@ class AutomationDimmerOutcomeViewModel(
      */
     override fun getHeadingText(): String {
         return providerManager.stringProvider.getString(
-            R.string.automation_outcome_set_device_outcome, this.model.getName() ?: "", automationName)
+            R.string.automation_outcome_set_device_outcome, this.model.name ?: "", automationName)
     }
 
     @Subscribe

@@ -11,7 +11,7 @@ import com.sydavel.resident.viewmodels.device.outcome.OutcomeDeviceListItemViewM
  * Device row that posts a click event instead of navigating, so the automation flow decides what
  * happens next.
  */
-class AutomationOutcomeDeviceListItemViewModel<T : ZWaveDevice?>(device: DeviceModel<T>, analyticCategory: String) : OutcomeDeviceListItemViewModel<T>(device, analyticCategory) {
+class AutomationOutcomeDeviceListItemViewModel<T : ZWaveDevice>(device: DeviceModel<T>, analyticCategory: String) : OutcomeDeviceListItemViewModel<T>(device, analyticCategory) {
 
     /**
      * The event carries the device itself, tagged as a device effect list item.

@@ -29,7 +29,7 @@ class AutomationOutcomeDeviceListViewModel(
     val deviceStateManager: DeviceStateManager
 ) : ZWaveDeviceSelectListViewModel<AutomationOutcomeDeviceListItemViewModel<*>>(devices, analyticCategory) {
 
-    private var headerText: String?
+    override var headerText: String? = null
 
     private val deviceViewModels: MutableList<AutomationOutcomeDeviceListItemViewModel<*>> =
             devices.zWaveDevices.filter {
@@ -62,17 +62,10 @@ class AutomationOutcomeDeviceListViewModel(
             }.toMutableList()
 
     /**
-     * The header is set after the device list is built and can later be replaced through
-     * setHeaderText.
+     * The header is set after the device list is built and can later be replaced.
      */
     init {
         headerText = providerManager.stringProvider.getString(R.string.automation_outcome_header)
-    }
-
-    override fun getHeaderText(): String? = headerText
-
-    override fun setHeaderText(headerText: String?) {
-        this.headerText = headerText
     }
 
     override fun getDeviceViewModels(): List<AutomationOutcomeDeviceListItemViewModel<*>> =

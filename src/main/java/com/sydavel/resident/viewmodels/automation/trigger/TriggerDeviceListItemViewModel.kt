@@ -10,7 +10,7 @@ import com.sydavel.resident.viewmodels.device.list.DeviceSelectListItemViewModel
 /**
  * Device row in the trigger picker. A tap selects this device as the trigger.
  */
-class TriggerDeviceListItemViewModel<T : ZWaveDevice?>(device: DeviceModel<T>, analyticCategory: String) : DeviceSelectListItemViewModel<T>(device, analyticCategory) {
+class TriggerDeviceListItemViewModel<T : ZWaveDevice>(device: DeviceModel<T>, analyticCategory: String) : DeviceSelectListItemViewModel<T>(device, analyticCategory) {
     override fun onClick() {
         // The device travels with the event so the listener knows which device was chosen.
         bus.post(ZWaveAutomationViewItemClickEvent(AutomationViewItem.TRIGGER_DEVICE, device.device))

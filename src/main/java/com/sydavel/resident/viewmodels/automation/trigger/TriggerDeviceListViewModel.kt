@@ -32,7 +32,7 @@ class TriggerDeviceListViewModel(
      * Rows follow the order of devices.zWaveDevices; the list is mutable so the base list class
      * can hold and change it after construction.
      */
-    override val deviceViewModels: MutableList<TriggerDeviceListItemViewModel<*>> =
+    private val deviceViewModels: MutableList<TriggerDeviceListItemViewModel<*>> =
         devices.zWaveDevices
             .asSequence()
             .map { device ->
@@ -45,4 +45,6 @@ class TriggerDeviceListViewModel(
                 }
                 TriggerDeviceListItemViewModel(model, analyticCategory)
             }.toMutableList()
+
+    override fun getDeviceViewModels(): List<TriggerDeviceListItemViewModel<*>> = deviceViewModels
 }

@@ -136,7 +136,7 @@ class ScheduleDetailViewModel(val scheduledEvent: ScheduledEventModel, private v
             // List comparison is order-sensitive, so the same days in a different order still
             // count as a change and are written and notified.
             if (enumDays != scheduledEvent.timeCause?.repeatOn) {
-                scheduledEvent.timeCause?.repeatOn = enumDays
+                scheduledEvent.timeCause?.repeatOn = enumDays.toMutableList()
                 notifyPropertyChanged(BR.days)
             }
         }
@@ -147,7 +147,7 @@ class ScheduleDetailViewModel(val scheduledEvent: ScheduledEventModel, private v
      */
     @Bindable("hour", "minute", "days")
     fun getWarning(): String? {
-        return scheduledEvent.warning
+        return scheduledEvent.getWarning()
     }
 
     @Bindable("warning")
@@ -187,7 +187,7 @@ class ScheduleDetailViewModel(val scheduledEvent: ScheduledEventModel, private v
     }
 
     @Bindable
-    fun getTargetState(): String {
+    fun getTargetState(): String? {
         return DeviceUtil.getDeviceStateString(DeviceUtil.getDeviceEffectState(device, scheduledEvent.scheduledEvent.deviceAttributeEffects?.toList()), providerManager)
     }
 

@@ -17,10 +17,9 @@ class ScheduleHeaderListItemViewModel(val model: TextModel, analyticCategory: St
         return text == (other as? ScheduleHeaderListItemViewModel)?.text
     }
 
-    override fun getText(): String? {
+    override val text: String?
         // Upper-cased with the default locale.
-        return model.text.toUpperCase()
-    }
+        get() = model.text.toUpperCase()
 
     override val textColor: Int
         get() = providerManager.colorProvider.getColor(R.color.colorAccent)

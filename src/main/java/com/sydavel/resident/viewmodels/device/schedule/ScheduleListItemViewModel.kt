@@ -44,7 +44,7 @@ class ScheduleListItemViewModel(val model: ScheduledEventModel,
      * casts, and unknown type names are ignored.
      */
     @Bindable
-    fun getDeviceState(): String {
+    fun getDeviceState(): String? {
 
         // Apply the scheduled target states to the device so its state string reflects the schedule
         model.scheduledEvent.deviceAttributeEffects?.forEach { attr ->

@@ -29,7 +29,7 @@ class ScheduleListViewModel(
     private val device: ZWaveDevice,
     analyticsCategory: String
 ) :
-    RecyclerViewModel<ViewDataBinding?, RecyclerViewItemViewModel, RecyclerViewItemViewModelDiffCallback?>(
+    RecyclerViewModel<ViewDataBinding, RecyclerViewItemViewModel, RecyclerViewItemViewModelDiffCallback>(
         events,
         analyticsCategory
     ) {
@@ -37,11 +37,11 @@ class ScheduleListViewModel(
      * The adapter is built from the viewModels getter once, at construction, so it shows the
      * events as they were then; reassigning events does not rebuild it by itself.
      */
-    override val adapter = BindingRecyclerViewAdapter(items = viewModels, callbackProvider = {
+    override val adapter: BindingRecyclerViewAdapter<ViewDataBinding, RecyclerViewItemViewModel, RecyclerViewItemViewModelDiffCallback> = BindingRecyclerViewAdapter(items = viewModels, callbackFactory = {
         old, new ->
         RecyclerViewItemViewModelDiffCallback(
-            oldList = old,
-            newList = new
+            oldItems = old,
+            newItems = new
         )
     })
     override val layoutManager = providerManager.layoutManagerProvider.getLinearLayoutManager(
@@ -104,7 +104,7 @@ class ScheduleListViewModel(
      * Chosen once at construction; a later change in APS Peak control will not switch this icon.
      */
     override val emptyDrawable: Drawable? =
-        if (integrationsRepo.integrations.isControlledByAPSPeak(device.id))
+        if (integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id))
             providerManager.drawableProvider.getDrawable(R.drawable.ic_calendar_disabled_black)
         else
             providerManager.drawableProvider.getDrawable(R.drawable.ic_today_black)
@@ -113,8 +113,8 @@ class ScheduleListViewModel(
      * The drawable stays visible under APS Peak control even with events present, since it then
      * signals that scheduling is disabled.
      */
-    override fun getEmptyDrawableVisibility(): Int {
-        return if (integrationsRepo.integrations.isControlledByAPSPeak(device.id) ||
+    override val emptyDrawableVisibility: Int get() {
+        return if (integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id) ||
             !listContainsItems()
         ) View.VISIBLE else View.GONE
     }
@@ -124,7 +124,7 @@ class ScheduleListViewModel(
      */
     override val emptyHeader: String?
         get() {
-            return if (integrationsRepo.integrations.isControlledByAPSPeak(device.id)) null else providerManager.stringProvider.getString(
+            return if (integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id)) null else providerManager.stringProvider.getString(
                 R.string.create_first_event
             )
         }
@@ -132,15 +132,15 @@ class ScheduleListViewModel(
     /**
      * Shown only when the device is not APS-controlled and there are no events.
      */
-    override fun getEmptyHeaderVisibility(): Int {
-        return if (integrationsRepo.integrations.isControlledByAPSPeak(device.id) ||
+    override val emptyHeaderVisibility: Int get() {
+        return if (integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id) ||
             listContainsItems()
         ) View.GONE else View.VISIBLE
     }
 
     override val emptyDescription: String?
         get() {
-            return if (integrationsRepo.integrations.isControlledByAPSPeak(device.id)) providerManager.stringProvider.getString(
+            return if (integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id)) providerManager.stringProvider.getString(
                 R.string.schedule_creation_disabled_aps
             ) else null
         }
@@ -149,8 +149,8 @@ class ScheduleListViewModel(
      * Under APS Peak control the description is shown even when events exist; otherwise it shows
      * only for an empty list.
      */
-    override fun getEmptyDescriptionVisibility(): Int {
-        return if (integrationsRepo.integrations.isControlledByAPSPeak(device.id) ||
+    override val emptyDescriptionVisibility: Int get() {
+        return if (integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id) ||
             !listContainsItems()
         ) View.VISIBLE else View.GONE
     }
