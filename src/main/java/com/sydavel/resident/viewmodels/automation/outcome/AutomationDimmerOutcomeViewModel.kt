@@ -21,10 +21,9 @@ class AutomationDimmerOutcomeViewModel(
     /**
      * A device with no name falls back to an empty string, so formatting never receives null.
      */
-    override fun getHeadingText(): String {
-        return providerManager.stringProvider.getString(
+    override val headingText: String
+        get() = providerManager.stringProvider.getString(
             R.string.automation_outcome_set_device_outcome, this.model.name ?: "", automationName)
-    }
 
     @Subscribe
     override fun onPropertyChanged(event: PropertyChangedEvent<*>) {

@@ -19,10 +19,9 @@ class AutomationLockOutcomeViewModel(
     /**
      * A device with no name becomes an empty string before formatting.
      */
-    override fun getHeadingText(): String {
-        return providerManager.stringProvider.getString(
+    override val headingText: String
+        get() = providerManager.stringProvider.getString(
             R.string.automation_outcome_set_device_outcome, this.model.name ?: "", automationName)
-    }
 
     @Subscribe
     override fun onPropertyChanged(event: PropertyChangedEvent<*>) {
