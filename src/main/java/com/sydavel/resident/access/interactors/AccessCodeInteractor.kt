@@ -29,7 +29,7 @@ import dagger.assisted.AssistedInject
  * Listens on the event bus through the Subscribe methods, so it must be registered there to
  * receive code updates.
  */
-class AccessCodeInteractor @AssistedInject constructor(
+open class AccessCodeInteractor @AssistedInject constructor(
     @Assisted val code: AccessCode?,
     @Assisted val credentialUserType: CredentialUserType,
     val accessCodesRepo: AccessCodesRepo

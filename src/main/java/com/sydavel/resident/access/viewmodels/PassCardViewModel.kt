@@ -14,5 +14,5 @@ abstract class PassCardViewModel(layoutID: Int) : RecyclerViewItemViewModel(layo
     abstract val actionText: LiveData<String>
     abstract val backgroundColor: LiveData<Int>
     abstract val foregroundColor: LiveData<Int>
-    abstract val icon: LiveData<Drawable>
+    abstract val icon: LiveData<Drawable?>
 }

@@ -72,7 +72,7 @@ class SaltoPassCardViewModel(
             }
         }
 
-    override val icon: LiveData<Drawable> =
+    override val icon: LiveData<Drawable?> =
         interactor.bluetoothState.asLiveData(viewModelScope.coroutineContext).map {
             when (it) {
                 BluetoothState.BLUETOOTH_ENABLED ->
@@ -122,12 +122,12 @@ class SaltoPassCardViewModel(
                     BluetoothState.NO_BLUETOOTH_SUPPORT -> {
                         EventProvider.post(
                             ShowDialogEvent(
-                                messageStringId = R.string.bluetooth_not_supported,
-                                positiveStringId = R.string.dismiss,
-                                onPositive = {
+                                messageID = R.string.bluetooth_not_supported,
+                                positiveTextID = R.string.dismiss,
+                                onPositiveClick = {
                                     it.dismiss()
                                 },
-                                cancellable = true
+                                cancelable = true
                             )
                         )
 

@@ -71,7 +71,7 @@ class WavelynxPassCardViewModel(
         else stringProvider.getString(R.string.bluetooth_needed_to_unlock_doors)
     }
 
-    override val icon: LiveData<Drawable> = interactor.hasBluetoothEnabled.asLiveData(viewModelScope.coroutineContext).map {
+    override val icon: LiveData<Drawable?> = interactor.hasBluetoothEnabled.asLiveData(viewModelScope.coroutineContext).map {
         if(it) drawableProvider.getDrawable(R.drawable.ic_circle_mobile_phone_black)
         else drawableProvider.getDrawable(R.drawable.ic_bluetooth_circle_black)
     }
@@ -90,10 +90,10 @@ class WavelynxPassCardViewModel(
             BluetoothState.NO_BLUETOOTH_SUPPORT -> {
                 EventProvider.post(
                     ShowDialogEvent(
-                        message = R.string.bluetooth_not_supported,
-                        positiveText = R.string.dismiss,
-                        positiveAction = { dialog -> dialog.dismiss() },
-                        isDismissable = true
+                        messageID = R.string.bluetooth_not_supported,
+                        positiveTextID = R.string.dismiss,
+                        onPositiveClick = { dialog -> dialog.dismiss() },
+                        cancelable = true
                     )
                 )
                 isPending = false
