@@ -76,15 +76,15 @@ class LevelHelper @Inject internal constructor(
                 Timber.w("Bluetooth is not enabled")
                 EventProvider.post(
                     ShowDialogEvent(
-                        titleRes = R.string.enable_bluetooth,
-                        messageRes = R.string.bluetooth_needed_to_lock_unlock_devices,
-                        negativeRes = R.string.cancel,
-                        positiveRes = R.string.enable,
-                        onPositiveClicked = {
+                        titleID = R.string.enable_bluetooth,
+                        messageID = R.string.bluetooth_needed_to_lock_unlock_devices,
+                        negativeTextID = R.string.cancel,
+                        positiveTextID = R.string.enable,
+                        onPositiveClick = {
                             context.startActivity(Intent(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK })
                             EventProvider.post(StartBluetoothSettingsEvent())
                         },
-                        onNegativeClicked = {
+                        onNegativeClick = {
                             it.dismiss()
                         }
                     )
@@ -193,7 +193,7 @@ class LevelHelper @Inject internal constructor(
                                     },
                                     { ex ->
                                         Timber.e(ex)
-                                        EventProvider.post(ShowDialogEvent(titleRes = R.string.error_title, messageRes = R.string.error_while_owning_device, negativeRes = R.string.dismiss, onNegativeClicked = { dialog -> dialog.dismiss() }))
+                                        EventProvider.post(ShowDialogEvent(titleID = R.string.error_title, messageID = R.string.error_while_owning_device, negativeTextID = R.string.dismiss, onNegativeClick = { dialog -> dialog.dismiss() }))
                                         isOwning = false
                                         onFail()
                                     }

@@ -59,17 +59,17 @@ class BluetoothSettingsHelper @Inject constructor(
     fun enableBluetooth() {
         EventProvider.post(
             ShowDialogEvent(
-                titleTextRes = R.string.enable_bluetooth,
-                messageTextRes = R.string.bluetooth_needed_to_lock_unlock_devices,
-                positiveButtonTextRes = R.string.enable,
-                positiveButtonListener = {
+                titleID = R.string.enable_bluetooth,
+                messageID = R.string.bluetooth_needed_to_lock_unlock_devices,
+                positiveTextID = R.string.enable,
+                onPositiveClick = {
                     val intent = Intent(ACTION_BLUETOOTH_SETTINGS)
                         .setFlags(FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
                     EventProvider.post(StartBluetoothSettingsEvent())
                 },
-                negativeButtonTextRes = R.string.cancel,
-                negativeButtonListener = { it.dismiss() },
+                negativeTextID = R.string.cancel,
+                onNegativeClick = { it.dismiss() },
             )
         )
     }
