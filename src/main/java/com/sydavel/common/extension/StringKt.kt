@@ -9,6 +9,11 @@ import java.util.UUID
 fun String.toUUID(): UUID = UUID.fromString(this)
 
 /**
+ * Reads hex text (two digits a byte, either case), the reverse of ByteArray.toHexLower().
+ */
+fun String.fromHex(): ByteArray = chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+
+/**
  * "MAIN_MENU" becomes "MAIN MENU".
  */
 fun String.underscoreToWords(): String = replace('_', ' ')
@@ -34,8 +39,3 @@ fun String.isValidEmail(): Boolean = Patterns.EMAIL_ADDRESS.matcher(this).matche
  * True when the string holds exactly ten digits; formatting such as "(555) 123-4567" is ignored.
  */
 fun String.is10DigitPhone(): Boolean = count { it.isDigit() } == 10 && all { it.isDigit() || it in " ()-." }
-
-/**
- * Reads hex text (two digits a byte, either case), the reverse of ByteArray.toHexLower().
- */
-fun String.fromHex(): ByteArray = chunked(2).map { it.toInt(16).toByte() }.toByteArray()
