@@ -13,6 +13,11 @@ import java.util.UUID
 fun String.toUUID(): UUID = UUID.fromString(this)
 
 /**
+ * Reads hex text (two digits a byte, either case), the reverse of ByteArray.toHexLower().
+ */
+fun String.fromHex(): ByteArray = chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+
+/**
  * "MAIN_MENU" becomes "MAIN MENU".
  */
 fun String.underscoreToWords(): String = replace('_', ' ')
