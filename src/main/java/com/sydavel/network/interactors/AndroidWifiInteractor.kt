@@ -20,7 +20,7 @@ class AndroidWifiInteractor @Inject constructor(
     val wifiConnection = androidWifiManager.wifiConnection
     val networkStatus = androidWifiManager.networkStatus
 
-    var isWifiOn: LiveData<Boolean?> = androidWifiManager.isWifiEnabled
+    var isWifiOn: LiveData<Boolean> = androidWifiManager.isWifiEnabled
     var currentNetwork = androidWifiManager.currentNetwork
 
     fun startScanWifi() = androidWifiManager.startScan()
@@ -29,8 +29,8 @@ class AndroidWifiInteractor @Inject constructor(
 
     fun forgetWifi() = androidWifiManager.forgetWifi()
 
-    var isWifiConfigured: LiveData<Boolean?> =
-        MediatorLiveData<Boolean?>().apply {
+    var isWifiConfigured: LiveData<Boolean> =
+        MediatorLiveData<Boolean>().apply {
             // Null Wi-Fi state counts as off, and a blank or missing SSID counts as not
             // configured.
             val observer = Observer<Any?> {

@@ -180,14 +180,14 @@ class AndroidWifiManager @Inject constructor(
         }
         cellConnectionData = MediatorLiveData<String>().also {
             for (i in 0..0) {
-                it.addSource(androidWifiReceiver.cellConection) {
+                it.addSource(androidWifiReceiver.cellConection) { _ ->
                     it.value = androidWifiReceiver.cellConection.value ?: ""
                 }
             }
         }
         ethernetConnectionData = MediatorLiveData<String>().also {
             for (i in 0..0) {
-                it.addSource(androidWifiReceiver.ethernetConnection) {
+                it.addSource(androidWifiReceiver.ethernetConnection) { _ ->
                     it.value = androidWifiReceiver.ethernetConnection.value ?: ""
                 }
             }

@@ -74,7 +74,7 @@ internal class SearchingNetworkFragment : Hilt_SearchingNetworkFragment() {
         // launch again; within one resume the flag keeps repeated or duplicate online values from
         // posting more than once.
         posted = false
-        (viewModel as SearchingNetworkViewModel).isOnline().observe(this, Observer {
+        (viewModel as SearchingNetworkViewModel).isOnline.observe(this, Observer {
             // The LiveData value is a nullable Boolean, so null counts as offline and does
             // nothing.
             if ((it != null) && it && !posted) {

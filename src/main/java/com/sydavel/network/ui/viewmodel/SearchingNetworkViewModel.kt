@@ -24,7 +24,7 @@ class SearchingNetworkViewModel @AssistedInject internal constructor(
     /**
      * The identity map re-exposes the interactor's online state as a plain LiveData for the view.
      */
-    val isOnline: LiveData<Boolean> = androidWifiInteractor.isOnline().map { it }
+    val isOnline: LiveData<Boolean> = androidWifiInteractor.isOnline.map { it }
 
     /**
      * Opens the system Wi-Fi settings so the user can pick a network there.

@@ -57,26 +57,26 @@ class WifiViewModel @AssistedInject constructor(
     // Recomputed whenever setup state or connectivity changes: setup not yet completed and online
     val readyForNextStep: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         // Either source changing re-runs the same check.
-        val dependencies = arrayOf<LiveData<*>>(isSetup, androidWifiInteractor.isOnline())
+        val dependencies = arrayOf<LiveData<*>>(isSetup, androidWifiInteractor.isOnline)
         val observer = Observer<Any?> {
             // Comparing against literals means a null value counts as not ready. Example: isSetup
             // false and online true gives true; isSetup null gives false.
-            value = false == isSetup.value && true == androidWifiInteractor.isOnline().value
+            value = false == isSetup.value && true == androidWifiInteractor.isOnline.value
         }
         dependencies.forEach { addSource(it, observer) }
     }
 
-    val isChecked = androidWifiInteractor.isWifiOn().map { it }
+    val isChecked = androidWifiInteractor.isWifiOn.map { it }
 
     /**
      * Saved SSIDs are wrapped in double quotes, so the quotes are stripped for display. No current
      * network shows "".
      */
-    val currentNetwork = androidWifiInteractor.getCurrentNetwork().map { it?.SSID?.replace("\"", "") ?: "" }
+    val currentNetwork = androidWifiInteractor.currentNetwork.map { it?.SSID?.replace("\"", "") ?: "" }
 
-    val networkStatus = androidWifiInteractor.getNetworkStatus().map { it }
+    val networkStatus = androidWifiInteractor.networkStatus.map { it }
 
-    val connectColor = androidWifiInteractor.getNetworkStatus().map {
+    val connectColor = androidWifiInteractor.networkStatus.map {
         // Matches on the localized status text, so the status must use this exact string resource
         // for the error colour to show.
         if (it != stringProvider.getString(R.string.wrong_password))
@@ -85,7 +85,7 @@ class WifiViewModel @AssistedInject constructor(
             colorProvider.getColor(R.color.design_default_color_error)
     }
 
-    val isWifiConfigured = androidWifiInteractor.isWifiConfigured().map { it }
+    val isWifiConfigured = androidWifiInteractor.isWifiConfigured.map { it }
 
     val currentNetworkVisibility = isWifiConfigured.map {
         if (it)
@@ -101,18 +101,18 @@ class WifiViewModel @AssistedInject constructor(
             View.GONE
     }
 
-    override fun getLayoutManager(): LiveData<RecyclerView.LayoutManager> =
+    override val layoutManager: LiveData<RecyclerView.LayoutManager> =
         layoutManagerProvider.getLinearLayoutManager(RecyclerView.VERTICAL, false).liveDataOf()
 
     private val viewModels: LiveData<List<RecyclerViewItemViewModel>>
-        get() = androidWifiInteractor.getScanResults().map {
+        get() = androidWifiInteractor.scanResults.map {
             it.map { item ->
                 WifiItemViewModel(item)
             }
         }
 
     fun currentClicked() {
-        val wifiConfiguration = androidWifiInteractor.getCurrentNetwork().value
+        val wifiConfiguration = androidWifiInteractor.currentNetwork.value
         wifiConfiguration?.let {
             var method = ""
             // WPA-PSK is checked before WEP. If neither applies, the method stays empty, which is
@@ -133,7 +133,7 @@ class WifiViewModel @AssistedInject constructor(
 
     fun onChange() {
         // An unknown (null) Wi-Fi state is treated as off, so the toggle turns Wi-Fi on.
-        if (androidWifiInteractor.isWifiOn().value == true) {
+        if (androidWifiInteractor.isWifiOn.value == true) {
             androidWifiInteractor.turnOffWifi()
         } else {
             androidWifiInteractor.turnOnWifi()

@@ -63,7 +63,7 @@ class NetworkConnectivityFragment : Hilt_NetworkConnectivityFragment() {
         val mLottie: LottieAnimationView = (binding as FragmentNetworkConnectivityBinding).imageView
         // The observer is tied to the fragment lifecycle rather than the view, so it stays active
         // until the fragment is destroyed.
-        interactor.getWifiState().observe(this, Observer { state ->
+        interactor.wifiState.observe(this, Observer { state ->
             if (state != null) {
                 when (state) {
                     // Frame ranges pick segments of one animation: 302–599 for failure, 1–299 for
@@ -112,13 +112,13 @@ class NetworkConnectivityFragment : Hilt_NetworkConnectivityFragment() {
         context?.let { context ->
             DialogUtil.showDialog(
                 context,
-                messageRes = R.string.enter_wifi_password,
-                hintRes = R.string.password,
+                messageID = R.string.enter_wifi_password,
+                hintID = R.string.password,
                 prefill = "",
-                etInputFlags = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD,
-                onInput = { _, _ -> },
-                positiveRes = R.string.connect,
-                negativeRes = R.string.cancel,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                inputCallback = { _, _ -> },
+                positiveTextID = R.string.connect,
+                negativeTextID = R.string.cancel,
                 onPositiveClick = { dialog ->
                     val materialDialog = dialog as MaterialDialog
                     if (!materialDialog.getInputField().text.isNullOrEmpty()) {

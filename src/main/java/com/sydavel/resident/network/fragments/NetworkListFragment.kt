@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.input.inputField
+import com.afollestad.materialdialogs.input.getInputField
 import com.sydavel.common.events.EventProvider
 import com.sydavel.common.ui.utilities.DialogUtil
 import com.sydavel.network.events.NetworkSelectedEvent
@@ -86,18 +86,18 @@ class NetworkListFragment : Hilt_NetworkListFragment() {
                 context,
                 R.string.enter_wifi_password,
                 inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD,
-                inputHint = R.string.password,
-                inputPrefill = "",
-                positiveText = R.string.connect,
-                onPositive = { _, _ -> },
-                negativeText = R.string.cancel,
-                onInput = { dialog ->
+                hintID = R.string.password,
+                prefill = "",
+                positiveTextID = R.string.connect,
+                inputCallback = { _, _ -> },
+                negativeTextID = R.string.cancel,
+                onPositiveClick = { dialog ->
                     val materialDialog = dialog as MaterialDialog
 
-                    if (!materialDialog.inputField.text.isNullOrEmpty()) {
+                    if (!materialDialog.getInputField().text.isNullOrEmpty()) {
                         // Input reaches this line only when it is non-empty, so the view model
                         // never gets an empty password from this dialog.
-                        val password = materialDialog.inputField.text?.toString()
+                        val password = materialDialog.getInputField().text?.toString()
                         // The dialog is dismissed before the search starts, so it does not stay
                         // open over the next screen.
                         dialog.dismiss()
@@ -105,7 +105,7 @@ class NetworkListFragment : Hilt_NetworkListFragment() {
                     }
 
                 },
-                onNegative = { dialog -> dialog.cancel() }
+                onNegativeClick = { dialog -> dialog.cancel() }
             )
         }
     }

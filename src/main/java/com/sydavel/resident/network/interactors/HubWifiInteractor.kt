@@ -12,8 +12,8 @@ import javax.inject.Inject
  */
 class HubWifiInteractor @Inject constructor(val hubWifiRepo: HubWifiRepo) {
 
-    val wifiState: LiveData<WifiState> = hubWifiRepo.wifiState
-    val networks: LiveData<List<WifiNetwork>> = hubWifiRepo.networks
+    val wifiState: LiveData<WifiState> = hubWifiRepo.wifiStateLiveData()
+    val networks: LiveData<List<WifiNetwork>> = hubWifiRepo.networksLiveData()
     /**
      * Read once at construction, so this holds whatever LiveData the repo returned at that moment.
      */

@@ -27,7 +27,7 @@ interface NetworkAPI {
     @GET("v1/hubs/{hub_id}/wifi-scan/{scan_id}")
     suspend fun getWifiScanResults(
         @Path("hub_id") hubID: Int,
-        @Path("scan_id") scanID: String
+        @Path("scan_id") scanID: String?
     ): NetworkResponse<DataResponse<WifiScanResult>, ErrorResponse>
 
     /**
@@ -37,13 +37,13 @@ interface NetworkAPI {
     @POST("v1/hubs/{hub_id}/wifi-connect")
     suspend fun postConnectWifi(
         @Path("hub_id") hubID: Int,
-        @Body wifiCredentials: WifiCredentials
+        @Body wifiCredentials: WifiCredentials?
     ): NetworkResponse<DataResponse<WifiConnection>, ErrorResponse>
 
     @GET("v1/hubs/{hub_id}/wifi-connect/{connection_id}")
     suspend fun getWifiConnectionStatus(
         @Path("hub_id") hubID: Int,
-        @Path("connection_id") connectionID: String
+        @Path("connection_id") connectionID: String?
     ): NetworkResponse<DataResponse<WifiConnectionStatus>, ErrorResponse>
 
     /**

@@ -51,7 +51,7 @@ class NetworkClient @Inject constructor(
         val currentHubId: Int = DataManager.getInstance().currentHubId
         // A missing token and an unset hub return null with no error event. Callers see the same
         // null they get from a failed request.
-        if (authTokenRepo.accessToken_2 == null || currentHubId <= -1) {
+        if (authTokenRepo.getAccessTokenValue() == null || currentHubId <= -1) {
             return null
         }
         val response: NetworkResponse<DataResponse<WifiScan>, ErrorResponse> =
@@ -97,7 +97,7 @@ class NetworkClient @Inject constructor(
      */
     suspend fun getWifiScanResults(scanID: String?): WifiScanResult? {
         val currentHubId: Int = DataManager.getInstance().currentHubId
-        if (authTokenRepo.accessToken_2 == null || currentHubId <= -1) {
+        if (authTokenRepo.getAccessTokenValue() == null || currentHubId <= -1) {
             return null
         }
         val response: NetworkResponse<DataResponse<WifiScanResult>, ErrorResponse> =
@@ -136,7 +136,7 @@ class NetworkClient @Inject constructor(
      */
     suspend fun postConnectWifi(credentials: WifiCredentials?): String? {
         val currentHubId: Int = DataManager.getInstance().currentHubId
-        if (authTokenRepo.accessToken_2 == null || currentHubId <= -1) {
+        if (authTokenRepo.getAccessTokenValue() == null || currentHubId <= -1) {
             return null
         }
         val response: NetworkResponse<DataResponse<WifiConnection>, ErrorResponse> =
@@ -174,7 +174,7 @@ class NetworkClient @Inject constructor(
      */
     suspend fun getWifiConnectionStatus(connectionID: String?): WifiConnectionStatus? {
         val currentHubId: Int = DataManager.getInstance().currentHubId
-        if (authTokenRepo.accessToken_2 == null || currentHubId <= -1) {
+        if (authTokenRepo.getAccessTokenValue() == null || currentHubId <= -1) {
             return null
         }
         val response: NetworkResponse<DataResponse<WifiConnectionStatus>, ErrorResponse> =
@@ -209,7 +209,7 @@ class NetworkClient @Inject constructor(
      */
     suspend fun getHubConnectionStatus(): Hub? {
         val currentHubId: Int = DataManager.getInstance().currentHubId
-        if (authTokenRepo.accessToken_2 == null || currentHubId <= -1) {
+        if (authTokenRepo.getAccessTokenValue() == null || currentHubId <= -1) {
             return null
         }
         val response: NetworkResponse<DataResponse<Hub>, ErrorResponse> =

@@ -22,13 +22,13 @@ class WebSocketClient @Inject constructor(
         // Error and exception lambdas yield Unit, so the cast gives null or throws; success alone
         // yields a token.
         val token = ApiUtil.handleAPIResponse(webSocketApi.getSocketToken(),
-            successful = { resp ->
+            onSuccess = { resp ->
                 resp
             },
-            error = { code, message ->
+            onServerError = { code, message ->
 
             },
-            exception = { e ->
+            onError = { e ->
 
             }
         ) as WebSocketToken?

@@ -16,8 +16,8 @@ import com.sydavel.resident.network.interactors.HubWifiInteractor
  */
 class NetworkListItemViewModel(val network: WifiNetwork, val interactor: HubWifiInteractor, val colorProvider: ColorProvider): OneLineDividerViewModel(R.layout.list_item_1_line_divider) {
 
-    override val text: LiveData<String?> = liveDataOf(network.ssid)
-    override val textColor: LiveData<Int?> = liveDataOf(colorProvider.getColor(R.color.black))
+    override val text: LiveData<String> = liveDataOf(network.ssid)
+    override val textColor: LiveData<Int> = liveDataOf(colorProvider.getColor(R.color.black))
 
     override fun clicked() {
         // A null SSID is not passed to the interactor, but the selection event is still posted.

@@ -31,7 +31,7 @@ class NetworkListViewModel(
     /**
      * getViewModels() reads constructor properties, so it can run during field initialisation.
      */
-    override val adapter = ViewModelItemAdapter(getViewModels())
+    override val adapter = ViewModelItemAdapter<ViewDataBinding, RecyclerViewItemViewModel>(getViewModels())
     override val headerText = stringProvider.getString(R.string.select_wi_fi_network).liveDataOf()
     override val body = stringProvider.getString(R.string.which_wi_fi_network_to_connect_your_hub).liveDataOf()
 

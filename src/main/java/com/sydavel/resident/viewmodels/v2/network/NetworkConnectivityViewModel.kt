@@ -145,7 +145,7 @@ open class NetworkConnectivityViewModel(
         // With no selected SSID nothing is sent; a missing password is passed as an empty string.
         interactor.ssid.value?.let {
             interactor
-                .connectWifi(ssid = it, password = password ?: "")
+                .connectWifi(ssid = it, pass = password ?: "")
         }
     }
 }
