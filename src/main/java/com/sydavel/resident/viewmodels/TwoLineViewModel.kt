@@ -13,13 +13,13 @@ abstract class TwoLineViewModel(baseModel: BaseModel, analyticCategory: String) 
     RecyclerViewItemViewModel(baseModel, R.layout.old_list_item_2_line, analyticCategory) {
 
     @get:Bindable
-    abstract val text1: String
+    abstract val text1: String?
 
     @get:Bindable
     abstract val text1Color: Int
 
     @get:Bindable
-    abstract val text2: String
+    abstract val text2: String?
 
     @get:Bindable
     abstract val text2Color: Int

@@ -11,12 +11,12 @@ object ArcViewBindingAdapter {
     @BindingAdapter("highDragValue")
     @JvmStatic
     fun setHighDragValue(view: ArcView, highDragValue: Int) {
-        view.setHighDragValueImmediate(highDragValue, animate = false)
+        view.setHighDragValueImmediate(highDragValue, callListener = false)
     }
 
     @BindingAdapter("lowDragValue")
     @JvmStatic
     fun setLowDragValue(view: ArcView, lowDragValue: Int) {
-        view.setLowDragValueImmediate(lowDragValue, animate = false)
+        view.setLowDragValueImmediate(lowDragValue, callListener = false)
     }
 }

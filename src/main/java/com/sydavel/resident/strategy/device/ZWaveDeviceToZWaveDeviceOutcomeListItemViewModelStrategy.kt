@@ -17,7 +17,7 @@ import com.sydavel.resident.viewmodels.device.outcome.DeviceOutcomeListItemViewM
  * Turns Z-Wave devices into outcome list rows, passing each row the same analytics category.
  */
 class ZWaveDeviceToZWaveDeviceOutcomeListItemViewModelStrategy(
-    var devices: List<ZWaveDevice>,
+    var devices: List<ZWaveDevice?>,
     val minDimmerValue: Int,
     val maxDimmerValue: Int,
     val minThermostatValue: Int,

@@ -17,13 +17,13 @@ class RoomDeviceListViewModel(private val zWaveDeviceListModel: SimpleZWaveDevic
                               analyticCategory: String) :
     RecyclerViewModel<ViewDataBinding, RoomDeviceSelectViewModel, RecyclerViewItemViewModelDiffCallback>(zWaveDeviceListModel, analyticCategory) {
 
-    override var headerText: String = providerManager.stringProvider.getString(R.string.room_select_devices_header)
+    override var headerText: String? = providerManager.stringProvider.getString(R.string.room_select_devices_header)
 
     /**
      * The adapter is built once from the device list as it stands at construction, so devices
      * added to the model later do not appear unless the adapter's items are replaced.
      */
-    override val adapter = BindingRecyclerViewAdapter(getViewModels()) { oldItems, newItems ->
+    override val adapter = BindingRecyclerViewAdapter<ViewDataBinding, RoomDeviceSelectViewModel, RecyclerViewItemViewModelDiffCallback>(getViewModels()) { oldItems, newItems ->
         RecyclerViewItemViewModelDiffCallback(oldItems, newItems)
     }
 

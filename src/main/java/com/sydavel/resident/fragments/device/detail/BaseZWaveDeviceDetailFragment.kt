@@ -39,7 +39,7 @@ abstract class BaseZWaveDeviceDetailFragment<B : ViewDataBinding, VM : Deprecate
      * Null unless the view model is a DeviceDetailsViewModel with a model loaded.
      */
     val deviceState: ZWaveDevice?
-        get() = (viewModel as? DeviceDetailsViewModel)?.model?.device
+        get() = (viewModel as? DeviceDetailsViewModel<*>)?.model?.device
 
 
     /**

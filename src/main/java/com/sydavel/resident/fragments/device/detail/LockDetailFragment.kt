@@ -102,7 +102,7 @@ open class LockDetailFragment : Hilt_LockDetailFragment() {
                 deviceErrorDialog = DialogUtil.showDialog(it, null, deviceErrorEvent.errorTitle, null, deviceErrorEvent.error, null, null, null, null, null, null,
                     R.string.ok)
             }
-            model?.device = deviceErrorEvent.apiDevice as ZWaveDevice
+            model?.device = deviceErrorEvent.apiDevice as ZwaveLock
             viewModel?.notifyChange()
         } else {
             context?.let {

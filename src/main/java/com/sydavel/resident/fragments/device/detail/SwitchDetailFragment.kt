@@ -84,7 +84,7 @@ open class SwitchDetailFragment : Hilt_SwitchDetailFragment() {
                     it, null, deviceErrorEvent.errorTitle, null, deviceErrorEvent.error,
                     null, null, null, null, null, null, R.string.ok)
             }
-            model?.device = deviceErrorEvent.apiDevice as ZWaveDevice
+            model?.device = deviceErrorEvent.apiDevice as ZwaveSwitch
             viewModel?.notifyChange()
         } else {
             context?.let {

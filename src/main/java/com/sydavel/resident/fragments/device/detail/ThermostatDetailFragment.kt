@@ -20,11 +20,7 @@ import kotlin.jvm.JvmStatic
 @AndroidEntryPoint
 open class ThermostatDetailFragment : Hilt_ThermostatDetailFragment() {
 
-    private val analyticCategory = "thermostat_detail_screen"
-
-    override fun getAnalyticCategory(): String {
-        return analyticCategory
-    }
+    override val analyticCategory = "thermostat_detail_screen"
 
     /**
      * The model is resumed and paused along with the fragment; a view model of another model type
@@ -71,7 +67,7 @@ open class ThermostatDetailFragment : Hilt_ThermostatDetailFragment() {
             }
 
             viewModel =
-                ThermostatDetailViewModel(model as ThermostatModel, true, draggerState, getAnalyticCategory(), getProviderManager())
+                ThermostatDetailViewModel(model as ThermostatModel, true, draggerState, analyticCategory, getProviderManager())
         }
     }
 
@@ -94,17 +90,17 @@ open class ThermostatDetailFragment : Hilt_ThermostatDetailFragment() {
     fun onDeviceEvent(event: ZWaveDeviceEvent) {
         // Events for every device arrive on the bus; only the one whose id matches this model is
         // handled.
-        if (event.getDevice()?.id == model?.id) {
-            if (event.getDevice() is ZWaveDevice.ZwaveThermostat &&
-                deviceUpdated(event.getDevice() as ZWaveDevice.ZwaveThermostat)
+        if (event.device?.id == model?.id) {
+            if (event.device is ZWaveDevice.ZwaveThermostat &&
+                deviceUpdated(event.device as ZWaveDevice.ZwaveThermostat)
             ) {
                 // The model's device is replaced only when a shown field changed, so repeated
                 // identical events cause no redraw or result update.
-                model?.device = event.getDevice() as ZWaveDevice?
+                model?.device = event.device as ZWaveDevice.ZwaveThermostat
                 (viewModel as ThermostatDetailViewModel?)?.notifyChange()
                 // Hands the latest device back to the hosting activity so it can report it when
                 // this screen closes.
-                activityListener?.setDeviceResult(event.getDevice() as ZWaveDevice?)
+                activityListener?.setDeviceResult(event.device)
             }
         }
     }
@@ -114,19 +110,19 @@ open class ThermostatDetailFragment : Hilt_ThermostatDetailFragment() {
         // Any dialog still open is dismissed first, so a burst of errors leaves only the newest
         // one showing.
         deviceErrorDialog?.dismiss()
-        if (deviceErrorEvent.getApiDevice()?.getId() == model?.id && deviceErrorEvent.getApiDevice() is ZWaveDevice.ZwaveThermostat) {
+        if (deviceErrorEvent.apiDevice?.id == model?.id && deviceErrorEvent.apiDevice is ZWaveDevice.ZwaveThermostat) {
             context?.let {
                 deviceErrorDialog = DialogUtil.showDialog(
                     context = it,
-                    title = deviceErrorEvent.getErrorTitle(),
-                    message = deviceErrorEvent.getError(),
-                    positive = R.string.ok
+                    title = deviceErrorEvent.errorTitle,
+                    message = deviceErrorEvent.error,
+                    positiveTextID = R.string.ok
                 )
             }
 
             // A thermostat error carries the device state from the API, so the view is reset to it
             // instead of keeping the user's rejected change.
-            model?.device = deviceErrorEvent.getApiDevice() as ZWaveDevice?
+            model?.device = deviceErrorEvent.apiDevice as ZWaveDevice.ZwaveThermostat
             (viewModel as ThermostatDetailViewModel?)?.notifyChange()
         } else {
             // Errors for other devices or types still show a generic dialog here.
@@ -134,9 +130,9 @@ open class ThermostatDetailFragment : Hilt_ThermostatDetailFragment() {
                 deviceErrorDialog =
                     DialogUtil.showDialog(
                         context = it,
-                        titleRes = R.string.error_title,
-                        messageRes = R.string.error_general_error_message,
-                        positive = R.string.ok
+                        titleID = R.string.error_title,
+                        messageID = R.string.error_general_error_message,
+                        positiveTextID = R.string.ok
                     )
             }
         }
@@ -146,9 +142,8 @@ open class ThermostatDetailFragment : Hilt_ThermostatDetailFragment() {
         }
     }
 
-    override fun getLayoutID(): Int {
-        return R.layout.fragment_thermostat_detail
-    }
+    override val layoutID: Int
+        get() = R.layout.fragment_thermostat_detail
 
     companion object {
 

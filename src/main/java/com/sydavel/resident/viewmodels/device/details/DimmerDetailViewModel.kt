@@ -53,7 +53,7 @@ open class DimmerDetailViewModel(dimmerModel: DimmerModel, analyticCategory: Str
      * level.
      */
     @get:Bindable("isOn")
-    open val image: Drawable
+    open val image: Drawable?
         get() = drawableProvider.getDrawable(if (dimmerModel.level > 0) R.drawable.device_switch_on else R.drawable.device_switch_off)
 
     @get:Bindable("isOn")

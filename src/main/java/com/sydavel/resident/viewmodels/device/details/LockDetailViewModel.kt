@@ -68,7 +68,7 @@ open class LockDetailViewModel(
     open fun getAccessCodeVisibility(): Int {
         // Access codes need both the constructor flag and lock support, and they then follow the
         // online visibility rather than being forced visible.
-        return if (showAccessCodes && lockModel.supportsAccessCodes) getOnlineVisibility() else View.GONE
+        return if (showAccessCodes && lockModel.supportsAccessCodes) onlineVisibility else View.GONE
     }
 
     open fun lockButtonClicked(view: View) {

@@ -70,7 +70,7 @@ open class ThermostatDetailViewModel(
         this.thermostatModesMap = thermostatModesMap
         // Starts the arc on the dragger that matches the current mode: HIGH (cool target) for
         // cool, LOW (heat target) for heat and auto, NONE for off, unknown or null.
-        interactingDragger = (if (thermostatModel.mode != null) when (thermostatModel.mode!!) {
+        this.interactingDragger = (if (thermostatModel.mode != null) when (thermostatModel.mode!!) {
             "cool" -> ArcView.InteractingDragger.HIGH
             "heat" -> ArcView.InteractingDragger.LOW
             "auto" -> ArcView.InteractingDragger.LOW
@@ -417,8 +417,8 @@ open class ThermostatDetailViewModel(
         super.onPropertyChanged(event)
         // Events for other devices are ignored. Each changed property refreshes only the bindings
         // that read it.
-        if (thermostatModel.id == event.getId<Any>()) {
-            for (property in event.getProperties<ThermostatProperty>()) {
+        if (thermostatModel.id == event.id) {
+            for (property in event.properties) {
                 if (property === ThermostatProperty.CURRENT_TEMPERATURE) {
                     notifyPropertyChanged(BR.currentTemperature)
                 } else if (property === ThermostatProperty.COOL_TARGET_TEMPERATURE) {

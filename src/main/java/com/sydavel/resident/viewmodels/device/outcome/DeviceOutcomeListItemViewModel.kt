@@ -33,68 +33,52 @@ class DeviceOutcomeListItemViewModel<T: ZWaveDevice>(
         return model.id == (other.baseModel as? DeviceModel<*>)?.id
     }
 
-    override fun getTextVisibility() : LiveData<Int> {
-        return liveDataOf(View.VISIBLE)
-    }
+    override val textVisibility : LiveData<Int?>
+        get() = liveDataOf(View.VISIBLE)
 
-    override fun getText() : LiveData<String> {
-        return liveDataOf(model.name)
-    }
+    override val text : LiveData<String?>
+        get() = liveDataOf(model.name)
 
-    override fun getTextColor() : LiveData<Int> {
-        return liveDataOf(colorProvider.getColor(R.color.black))
-    }
+    override val textColor : LiveData<Int?>
+        get() = liveDataOf(colorProvider.getColor(R.color.black))
 
-    override fun getSubtextVisibility() : LiveData<Int> {
-        return liveDataOf(View.VISIBLE)
-    }
+    override val subtextVisibility : LiveData<Int?>
+        get() = liveDataOf(View.VISIBLE)
 
     /**
      * Subtext is read once from the device state when called; it does not follow later state
      * changes.
      */
-    override fun getSubtext() : LiveData<String> {
-        return liveDataOf(DeviceUtil.getDeviceStateString(model.device, providerManager))
-    }
+    override val subtext : LiveData<String?>
+        get() = liveDataOf(DeviceUtil.getDeviceStateString(model.device, providerManager))
 
-    override fun getSubtextColor() : LiveData<Int> {
-        return liveDataOf(colorProvider.getColor(R.color.colorPrimary))
-    }
+    override val subtextColor : LiveData<Int?>
+        get() = liveDataOf(colorProvider.getColor(R.color.colorPrimary))
 
     /**
      * Holds a null drawable; no status icon is ever set in this class.
      */
-    private val statusIcon : LiveData<Drawable> = liveDataOf(null)
-    override fun getStatusIconVisibility(): LiveData<Int> {
-        return liveDataOf(
+    override val statusIcon : LiveData<Drawable?> = liveDataOf(null)
+    override val statusIconVisibility : LiveData<Int?>
+        get() = liveDataOf(
             if (statusIcon == null) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
         )
-    }
 
-    override fun getStatusIcon() : LiveData<Drawable> = statusIcon
-    private val statusIconColor : LiveData<Int> = liveDataOf(0)
-    override fun getStatusIconColor() : LiveData<Int> = statusIconColor
-    private val statusIconBackground : LiveData<Drawable> = liveDataOf(null)
-    override fun getStatusIconBackground() : LiveData<Drawable> = statusIconBackground
-    private val statusIconBackgroundColor : LiveData<Int> = liveDataOf(0)
-    override fun getStatusIconBackgroundColor() : LiveData<Int> = statusIconBackgroundColor
-    private val actionIconVisibility : LiveData<Int> = liveDataOf(View.VISIBLE)
-    override fun getActionIconVisibility() : LiveData<Int> = actionIconVisibility
+    override val statusIconColor : LiveData<Int?> = liveDataOf(0)
+    override val statusIconBackground : LiveData<Drawable?> = liveDataOf(null)
+    override val statusIconBackgroundColor : LiveData<Int?> = liveDataOf(0)
+    override val actionIconVisibility : LiveData<Int?> = liveDataOf(View.VISIBLE)
     /**
      * The close icon doubles as the remove control handled in onActionIconClick.
      */
-    private val actionIcon : LiveData<Drawable> = liveDataOf(drawableProvider.getDrawable(R.drawable.ic_close_black))
-    override fun getActionIcon() : LiveData<Drawable> = actionIcon
-    private val actionIconColor : LiveData<Int> = liveDataOf(colorProvider.getColor(R.color.gray_900))
-    override fun getActionIconColor() : LiveData<Int> = actionIconColor
-    private val actionIconBackground : LiveData<Drawable> = liveDataOf(null)
-    override fun getActionIconBackground() : LiveData<Drawable> = actionIconBackground
-    private val actionIconBackgroundColor : LiveData<Int> = liveDataOf(0)
-    override fun getActionIconBackgroundColor() : LiveData<Int> = actionIconBackgroundColor
+    override val actionIcon : LiveData<Drawable?> = liveDataOf(drawableProvider.getDrawable(R.drawable.ic_close_black))
+    override val actionIconColor : LiveData<Int?> = liveDataOf(colorProvider.getColor(R.color.gray_900))
+    override val actionIconBackground : LiveData<Drawable?> = liveDataOf(null)
+    override val actionIconBackgroundColor : LiveData<Int?> = liveDataOf(0)
 
     /**
      * Posts the device itself; subscribers to UpdateDeviceOutcomeEvent decide which screen to

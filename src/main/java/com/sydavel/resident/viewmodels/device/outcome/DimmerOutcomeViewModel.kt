@@ -25,12 +25,11 @@ open class DimmerOutcomeViewModel(model: DimmerOutcomeModel,
      * The device is being configured as an outcome, not controlled live, so the offline banner is
      * hidden.
      */
-    override fun getShowOffline() : Boolean = false
+    override val showOffline : Boolean = false
 
-    override fun getHeadingText() : String {
-        return providerManager.stringProvider.getString(
-                R.string.outcome_set_device_outcome, model.name ?: "")
-    }
+    override val headingText : String
+        get() = providerManager.stringProvider.getString(
+            R.string.outcome_set_device_outcome, model.name ?: "")
 
     @Subscribe
     override fun onPropertyChanged(event: PropertyChangedEvent<*>) {

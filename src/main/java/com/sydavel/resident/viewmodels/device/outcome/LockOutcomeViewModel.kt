@@ -20,12 +20,11 @@ open class LockOutcomeViewModel(lockModel: LockOutcomeModel,
                 false,
                 analyticCategory) {
 
-    override fun getShowOffline() : Boolean = false
+    override val showOffline : Boolean = false
 
-    override fun getHeadingText() : String {
-        return providerManager.stringProvider.getString(
-                R.string.outcome_set_device_outcome, lockModel.name ?: "")
-    }
+    override val headingText : String
+        get() = providerManager.stringProvider.getString(
+            R.string.outcome_set_device_outcome, lockModel.name ?: "")
 
     /**
      * Only records the chosen state on the model; no lock command is sent from here.

@@ -27,7 +27,7 @@ open class OutcomeDeviceListViewModel(
      * Built once at construction from devices.zWaveDevices, in the same order; a device added
      * later does not appear here.
      */
-    override val deviceViewModels: MutableList<OutcomeDeviceListItemViewModel<out ZWaveDevice>> =
+    private val deviceViewModels: MutableList<OutcomeDeviceListItemViewModel<out ZWaveDevice>> =
         devices.zWaveDevices.asSequence().map {
             OutcomeDeviceListItemViewModel(
                 when (it) {
@@ -41,4 +41,6 @@ open class OutcomeDeviceListViewModel(
                 analyticCategory
             )
         }.toMutableList()
+
+    override fun getDeviceViewModels(): List<OutcomeDeviceListItemViewModel<out ZWaveDevice>> = deviceViewModels
 }

@@ -37,13 +37,13 @@ class DeviceStatusViewModel(
     override val isStatusShown: LiveData<Boolean> = device.map { device ->
         when (device) {
             is ZWaveDevice -> {
-                device.validConfig && device.isStateKnown() && device.online
+                device.validConfig && device.isStateKnown && device.online
             }
             else -> false
         }
     }
 
-    override val statusTextColor: LiveData<Int?> = device.map { device ->
+    override val statusTextColor: LiveData<Int> = device.map { device ->
         when (device) {
             is ZWaveDevice -> {
                 colorProvider.getColor(
@@ -52,7 +52,7 @@ class DeviceStatusViewModel(
                         // offline outranks unknown state.
                         !device.validConfig -> R.color.symbolic_error
                         !device.online -> R.color.gray_500
-                        device.isStateKnown() -> {
+                        device.isStateKnown -> {
                             // Only for a known state does the color reflect the device value, for
                             // example a dimmer at level 0 is gray and at 1 is success.
                             when (device) {
@@ -85,7 +85,7 @@ class DeviceStatusViewModel(
             is RingDevice -> {
                 // Ring devices only distinguish online from offline here.
                 colorProvider.getColor(
-                    if (device.isOnline()) R.color.black
+                    if (device.isOnline) R.color.black
                     else R.color.gray_500
                 )
             }
@@ -97,14 +97,14 @@ class DeviceStatusViewModel(
      * Same priority as the text color, with the knowledge color once the state is known; non
      * Z-Wave devices get no background.
      */
-    override val statusBackgroundColor: LiveData<Int?> = device.map { device ->
+    override val statusBackgroundColor: LiveData<Int> = device.map { device ->
         when (device) {
             is ZWaveDevice -> {
                 colorProvider.getColor(
                     when {
                         !device.validConfig -> R.color.symbolic_error
                         !device.online -> R.color.gray_200
-                        !device.isStateKnown() -> R.color.symbolic_warning
+                        !device.isStateKnown -> R.color.symbolic_warning
                         else -> R.color.symbolic_knowledge
                     }
                 )
@@ -124,7 +124,7 @@ class DeviceStatusViewModel(
                     when {
                         !device.validConfig -> R.drawable.ic_exclamation_circle_black
                         !device.online -> R.drawable.ic_offline_black
-                        !device.isStateKnown() -> R.drawable.ic_question_circle_black
+                        !device.isStateKnown -> R.drawable.ic_question_circle_black
                         else -> null
                     }
                 )
@@ -137,14 +137,14 @@ class DeviceStatusViewModel(
      * Every Z-Wave case but offline ends in white, so online versus offline is the only
      * distinction.
      */
-    override val statusColor: LiveData<Int?> = device.map { device ->
+    override val statusColor: LiveData<Int> = device.map { device ->
         when (device) {
             is ZWaveDevice -> {
                 colorProvider.getColor(
                     if (device.validConfig) {
                         if (!device.online) {
                             R.color.gray_500
-                        } else if (device.isStateKnown()) {
+                        } else if (device.isStateKnown) {
                             R.color.white
                         } else {
                             R.color.white
@@ -156,7 +156,7 @@ class DeviceStatusViewModel(
             }
             is RingDevice -> {
                 colorProvider.getColor(
-                    if (device.isOnline()) R.color.white else R.color.gray_500
+                    if (device.isOnline) R.color.white else R.color.gray_500
                 )
             }
             else -> null
