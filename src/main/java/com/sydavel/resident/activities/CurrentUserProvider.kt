@@ -8,5 +8,5 @@ import com.sydavel.resident.models.User
  * here.
  */
 internal object CurrentUserProvider : () -> User {
-    override fun invoke(): User = DataManager.instance.currentUser
+    override fun invoke(): User = DataManager.instance.currentUser!!
 }

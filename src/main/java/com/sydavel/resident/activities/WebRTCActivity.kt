@@ -75,7 +75,7 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
     var surfaceViewRendererInitialized = false
     var sessionId: String? = null
 
-    override var deviceId: Int = 0
+    var deviceId: Int = 0
 
     var isNotificationLaunch = false
     var awaitingMicrophonePermission = false
@@ -95,11 +95,11 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
         }
     }
 
-    override fun getAnalyticsManager(): AnalyticsManager {
+    fun getAnalyticsManager(): AnalyticsManager {
         return com.sydavel.resident.analytics.AnalyticsManager.getAnalyticsManager()
     }
 
-    override fun getNavigationGroup(): NavigationGroup {
+    fun getNavigationGroup(): NavigationGroup {
         return ResidentNavigationGroup.WEB_RTC
     }
 
@@ -138,7 +138,7 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
         }
     }
 
-    override fun getLayoutID(): Int = R.layout.activity_ring_web_rtc
+    override val layoutID: Int = R.layout.activity_ring_web_rtc
 
     private fun initiateConnectionSequence() {
         GetIceServersEvent().post()
@@ -174,7 +174,6 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
         rtcConfig.bundlePolicy = PeerConnection.BundlePolicy.MAXCOMPAT
         rtcConfig.iceTransportsType = PeerConnection.IceTransportsType.ALL
 
-        rtcConfig.enableDtlsSrtp = true
         rtcConfig.enableDscp = true
         rtcConfig.combinedAudioVideoBwe = true
         rtcConfig.allowCodecSwitching = true
@@ -396,12 +395,12 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
         runOnUiThread {
             val alert = DialogUtil.showDialog(
                 context = this,
-                titleResId = R.string.ring_web_rtc_failed_title,
-                messageResId = R.string.ring_web_rtc_failed,
-                button1Id = R.string.retry_view_button_label,
-                button1Listener = { retryConnection() },
-                button2ResId = R.string.cancel,
-                button2Listener = { terminateCall() }
+                titleID = R.string.ring_web_rtc_failed_title,
+                messageID = R.string.ring_web_rtc_failed,
+                positiveTextID = R.string.retry_view_button_label,
+                onPositiveClick = { retryConnection() },
+                negativeTextID = R.string.cancel,
+                onNegativeClick = { terminateCall() }
             )
             alert.show()
         }

@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sydavel.resident.viewholders.BindingViewHolder
-import com.sydavel.resident.viewmodels.DeprecatedBaseViewModel
 import com.sydavel.resident.viewmodels.RecyclerViewItemViewModel
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
@@ -22,20 +21,21 @@ open class BindingRecyclerViewAdapter<B: ViewDataBinding,
                                       C: DiffUtil.Callback>
                                       (items: List<V>, val callbackFactory: (List<V>, List<V>) -> C)
                                        : RecyclerView.Adapter<BindingViewHolder<B, in V>>() {
-    private var items: MutableList<V> = items.toMutableList()
+    var items: MutableList<V> = items.toMutableList()
+        set(value) {
+            val old = field
+            val diffCallback = callbackFactory(old, value)
+            // Compute the diff against the old list before swapping, with move detection on.
+            val diffResult = DiffUtil.calculateDiff(diffCallback, true)
+            // Items must be replaced before dispatching, because the adapter callbacks triggered by
+            // dispatch read the new list and its size.
+            field = value
+            diffResult.dispatchUpdatesTo(this)
+        }
     protected lateinit var recyclerView: RecyclerView
 
-    fun getItems(): List<V> { return items }
-    fun setItems(value: MutableList<V>) {
-        val old = items
-        val diffCallback = callbackFactory(old, value)
-        // Compute the diff against the old list before swapping, with move detection on.
-        val diffResult = DiffUtil.calculateDiff(diffCallback, true)
-        // Items must be replaced before dispatching, because the adapter callbacks triggered by
-        // dispatch read the new list and its size.
-        items = value
-        diffResult.dispatchUpdatesTo(this)
-    }
+    @JvmName("replaceItems")
+    fun setItems(value: MutableList<V>) { items = value }
 
     override fun onCreateViewHolder(parent: ViewGroup, layoutID: Int): BindingViewHolder<B, V> {
         val inflater = LayoutInflater.from(parent.context)
@@ -62,9 +62,7 @@ open class BindingRecyclerViewAdapter<B: ViewDataBinding,
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<B, in V>, position: Int) {
-        // Items are passed to the holder as DeprecatedBaseViewModel, so every item must also be
-        // one.
-        holder.bind(items[position] as DeprecatedBaseViewModel)
+        holder.bind(items[position])
     }
 
     fun addItem(item: V) {

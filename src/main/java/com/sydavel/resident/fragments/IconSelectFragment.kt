@@ -46,14 +46,14 @@ abstract class IconSelectFragment : Hilt_IconSelectFragment() {
      * Get the currently selected icon name.
      */
     val selectedIcon: String?
-        get() = (viewModel as IconListViewModel?)?.getSelectedIcon()
+        get() = (viewModel as IconListViewModel?)?.selectedIcon
 
     /**
      * True when the selection differs from the icon passed in; with no view model the selection is
      * null, so this is true only when an initial icon was given.
      */
     val hasChanged: Boolean
-        get() = (viewModel as IconListViewModel?)?.getSelectedIcon() != currentIconName
+        get() = (viewModel as IconListViewModel?)?.selectedIcon != currentIconName
 
     /**
      * Supplied by subclasses; positions must match the adapter so the span lookup reads the right

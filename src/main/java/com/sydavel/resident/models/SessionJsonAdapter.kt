@@ -80,7 +80,7 @@ class SessionJsonAdapter(
                 this.constructorRef = localConstructorRef
             }
             localConstructorRef
-        }.newInstance(tfaToken,
+        }!!.newInstance(tfaToken,
             accessToken,
             refreshToken,
             userId,

@@ -87,7 +87,7 @@ class RingNotificationUtils
             if(deviceIdString != null)
             {
                 // toInt throws NumberFormatException if the extra is not a decimal integer.
-                return WebRTCActivity.newIntent(context = context, deviceId = deviceIdString.toInt(), isInitiatingUser = true)
+                return WebRTCActivity.newIntent(context = context, deviceId = deviceIdString.toInt(), isLiveViewLaunch = true)
             }
 
             return null

@@ -9,7 +9,7 @@ import com.sydavel.resident.models.BaseModel
 abstract class RecyclerViewItemViewModel(model: BaseModel?,
                                          @LayoutRes val layoutID: Int,
                                          analyticCategory: String)
-    : DeprecatedBaseViewModel(model = model, analyticCategory = analyticCategory) {
+    : DeprecatedBaseViewModel(baseModel = model, analyticCategory = analyticCategory) {
 
     /**
      * Determines whether another [RecyclerViewItemViewModel] represents the same entity as this

@@ -14,7 +14,7 @@ import com.sydavel.resident.models.BaseModel
  * A recycler view model that can be used for any recycler view.
  */
 abstract class RecyclerViewModel<B : ViewDataBinding, V : RecyclerViewItemViewModel,
-        out C : DiffUtil.Callback>(baseModel: BaseModel?, analyticCategory: String)
+        C : DiffUtil.Callback>(baseModel: BaseModel?, analyticCategory: String)
     : DeprecatedBaseViewModel(baseModel, analyticCategory) {
 
     /**

@@ -31,7 +31,7 @@ class SceneIconListFragment : Hilt_SceneIconListFragment() {
     }
 
     override val analyticCategory: String = "screen_room_icon"
-    override val viewModels: List<RecyclerViewItemViewModel<*>>? = emptyList()
+    override val viewModels: List<RecyclerViewItemViewModel> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,5 +8,5 @@ interface UnitRepositoryReader {
      */
     fun getUnit(id: Int): ResidentUnit?
 
-    fun getUnits(): Map<Int, ResidentUnit>
+    val units: Map<Int, ResidentUnit>
 }

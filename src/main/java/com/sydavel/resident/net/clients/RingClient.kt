@@ -25,7 +25,7 @@ import retrofit2.Retrofit
  * Ring api wrapper
  * Encapsulates api requests and jsonparsing for Ring modules
  */
-class RingClient @Inject constructor(private val retrofit: Retrofit): RingSydaVelClient {
+open class RingClient @Inject constructor(private val retrofit: Retrofit): RingSydaVelClient {
 
     override val clientUtils = ClientUtils()
 

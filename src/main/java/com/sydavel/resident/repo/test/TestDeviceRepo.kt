@@ -105,7 +105,7 @@ class TestDeviceRepo : DeviceRepo {
     /**
      * A non-Z-Wave argument throws ClassCastException before any request is made.
      */
-    override suspend fun edit(localDevice: Device?): Device? =
+    override suspend fun edit(localDevice: Device): Device? =
         deviceClient.patchDevice(localDevice as ZWaveDevice, -1, true)
             ?.apply {
                 pendingUpdate = false

@@ -18,7 +18,7 @@ class TestRingRepo : RingRepo {
     @Inject
     lateinit var ringClient: TestRingClient
 
-    private lateinit var ringActivityStateFlow: MutableStateFlow<List<RingDeviceActivity>>
+    override lateinit var ringActivityStateFlow: MutableStateFlow<List<RingDeviceActivity>>
 
     /**
      * Building this class always throws, so no instance can exist and the members below never run.
@@ -26,8 +26,6 @@ class TestRingRepo : RingRepo {
     init {
         throw IllegalStateException("TestRingRepo can only be used in DEBUG build")
     }
-
-    override fun getRingActivityStateFlow(): MutableStateFlow<List<RingDeviceActivity>> = ringActivityStateFlow
 
     override fun refreshRingActivity(deviceId: Int) {
         Timber.i("Refreshing ring activity with device ID: $deviceId")

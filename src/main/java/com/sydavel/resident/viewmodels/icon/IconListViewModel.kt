@@ -23,18 +23,18 @@ class IconListViewModel(
     analyticCategory: String
 ) :
     RecyclerViewModel<ViewDataBinding, RecyclerViewItemViewModel, RecyclerViewItemViewModelDiffCallback>(
-        model = BaseModel(false),
+        baseModel = BaseModel(false),
         analyticCategory = analyticCategory
     ) {
 
     private val drawableProvider: DrawableProvider = providerManager.drawableProvider
 
-    override val adapter = BindingRecyclerViewAdapter(
+    override val adapter = BindingRecyclerViewAdapter<ViewDataBinding, RecyclerViewItemViewModel, RecyclerViewItemViewModelDiffCallback>(
         items = iconViewModelList,
-        callbackProvider = { old, new ->
+        callbackFactory = { old, new ->
             RecyclerViewItemViewModelDiffCallback(
-                oldList = old,
-                newList = new
+                oldItems = old,
+                newItems = new
             )
         }
     )

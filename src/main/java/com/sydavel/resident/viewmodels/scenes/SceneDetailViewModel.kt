@@ -125,7 +125,7 @@ class SceneDetailViewModel(
 
   @get:Bindable(value = ["name"])
   val title: String? =
-    if (name == null || name.isEmpty()) getProviderManager().stringProvider.getString(R.string.edit_scene_toolbar_title) else name
+    if (name.isNullOrEmpty()) getProviderManager().stringProvider.getString(R.string.edit_scene_toolbar_title) else name
 
   /**
    * Every read builds a new adapter from the current outcomeDevices.
@@ -200,7 +200,7 @@ class SceneDetailViewModel(
           break
         }
       }
-      if (isExisting && serverDevice.getCanBeOutcome()) {
+      if (isExisting && serverDevice.canBeOutcome) {
         allExisting = false
         break
       }
@@ -254,7 +254,7 @@ class SceneDetailViewModel(
 
   private fun getDeviceStatesViewModels(): List<DeviceOutcomeListItemViewModel<*>> {
     return ZWaveDeviceToZWaveDeviceOutcomeListItemViewModelStrategy(
-      outcomeDevices,
+      outcomeDevices.filterNotNull(),
       minDimmerValue,
       maxDimmerValue,
       minThermostatValue,

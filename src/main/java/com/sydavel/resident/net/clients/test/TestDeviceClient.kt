@@ -25,7 +25,7 @@ class TestDeviceClient @Inject constructor(private val retrofit: Retrofit) : Dev
         device: ZWaveDevice,
         hubID: Int,
         sendAttributes: Boolean
-    ): ZWaveDevice {
+    ): ZWaveDevice? {
         return super.patchDevice(device, hubID, sendAttributes)
     }
 }

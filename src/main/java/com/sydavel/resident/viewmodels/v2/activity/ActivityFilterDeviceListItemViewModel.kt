@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.map
+import com.cren90.livedataktx.extensions.map
 import com.cren90.livedataktx.extensions.mutableLiveDataOf
 import com.sydavel.analytics.AnalyticsManager
 import com.sydavel.analytics.interfaces.AnalyticLogger
