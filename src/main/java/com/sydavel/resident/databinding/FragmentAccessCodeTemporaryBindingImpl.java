@@ -194,12 +194,12 @@ public class FragmentAccessCodeTemporaryBindingImpl extends FragmentAccessCodeTe
         }
         int VmRulesVisibilityGetValueInt = 0;
         java.lang.String VmStartTextGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.String> vmRules = null;
+        androidx.lifecycle.LiveData<java.lang.Object> vmRules = null;
         com.sydavel.resident.access.viewmodels.AccessCodeCreationViewModel vm = mVm;
         java.lang.String VmEndTextGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> vmEndText = null;
         androidx.lifecycle.LiveData<java.lang.String> vmStartText = null;
-        java.lang.String vmRulesGetValue = null;
+        java.lang.Object vmRulesGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> vmRulesVisibility = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -270,7 +270,7 @@ public class FragmentAccessCodeTemporaryBindingImpl extends FragmentAccessCodeTe
         if ((dirtyFlags & 0x25L) != 0) {
 
             // A null vm or value sets null text, which clears the header.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ruleHeader, vmRulesGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ruleHeader, (java.lang.CharSequence) vmRulesGetValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

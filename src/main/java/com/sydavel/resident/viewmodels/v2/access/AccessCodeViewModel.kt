@@ -130,13 +130,13 @@ abstract class AccessCodeViewModel(val interactor: AccessCodeInteractor) : BaseV
      */
     override val isStatusShown: LiveData<Boolean> = mutableLiveDataOf(false)
 
-    override val statusTextColor: LiveData<Int?> = mutableLiveDataOf<Int?>(null)
+    override val statusTextColor: LiveData<Int> = mutableLiveDataOf<Int>(null)
 
     override val statusBackgroundColor: LiveData<Int> = mutableLiveDataOf(colorProvider.getColor(R.color.symbolic_knowledge))
 
     override val statusDrawable: LiveData<Drawable?> = mutableLiveDataOf<Drawable?>(null)
 
-    override val statusColor: LiveData<Int?> = mutableLiveDataOf<Int?>(null)
+    override val statusColor: LiveData<Int> = mutableLiveDataOf<Int>(null)
 
     override val statusProgressVisibility: LiveData<Int> = mutableLiveDataOf(View.GONE)
 
