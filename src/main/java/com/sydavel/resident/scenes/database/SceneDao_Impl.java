@@ -202,7 +202,7 @@ public final class SceneDao_Impl implements SceneDao {
     }
 
     @Override
-    public Object _insertTargetDevicesStateEntities(final Collection<TargetDeviceStateEntity> collection, Continuation<List<Long>> $completion) {
+    public Object _insertTargetDevicesStateEntities(final Collection<TargetDeviceStateEntity> collection, Continuation<? super List<Long>> $completion) {
         return CoroutinesRoom.execute(this.db, true, new Callable<List<Long>>() {
             @Override
             public List<Long> call() throws Exception {
@@ -256,7 +256,7 @@ public final class SceneDao_Impl implements SceneDao {
     }
 
     @Override
-    public Object _updateTargetDeviceStateEntity(final Iterable<TargetDeviceStateEntity> iterable, Continuation<Unit> $completion) {
+    public Object _updateTargetDeviceStateEntity(final Iterable<TargetDeviceStateEntity> iterable, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
