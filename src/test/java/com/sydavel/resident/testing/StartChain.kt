@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
@@ -29,6 +28,7 @@ import com.sydavel.standin.backend.BackendSetting
 import com.sydavel.standin.backend.BackendStandIn
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -72,7 +72,7 @@ object StandIn {
  * [started]; [follow] creates the next one. Call [close] at the end of a test.
  */
 class StartChain {
-    val app: MainApplication = ApplicationProvider.getApplicationContext()
+    val app = RuntimeEnvironment.getApplication() as MainApplication
 
     /** Intents the app started and no [follow] has taken yet, oldest first. */
     val started = mutableListOf<Intent>()
