@@ -839,7 +839,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertFullUsers(final Collection<AccessUserEntity> users,
-      final Continuation<List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       @NonNull
@@ -860,7 +860,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertMobileCredentialEntities(final Collection<AccessMobileCredentialEntity> mobileCredentials,
-      final Continuation<List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       @NonNull
@@ -880,7 +880,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertPinEntities(final Collection<AccessPinEntity> pins,
-      final Continuation<List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       @NonNull
@@ -900,7 +900,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertLocationEntities(final Collection<AccessLocationEntity> locations,
-      final Continuation<List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       @NonNull
@@ -919,7 +919,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertCapabilitiesEntities(final Collection<AccessCapabilitiesEntity> capabilities,
-      final Continuation<List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       @NonNull
@@ -938,7 +938,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertDeviceEntities(final Collection<AccessDevicesEntity> devices,
-      final Continuation<List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       @NonNull
@@ -957,7 +957,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertWeekDayEntities(final Collection<AccessWeekDayEntity> weekDay,
-      final Continuation<List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       @NonNull
@@ -976,7 +976,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertAccessPinCapabilityCrossRef(final Iterable<AccessPinCapabilityCrossRef> refs,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -997,7 +997,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertAccessPinLocaitonCrossRef(final Iterable<AccessPinLocationCrossRef> refs,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1016,7 +1016,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertAccessPinWeekDayCrossRef(final Iterable<AccessPinWeekDayCrossRef> refs,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1035,7 +1035,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertAccessPinDevicesCrossRef(final Iterable<AccessPinDevicesCrossRef> refs,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1055,7 +1055,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
   @Override
   public Object _insertAccessMobileCredentialCapabilityCrossRef(
       final Iterable<AccessMobileCredentialCapabilityCrossRef> refs,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1074,7 +1074,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _insertAccessMobileCredentialLocationsCrossRef(
-      final Iterable<AccessMobileLocationCrossRef> refs, final Continuation<Unit> $completion) {
+      final Iterable<AccessMobileLocationCrossRef> refs, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1132,7 +1132,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _updateFullUsers(final Iterable<AccessUserEntity> users,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1153,7 +1153,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
   @Override
   public Object _updateMobileCredentialEntities(
       final Iterable<AccessMobileCredentialEntity> mobileCredentials,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1172,7 +1172,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _updatePinEntities(final Iterable<AccessPinEntity> pins,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1191,7 +1191,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _updateLocationEntities(final Iterable<AccessLocationEntity> locations,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1210,7 +1210,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _updateCapabilitiesEntities(final Iterable<AccessCapabilitiesEntity> capabilities,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1229,7 +1229,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _updateDeviceEntities(final Iterable<AccessDevicesEntity> devices,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -1248,7 +1248,7 @@ public final class AccessUserDao_Impl implements AccessUserDao {
 
   @Override
   public Object _updateWeekDayEntities(final Iterable<AccessWeekDayEntity> weekDays,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull

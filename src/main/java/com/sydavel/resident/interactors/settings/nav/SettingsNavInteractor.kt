@@ -26,7 +26,7 @@ import dagger.assisted.AssistedInject
 // Purpose:
 // Navigation interactor used to navigate from the main settings lists
 class SettingsNavInteractor @AssistedInject constructor(
-    lifecycle: Lifecycle,
+    @Assisted lifecycle: Lifecycle,
     @Assisted
     override var navHost: NavHostFragment,
     @Assisted
