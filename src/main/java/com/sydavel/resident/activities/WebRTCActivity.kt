@@ -75,6 +75,8 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
     var surfaceViewRendererInitialized = false
     var sessionId: String? = null
 
+    // Context.getDeviceId() (API 34) would clash with this property's getter on the JVM.
+    @get:JvmName("getLiveViewDeviceId")
     var deviceId: Int = 0
 
     var isNotificationLaunch = false
