@@ -85,6 +85,10 @@ public class MainApplication extends Hilt_MainApplication {
   public void onCreate() {
     context = this;
     Timber.plant(new Timber.DebugTree());
+    // On a device FirebaseInitProvider has set Firebase up by now and this returns that instance; a
+    // host that creates providers after Application.onCreate (Robolectric) needs it here, before
+    // RemoteConfigRepo is injected.
+    com.google.firebase.FirebaseApp.initializeApp(this);
     // Injects the fields, then BaseApplication sets its instance and application.
     super.onCreate();
     // BaseApplication keeps currentActivity up to date only once it is registered here.
