@@ -243,7 +243,7 @@ public class FragmentAccessCodeListBindingImpl extends FragmentAccessCodeListBin
 
                     if (vm != null) {
                         // read vm.layoutManager
-                        vmLayoutManager = vm.getLayoutManager();
+                        vmLayoutManager = (androidx.lifecycle.LiveData<androidx.recyclerview.widget.RecyclerView.LayoutManager>) vm.getLayoutManager();
                     }
                     updateLiveDataRegistration(4, vmLayoutManager);
 

@@ -272,7 +272,7 @@ public class FragmentActivityFilterBindingImpl extends FragmentActivityFilterBin
 
                     if (vm != null) {
                         // read vm.layoutManager
-                        vmLayoutManager = vm.getLayoutManager();
+                        vmLayoutManager = (androidx.lifecycle.LiveData<androidx.recyclerview.widget.RecyclerView.LayoutManager>) vm.getLayoutManager();
                     }
                     updateLiveDataRegistration(4, vmLayoutManager);
 
