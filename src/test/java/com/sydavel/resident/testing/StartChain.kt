@@ -54,10 +54,25 @@ object StandIn {
 
     fun start(seed: JsonObject = BackendStandIn.loadSeed()): BackendStandIn =
         BackendStandIn(seed).start().also {
+            deviceCallbacks()
             AndroidKeyStoreStandIn.install()
             BackendSetting.pointAt(it)
             backend = it
         }
+
+    /**
+     * On a device Retrofit hands its callbacks to the main thread, as the app's callbacks expect;
+     * Retrofit picks that platform from the VM's name, which under Robolectric is the JVM's.
+     */
+    private fun deviceCallbacks() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, StandIn::class.java.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
+    }
 
     fun stop() {
         BackendSetting.clear()
