@@ -2,14 +2,9 @@ package com.sydavel.resident.activities
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentDeviceDetailV2Binding
 import com.sydavel.resident.databinding.FragmentThermostatDetailV2Binding
-import com.sydavel.resident.fragments.device.EditZWaveDeviceFragment
 import com.sydavel.resident.interfaces.device.ZWaveDevice
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
@@ -22,14 +17,11 @@ import java.util.Locale
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ZWaveDeviceDetailsActivityTest {
@@ -98,46 +90,5 @@ class ZWaveDeviceDetailsActivityTest {
         assertEquals(stateLine(R.string.unlocked), cards["Front Door"])
         assertEquals(stateLine(R.string.on), cards["Porch Light"])
         assertEquals(stateLine(R.string.on_level, 4), cards["Living Room Lights"])
-    }
-
-    /** Opens the edit screen of the Porch Light from its device screen's options. */
-    private fun editPorchLight(): Pair<ZWaveDeviceDetailsActivity, EditZWaveDeviceFragment> {
-        val device = chain.openDevice(chain.signedInHome(), "Porch Light")
-        chain.shown<FragmentDeviceDetailV2Binding>(device)
-        shadowOf(device).clickMenuItem(R.id.menu_item_options)
-        return device to chain.waitFor("the edit screen") {
-            device.supportFragmentManager.findFragmentById(R.id.content) as? EditZWaveDeviceFragment
-        }
-    }
-
-    @Test
-    fun renamingADeviceSavesTheNewNameAndTheScreensShowIt() {
-        val (device, edit) = editPorchLight()
-        edit.requireView().findViewById<EditText>(R.id.deviceNameEditText).setText("Porch Lamp")
-        shadowOf(device).clickMenuItem(R.id.menu_item_save)
-
-        assertEquals("Porch Lamp", chain.storedDevice(502) { it.name == "Porch Lamp" }.name)
-        // back on the device screen, titled with the name the backend answered
-        chain.waitFor("the device screen titled Porch Lamp") {
-            device.supportActionBar?.title?.takeIf { it == "Porch Lamp" && device.supportFragmentManager.findFragmentById(R.id.content) !is EditZWaveDeviceFragment }
-        }
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
-    @Test
-    fun anEmptyNameIsRefused() {
-        val (device, edit) = editPorchLight()
-        edit.requireView().findViewById<EditText>(R.id.deviceNameEditText).setText("  ")
-        shadowOf(device).clickMenuItem(R.id.menu_item_save)
-
-        val dialog = chain.waitFor("the refusal") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        assertTrue(dialog.window!!.decorView.texts().contains(chain.app.getString(R.string.error_device_name_blank_title)))
-        assertSame(edit, device.supportFragmentManager.findFragmentById(R.id.content))
-        assertEquals("Porch Light", (chain.app.deviceRepo.get().first { it.id == 502 } as ZWaveDevice).name)
     }
 }

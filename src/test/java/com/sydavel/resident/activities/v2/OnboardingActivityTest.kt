@@ -18,6 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
+private fun StartChain.welcome(tour: OnboardingActivity): FragmentOnboardingHomeBinding =
+    waitFor("the welcome page") {
+        tour.supportFragmentManager.findFragmentById(R.id.content)?.view?.let { DataBindingUtil.getBinding<FragmentOnboardingHomeBinding>(it) }
+    }
+
 /** Job 5: the onboarding tour opens over the home on the first sign-in, once. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
@@ -38,27 +43,43 @@ class OnboardingActivityTest {
     @After
     fun close() = chain.close()
 
-    private fun welcome(tour: OnboardingActivity): FragmentOnboardingHomeBinding =
-        chain.waitFor("the welcome page") {
-            tour.supportFragmentManager.findFragmentById(R.id.content)?.view?.let { DataBindingUtil.getBinding<FragmentOnboardingHomeBinding>(it) }
-        }
-
     @Test
     fun getStartedPagesThroughTheFeatures() {
         chain.signedInHome()
         val tour = chain.follow(OnboardingActivity::class.java)
-        welcome(tour).button.performClick()
+        chain.welcome(tour).button.performClick()
         val pager = chain.waitFor("the feature pages") {
             tour.findViewById<ViewGroup>(R.id.content).getChildAt(0) as? ViewPager
         }
         assertEquals(3, pager.adapter!!.count)
     }
+}
+
+/** A class of its own: each test class gets a fresh JVM, and the app keeps state in statics. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingSkipTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
 
     @Test
     fun skippingEndsTheTourAndItIsNotOfferedAgain() {
         chain.signedInHome()
         val tour = chain.follow(OnboardingActivity::class.java)
-        welcome(tour).skip.performClick()
+        chain.welcome(tour).skip.performClick()
         chain.waitFor("the tour to close") { tour.isFinishing.takeIf { it } }
         chain.forgetStarted()
         chain.open(MainActivity::class.java)

@@ -48,6 +48,32 @@ class TermsOfServiceActivityTest {
         chain.waitFor("the terms to close") { terms.isFinishing.takeIf { it } }
         assertEquals(false, DataManager.getInstance().currentUser?.needsTermsAccepted)
     }
+}
+
+/** A class of its own: each test class gets a fresh JVM, and the app keeps state in statics. */
+@RunWith(RobolectricTestRunner::class)
+class TermsOfServiceCancelTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val seed = BackendStandIn.loadSeed()
+            seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("user").addProperty("user_needs_to_accept_tos", true)
+            StandIn.start(seed)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    private fun binding(terms: TermsOfServiceActivity): ActivityTermsOfServiceBinding =
+        DataBindingUtil.getBinding(terms.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
     @Test
     fun cancellingTheTermsSignsOut() {
