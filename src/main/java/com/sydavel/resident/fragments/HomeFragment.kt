@@ -1,6 +1,7 @@
 package com.sydavel.resident.fragments
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -14,6 +15,7 @@ import com.sydavel.resident.activities.RingDeviceDetailsActivity
 import com.sydavel.resident.activities.SensorsActivity
 import com.sydavel.resident.activities.ZWaveDeviceDetailsActivity
 import com.sydavel.resident.activities.v2.ActivityActivity
+import com.sydavel.resident.activities.v2.SecurityActivity
 import com.sydavel.resident.events.ConfigureNavEvent
 import com.sydavel.resident.events.UnitChangedEvent
 import com.sydavel.resident.events.android.StartActivityEvent
@@ -168,6 +170,8 @@ class HomeFragment : Hilt_HomeFragment() {
       activity?.let { startActivity(SensorsActivity.newIntent(it)) }
     } else if (activityToStart == ActivityActivity::class.java) {
       activity?.let { startActivity(ActivityActivity.newIntent(it)) }
+    } else if (activityToStart == SecurityActivity::class.java) {
+      activity?.let { startActivity(Intent(it, SecurityActivity::class.java)) }
     }
   }
 

@@ -1,0 +1,100 @@
+package com.sydavel.resident.activities.v2
+
+import android.view.View
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.sydavel.resident.R
+import com.sydavel.resident.databinding.FragmentHomeV2Binding
+import com.sydavel.resident.databinding.FragmentSecurityBinding
+import com.sydavel.resident.databinding.ListItemSecurityTileBinding
+import com.sydavel.resident.enums.security.SecurityStatus
+import com.sydavel.resident.models.security.SecuritySystem
+import com.sydavel.resident.repo.SecurityRepository
+import com.sydavel.resident.testing.StandIn
+import com.sydavel.resident.testing.StartChain
+import com.sydavel.resident.testing.rows
+import com.sydavel.resident.testing.shown
+import com.sydavel.standin.backend.BackendStandIn
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SecurityActivityTest {
+    companion object {
+        /** The seed with the unit's system in alarm: triggered by the patio door, not yet resolved. */
+        private fun triggeredSeed(): JsonObject = BackendStandIn.loadSeed().apply {
+            val unit = getAsJsonArray("units")[0].asJsonObject
+            unit.getAsJsonObject("security_system").apply {
+                addProperty("status", "triggered")
+                addProperty("open_events", true)
+            }
+            val events = unit.getAsJsonArray("security_events")
+            events.add(events[0].deepCopy().asJsonObject.apply {
+                addProperty("id", 1152)
+                addProperty("inserted_at", "2024-05-03T09:00:00Z")
+                add("resolved_at", JsonNull.INSTANCE)
+                add("resolved_by", JsonNull.INSTANCE)
+            })
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start(triggeredSeed())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    /** The stand-in's system as the app fetches it afresh. */
+    private fun standInSystem(test: (SecuritySystem) -> Boolean): SecuritySystem {
+        SecurityRepository.items.value = mutableMapOf()
+        SecurityRepository.refresh()
+        return chain.waitFor("the stand-in's security system") { SecurityRepository.items.value?.values?.firstOrNull()?.takeIf(test) }
+    }
+
+    @Test
+    fun theAlarmIsResolvedAndTheSystemArmsAndDisarms() {
+        val app = chain.app
+        val main = chain.signedInHome()
+        chain.waitFor("the home's security tile") {
+            chain.binding<FragmentHomeV2Binding>(main)?.recyclerScenes?.rows<ListItemSecurityTileBinding>()?.firstOrNull()
+        }.root.performClick()
+        val screen = chain.follow(SecurityActivity::class.java)
+        val security = chain.shown<FragmentSecurityBinding>(screen)
+        fun status(text: Int) = chain.waitFor("the status ${app.getString(text)}") {
+            security.textStatus.text.toString().takeIf { it == app.getString(text) }
+        }
+
+        status(R.string.security_alert)
+        assertTrue(security.textEventDetails.text.startsWith("Patio Door ${app.getString(R.string.was_opened)}"))
+        assertEquals(View.VISIBLE, security.buttonDismiss.visibility)
+
+        security.buttonDismiss.performClick()
+        status(R.string.security_system_currently_disarmed)
+        assertEquals(View.GONE, security.buttonDismiss.visibility)
+
+        security.textTap.performClick()
+        status(R.string.security_system_currently_armed)
+        assertEquals(app.getString(R.string.tap_to_disarm), security.textTap.text.toString())
+        standInSystem { it.status == SecurityStatus.ARMED }
+
+        security.textTap.performClick()
+        status(R.string.security_system_currently_disarmed)
+        val system = standInSystem { it.status == SecurityStatus.DISARMED }
+        assertTrue(!system.openEvents && system.events.all { it.resolvedAt != null })
+    }
+}
