@@ -23,6 +23,7 @@ import com.sydavel.resident.databinding.ActivityMainBinding
 import com.sydavel.resident.enums.analytics.ResidentNavigationGroup
 import com.sydavel.resident.events.ConfigureNavEvent
 import com.sydavel.resident.events.ShowBottomNavEvent
+import com.sydavel.resident.events.android.BackPressedEvent
 import com.sydavel.resident.events.android.ShowHideToolbarEvent
 import com.sydavel.resident.interactors.settings.nav.SettingsNavInteractor
 import com.sydavel.resident.managers.DataManager
@@ -31,6 +32,7 @@ import com.sydavel.resident.network.navigation.HubConnectivityCoordinator
 import com.sydavel.resident.network.repo.HubWifiRepo
 import com.sydavel.resident.repo.RemoteConfigRepo
 import com.sydavel.resident.repo.UnitRepo
+import com.sydavel.resident.scenes.events.AddNewSceneEvent
 import com.sydavel.resident.scenes.navigation.SceneCoordinator
 import com.sydavel.resident.scenes.navigation.SceneCreationCoordinator
 import com.sydavel.resident.scenes.navigation.ScenePlayingCoordinator
@@ -154,6 +156,11 @@ class MainActivity : Hilt_MainActivity() {
                 event.forceBackArrow || navHost.navController.previousBackStackEntry != null
             )
             is ShowBottomNavEvent -> binding.bottomNavigation.visibility = if (event.show) View.VISIBLE else View.GONE
+            is AddNewSceneEvent -> sceneCoordinator.run {
+                startSceneCreationCoordinator()
+                showCreateNewScene(-1)
+            }
+            is BackPressedEvent -> onBackPressed()
         }
     }
 

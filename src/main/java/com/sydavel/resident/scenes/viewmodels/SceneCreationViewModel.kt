@@ -177,7 +177,7 @@ class SceneCreationViewModel @AssistedInject constructor(
 
     val selectedIcon = mutableLiveDataOf<IconListItemViewModel>()
 
-    val currentIcon = scene.map { currentScene ->
+    val currentIcon: LiveData<IconListItemViewModel?> = scene.map { currentScene ->
         iconViewModels.firstOrNull {
             (it as? IconListItemViewModel)?.model?.name == currentScene?.icon
         } as? IconListItemViewModel

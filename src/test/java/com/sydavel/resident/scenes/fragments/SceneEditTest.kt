@@ -1,0 +1,64 @@
+package com.sydavel.resident.scenes.fragments
+
+import com.sydavel.resident.R
+import com.sydavel.resident.databinding.FragmentSceneDetailBinding
+import com.sydavel.resident.databinding.FragmentSceneNameBinding
+import com.sydavel.resident.testing.StandIn
+import com.sydavel.resident.testing.StartChain
+import com.sydavel.resident.testing.createScene
+import com.sydavel.resident.testing.sceneNames
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class SceneEditTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun editingAndDeletingASceneShowInTheHomeList() {
+        val main = chain.signedInHome()
+        chain.createScene(main, "Reading", "Porch Light").third.sceneNameText.performClick()
+        val name = chain.waitFor("the name screen of Reading") {
+            chain.binding<FragmentSceneNameBinding>(main)?.takeIf { it.textInput.text.toString() == "Reading" }
+        }
+        // a blank name is not saved: the name screen stays
+        name.textInput.setText("  ")
+        shadowOf(main).clickMenuItem(R.id.menu_item_save)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(chain.currentFragment(main) is SceneNameFragment)
+
+        name.textInput.setText("Reading Nook")
+        shadowOf(main).clickMenuItem(R.id.menu_item_save)
+        chain.waitFor("the details of Reading Nook") {
+            chain.binding<FragmentSceneDetailBinding>(main)?.takeIf { it.sceneNameText.text.toString() == "Reading Nook" }
+        }.imageClose.performClick()
+        chain.sceneNames(main) { "Reading Nook" in it && "Reading" !in it }
+
+        chain.createScene(main, "Party", "Front Door").third.buttonDelete.performClick()
+        val names = chain.sceneNames(main) { "Party" !in it }
+        assertTrue(names.toString(), "Reading Nook" in names && "Good Night" in names)
+    }
+}
