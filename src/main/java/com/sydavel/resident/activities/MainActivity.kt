@@ -3,6 +3,8 @@ package com.sydavel.resident.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -123,7 +125,11 @@ class MainActivity : Hilt_MainActivity() {
             networkCoordinator.start(it)
         }
         settingsNavInteractor = settingsNavInteractorFactory.create(lifecycle, navHost, ResidentNavigationGroup.MORE)
+        // The tabs open the top-level destinations of the nav graph their ids name.
+        binding.bottomNavigation.setOnItemSelectedListener { navHost.navController.navigate(it.itemId); true }
 
+        // The review prompt's record of this user starts on their first home (an existing one is kept).
+        reviewPromptDataManager.setInitialReviewPromptData(packageManager, packageName)
         lifecycleScope.launch { observeReviewEligibility() }
     }
 
@@ -143,6 +149,18 @@ class MainActivity : Hilt_MainActivity() {
             prefs.setBoolean(SettingsUtil.SHOW_TOUR, false)
             startActivity(OnboardingActivity.newIntent(this))
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_sign_out, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    /** Sign out ends the session; the application returns to sign-in on AuthenticationExpiredEvent. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.menu_item_sign_out) return super.onOptionsItemSelected(item)
+        lifecycleScope.launch { sessionManager.logout() }
+        return true
     }
 
     override fun onSupportNavigateUp(): Boolean = navHost.navController.navigateUp() || super.onSupportNavigateUp()
