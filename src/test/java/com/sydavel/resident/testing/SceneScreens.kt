@@ -1,8 +1,6 @@
 package com.sydavel.resident.testing
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sydavel.resident.R
 import com.sydavel.resident.activities.MainActivity
@@ -23,13 +21,6 @@ import org.robolectric.Shadows.shadowOf
  * The scene screens as a resident reaches them from the home: the home's scene tiles and add tile,
  * and the creation wizard (name, colour, icon, device outcome) that ends on the scene's details.
  */
-
-/** The texts a view shows, its own and its children's. */
-fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
 
 private fun RecyclerView.rowWith(text: String): View? =
     (0 until childCount).map { getChildAt(it) }.firstOrNull { text in it.texts() }

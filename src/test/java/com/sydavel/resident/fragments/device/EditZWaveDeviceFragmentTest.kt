@@ -1,9 +1,6 @@
 package com.sydavel.resident.fragments.device
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentDeviceDetailV2Binding
 import com.sydavel.resident.interfaces.device.ZWaveDevice
@@ -12,6 +9,7 @@ import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.openDevice
 import com.sydavel.resident.testing.shown
 import com.sydavel.resident.testing.storedDevice
+import com.sydavel.resident.testing.texts
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -42,12 +40,6 @@ class EditZWaveDeviceFragmentTest {
 
     @After
     fun close() = chain.close()
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     @Test
     fun anEmptyNameIsRefusedAndANewNameIsSavedAndShown() {
