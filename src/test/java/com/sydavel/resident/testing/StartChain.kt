@@ -55,6 +55,10 @@ object StandIn {
     fun start(seed: JsonObject = BackendStandIn.loadSeed()): BackendStandIn =
         BackendStandIn(seed).start().also {
             deviceCallbacks()
+            // Crashlytics hands uncaught exceptions on to the runtime's handler, which a device has
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in ${thread.name}: ${e.stackTraceToString()}") }
+            }
             AndroidKeyStoreStandIn.install()
             BackendSetting.pointAt(it)
             backend = it
