@@ -25,6 +25,7 @@ import com.sydavel.resident.events.ConfigureNavEvent
 import com.sydavel.resident.events.ShowBottomNavEvent
 import com.sydavel.resident.events.android.BackPressedEvent
 import com.sydavel.resident.events.android.ShowHideToolbarEvent
+import com.sydavel.resident.events.requests.PostExecuteSceneEvent
 import com.sydavel.resident.interactors.settings.nav.SettingsNavInteractor
 import com.sydavel.resident.managers.DataManager
 import com.sydavel.resident.managers.ReviewPromptDataManager
@@ -161,6 +162,7 @@ class MainActivity : Hilt_MainActivity() {
                 showCreateNewScene(-1)
             }
             is BackPressedEvent -> onBackPressed()
+            is PostExecuteSceneEvent -> event.post()
         }
     }
 
