@@ -4,10 +4,13 @@ import com.sydavel.resident.R
 import com.sydavel.resident.activities.MainActivity
 import com.sydavel.resident.databinding.FragmentRecyclerV2Binding
 import com.sydavel.resident.databinding.ListItem2LineSwitchBinding
+import com.sydavel.resident.repo.settings.CommunicationPreferenceRepository
+import com.sydavel.resident.viewmodels.v2.settings.NotificationToggleViewModel
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.openSetting
 import com.sydavel.resident.testing.rows
+import com.sydavel.resident.testing.tapRow
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -45,11 +48,14 @@ class NotificationSettingsFragmentTest {
         chain.openSetting(main, R.string.notifications)
 
         toggle(main, "Security alerts", true).root.performClick()
-        toggle(main, "Security alerts", false)
+        val sent = toggle(main, "Security alerts", false).vm!!.let { (it as NotificationToggleViewModel).interactor.preference.value!! }
 
-        // The screen opened again loads the preferences from the backend.
+        // Back to the settings list, and the screen opened again loads the preferences from the backend.
         main.onBackPressed()
-        chain.openSetting(main, R.string.notifications)
+        chain.tapRow(chain.app.getString(R.string.notifications)) { chain.binding<FragmentRecyclerV2Binding>(main)?.recyclerView }
         toggle(main, "Security alerts", false)
+        chain.waitFor("the backend's copy") {
+            CommunicationPreferenceRepository.items.value?.get("security_alerts")?.takeIf { it !== sent && !it.enabled }
+        }
     }
 }

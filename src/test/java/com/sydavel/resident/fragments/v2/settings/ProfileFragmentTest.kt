@@ -40,6 +40,7 @@ class ProfileFragmentTest {
     fun theProfileShowsTheSeededResident() {
         val main = chain.signedInHome()
         chain.openSetting(main, R.string.profile)
+        chain.waitFor("the profile screen") { chain.currentFragment(main) as? ProfileFragment }
 
         val rows = chain.waitFor("the profile rows") {
             chain.binding<FragmentRecyclerV2Binding>(main)?.recyclerView?.rows<ListItem2LineBinding>()
