@@ -1,5 +1,9 @@
 package com.sydavel.resident.fragments.v2
 
+import android.content.Intent
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentMarketplaceBinding
 import com.sydavel.resident.databinding.ListItemMarketplaceBinding
@@ -13,6 +17,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceFragmentTest {
@@ -34,7 +40,7 @@ class MarketplaceFragmentTest {
     fun close() = chain.close()
 
     @Test
-    fun theMarketplaceListsItsCardsWithoutAStoreTheSeededPropertyLacks() {
+    fun theMarketplaceListsItsCardsAndACardOpensItsLink() {
         val main = chain.signedInHome()
         main.binding.bottomNavigation.selectedItemId = R.id.marketplaceFragment
 
@@ -44,5 +50,13 @@ class MarketplaceFragmentTest {
         }
         val app = chain.app
         assertEquals(listOf(R.string.alexa, R.string.google_assistant, R.string.ring).map { app.getString(it) }, cards)
+
+        // A card asks before leaving the app, then opens its link outside it.
+        chain.binding<FragmentMarketplaceBinding>(main)!!.recyclerView.rows<ListItemMarketplaceBinding>()
+            .first { it.root.contentDescription?.toString() == app.getString(R.string.ring) }.root.performClick()
+        val prompt = chain.waitFor("the leave-the-app prompt") { ShadowDialog.getLatestDialog() as? MaterialDialog }
+        prompt.getActionButton(WhichButton.POSITIVE).performClick()
+        val link = chain.waitFor("the link to be opened") { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertEquals(app.getString(R.string.ring_marketplace), link.dataString)
     }
 }
