@@ -91,6 +91,8 @@ public class MainApplication extends Hilt_MainApplication {
     com.google.firebase.FirebaseApp.initializeApp(this);
     // Injects the fields, then BaseApplication sets its instance and application.
     super.onCreate();
+    // The older screens (automation outcomes and triggers) read the devices through DeviceStateManager.
+    com.sydavel.resident.managers.DeviceStateManager.getInstance().setDeviceRepo(deviceRepo);
     // BaseApplication keeps currentActivity up to date only once it is registered here.
     registerActivityLifecycleCallbacks(this);
     // Customer support (help centre, chat, feedback) runs on Zendesk, which is set up nowhere else;

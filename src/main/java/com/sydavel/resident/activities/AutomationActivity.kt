@@ -770,18 +770,14 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
     @Subscribe
     fun onAutomationViewItemEvent(event: ZWaveAutomationViewItemClickEvent) {
         when (event.viewItem) {
-            // alertDialog is dismissed before deletion; onDeletedAutomationEvent closes the screen
+            // The confirm listener posts the deletion; onDeletedAutomationEvent closes the screen
             // once deletion succeeds.
             AutomationViewItem.DELETE -> automation?.let {
                 DialogUtil.showDialog(
                     this,
                     R.string.delete_automation_prompt,
                     positiveTextID = R.string.yes,
-                    onPositiveClick = { dialog ->
-                        dialog.dismiss()
-                        alertDialog?.dismiss()
-                        AutomationManager.deleteAutomation(it)
-                    },
+                    onPositiveClick = DeleteAutomationConfirmListener(it, this),
                     onNegativeClick = { dialog -> dialog.dismiss() },
                     negativeTextID = R.string.no,
                 )

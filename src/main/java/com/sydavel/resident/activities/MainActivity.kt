@@ -25,6 +25,7 @@ import com.sydavel.resident.events.ConfigureNavEvent
 import com.sydavel.resident.events.ShowBottomNavEvent
 import com.sydavel.resident.events.android.ShowHideToolbarEvent
 import com.sydavel.resident.interactors.settings.nav.SettingsNavInteractor
+import com.sydavel.resident.interfaces.FABActivityListener
 import com.sydavel.resident.managers.DataManager
 import com.sydavel.resident.managers.ReviewPromptDataManager
 import com.sydavel.resident.network.navigation.HubConnectivityCoordinator
@@ -46,7 +47,7 @@ import kotlinx.coroutines.launch
  * banner. Terms of service and the first-run tour open over it when the account needs them.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity() {
+class MainActivity : Hilt_MainActivity(), FABActivityListener {
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -121,6 +122,7 @@ class MainActivity : Hilt_MainActivity() {
             accessCoordinator.start(it)
             sceneCoordinator.start(it)
             networkCoordinator.start(it)
+            binding.bottomNavigation.setOnNavigationItemSelectedListener { item -> it.navigate(item.itemId); true }
         }
         settingsNavInteractor = settingsNavInteractorFactory.create(lifecycle, navHost, ResidentNavigationGroup.MORE)
 
@@ -143,6 +145,20 @@ class MainActivity : Hilt_MainActivity() {
             prefs.setBoolean(SettingsUtil.SHOW_TOUR, false)
             startActivity(OnboardingActivity.newIntent(this))
         }
+    }
+
+    // The primary FAB of the fragments on the home's tabs (automations' add button).
+    override fun onSetupPrimaryFAB(onClickListener: View.OnClickListener, iconId: Int, fabId: Int, messageId: Int) {
+        binding.fab.setOnClickListener(onClickListener)
+        binding.fab.setImageResource(iconId)
+    }
+
+    override fun onShowPrimaryFAB() = binding.fab.show()
+
+    override fun onHidePrimaryFAB() = binding.fab.hide()
+
+    override fun onSetToolbarElevation(elevation: Float) {
+        binding.appBar.elevation = elevation
     }
 
     override fun onSupportNavigateUp(): Boolean = navHost.navController.navigateUp() || super.onSupportNavigateUp()

@@ -103,6 +103,7 @@ class ZWaveDeviceDetailsActivity : Hilt_ZWaveDeviceDetailsActivity(),
         // The edit screen brings its own save menu.
         if (editFragment == null && device != null) {
             menuInflater.inflate(R.menu.menu_kebab, menu)
+            menu.add(Menu.NONE, R.id.menu_item_schedule, Menu.NONE, R.string.schedule)
         }
         return super.onCreateOptionsMenu(menu)
     }
@@ -115,6 +116,10 @@ class ZWaveDeviceDetailsActivity : Hilt_ZWaveDeviceDetailsActivity(),
             }
             R.id.menu_item_options -> {
                 device?.let { showEdit(it) }
+                true
+            }
+            R.id.menu_item_schedule -> {
+                device?.let { startActivity(ScheduleActivity.newIntent(this, it.id)) }
                 true
             }
             else -> super.onOptionsItemSelected(item)

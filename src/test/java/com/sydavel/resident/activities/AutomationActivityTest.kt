@@ -1,0 +1,97 @@
+package com.sydavel.resident.activities
+
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.sydavel.resident.bus
+import com.sydavel.resident.events.callbacks.AutomationsEvent
+import com.sydavel.resident.events.requests.GetAutomationsEvent
+import com.sydavel.resident.managers.DataManager
+import com.sydavel.resident.models.automation.Automation
+import com.sydavel.resident.testing.MainThreadReplies
+import com.sydavel.resident.testing.StandIn
+import com.sydavel.resident.testing.StartChain
+import com.sydavel.resident.testing.automationDetail
+import com.sydavel.resident.testing.createUnlockTurnsOnPorchLight
+import com.sydavel.resident.testing.enterName
+import com.sydavel.resident.testing.tapRow
+import com.squareup.otto.Subscribe
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class AutomationActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+            MainThreadReplies.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    /** The stand-in's automations of the unit's hub, as the app fetches them. */
+    private fun storedAutomations(): List<Automation> {
+        val listener = object {
+            var reply: Array<Automation>? = null
+
+            @Subscribe
+            fun onAutomations(event: AutomationsEvent) {
+                reply = event.automations
+            }
+        }
+        bus.register(listener)
+        try {
+            bus.post(GetAutomationsEvent(DataManager.getInstance().currentHubId))
+            return chain.waitFor("the stand-in's automations") { listener.reply }.toList()
+        } finally {
+            bus.unregister(listener)
+        }
+    }
+
+    @Test
+    fun anAutomationWhenTheLockUnlocksTurnOnTheSwitchIsCreatedListedEditedAndDeleted() {
+        val (list, automation) = chain.createUnlockTurnsOnPorchLight("Porch light on arrival")
+
+        val created = chain.automationDetail(automation)
+        assertEquals("Porch light on arrival", created.textName.text.toString())
+        assertEquals("Front Door", created.textTriggerName.text.toString())
+        val stored = storedAutomations().single { it.name == "Porch light on arrival" }
+        assertEquals(501, stored.deviceAttributeCauses!!.single().deviceId)
+        assertEquals(502, stored.deviceAttributeEffects!!.single().deviceID)
+        assertEquals(true, stored.deviceAttributeEffects!!.single().booleanTargetState)
+
+        // listed
+        automation.onBackPressed()
+        chain.tapRow(list.recyclerAutomation, "Porch light on arrival")
+        val opened = chain.follow(AutomationActivity::class.java)
+
+        // edited: renamed
+        chain.automationDetail(opened).textName.performClick()
+        chain.enterName(opened, "Porch light when unlocked")
+        chain.waitFor("the new name") { chain.automationDetail(opened).textName.text.toString().takeIf { it == "Porch light when unlocked" } }
+        chain.waitFor("the rename stored") { storedAutomations().firstOrNull { it.id == stored.id && it.name == "Porch light when unlocked" } }
+
+        // deleted
+        chain.automationDetail(opened).buttonDelete.performClick()
+        chain.waitFor("the delete prompt") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
+            .getActionButton(WhichButton.POSITIVE).performClick()
+        chain.waitFor("the screen to close") { opened.isFinishing.takeIf { it } }
+        assertEquals(null, storedAutomations().firstOrNull { it.id == stored.id })
+    }
+}
