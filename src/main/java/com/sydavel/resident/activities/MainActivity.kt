@@ -31,6 +31,7 @@ import com.sydavel.resident.events.android.BackPressedEvent
 import com.sydavel.resident.events.android.ShowHideToolbarEvent
 import com.sydavel.resident.events.requests.PostExecuteSceneEvent
 import com.sydavel.resident.interactors.settings.nav.SettingsNavInteractor
+import com.sydavel.resident.interfaces.FABActivityListener
 import com.sydavel.resident.managers.DataManager
 import com.sydavel.resident.managers.ReviewPromptDataManager
 import com.sydavel.resident.network.navigation.HubConnectivityCoordinator
@@ -53,7 +54,7 @@ import kotlinx.coroutines.launch
  * banner. Terms of service and the first-run tour open over it when the account needs them.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity() {
+class MainActivity : Hilt_MainActivity(), FABActivityListener {
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -166,6 +167,20 @@ class MainActivity : Hilt_MainActivity() {
         if (item.itemId != R.id.menu_item_sign_out) return super.onOptionsItemSelected(item)
         lifecycleScope.launch { sessionManager.logout() }
         return true
+    }
+
+    // The primary FAB of the fragments on the home's tabs (automations' add button).
+    override fun onSetupPrimaryFAB(onClickListener: View.OnClickListener, iconId: Int, fabId: Int, messageId: Int) {
+        binding.fab.setOnClickListener(onClickListener)
+        binding.fab.setImageResource(iconId)
+    }
+
+    override fun onShowPrimaryFAB() = binding.fab.show()
+
+    override fun onHidePrimaryFAB() = binding.fab.hide()
+
+    override fun onSetToolbarElevation(elevation: Float) {
+        binding.appBar.elevation = elevation
     }
 
     override fun onSupportNavigateUp(): Boolean = navHost.navController.navigateUp() || super.onSupportNavigateUp()
