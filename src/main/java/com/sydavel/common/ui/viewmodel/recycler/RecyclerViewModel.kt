@@ -27,11 +27,14 @@ abstract class RecyclerViewModel<B : ViewDataBinding, V : RecyclerViewItemViewMo
 
     abstract val adapter: ViewModelItemAdapter<B, V>
 
-    open val layoutManager: LiveData<out RecyclerView.LayoutManager?> by lazy {
-        MutableLiveData<RecyclerView.LayoutManager?>(
+    /**
+     * A new manager for each binding that reads it: a manager is attached to one RecyclerView, and a
+     * fragment back from the back stack binds a new view to the same view model.
+     */
+    open val layoutManager: LiveData<out RecyclerView.LayoutManager?>
+        get() = MutableLiveData<RecyclerView.LayoutManager?>(
             layoutManagerProvider.getLinearLayoutManager(RecyclerView.VERTICAL, false)
         )
-    }
 
     open val snapHelper: LiveData<SnapHelper?> = MutableLiveData(null)
 

@@ -1,0 +1,90 @@
+package com.sydavel.resident.activities
+
+import com.afollestad.materialdialogs.WhichButton
+import com.sydavel.resident.R
+import com.sydavel.resident.databinding.FragmentAccessCodeListBinding
+import com.sydavel.resident.databinding.FragmentAccessCodeRecurringBinding
+import com.sydavel.resident.databinding.FragmentAccessCodeTemporaryBinding
+import com.sydavel.resident.databinding.FragmentRecyclerV2Binding
+import com.sydavel.resident.databinding.ListItemGuestCodeBinding
+import com.sydavel.resident.enums.accesscodes.AccessCodeType
+import com.sydavel.resident.testing.StandIn
+import com.sydavel.resident.testing.StartChain
+import com.sydavel.resident.testing.addGuest
+import com.sydavel.resident.testing.guests
+import com.sydavel.resident.testing.latestDialogButton
+import com.sydavel.resident.testing.menu
+import com.sydavel.resident.testing.openAccessCodes
+import com.sydavel.resident.testing.pickDateTime
+import com.sydavel.resident.testing.pickTime
+import com.sydavel.resident.testing.rows
+import com.sydavel.resident.testing.step
+import java.util.Calendar
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesGuestTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun permanentTemporaryAndRecurringGuestCodesAreListedWithTheirWindowsAndARevokedOneLeaves() {
+        val access = chain.openAccessCodes()
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+
+        chain.addGuest(access, AccessCodeType.PERMANENT, "Lee", "Courier", "lee@example.com")
+        chain.addGuest(access, AccessCodeType.TEMPORARY, "Tam", "Painter", "tam@example.com") {
+            val times = chain.step<FragmentAccessCodeTemporaryBinding>(access)
+            times.textStart.performClick()
+            chain.pickDateTime(tomorrow, 9)
+            times.textEnd.performClick()
+            chain.pickDateTime(tomorrow, 17)
+            menu(access, R.id.menu_item_save)
+        }
+        chain.addGuest(access, AccessCodeType.RECURING, "Rae", "Walker", "rae@example.com") {
+            val times = chain.step<FragmentAccessCodeRecurringBinding>(access)
+            times.textStart.performClick()
+            chain.pickTime(8)
+            times.textEnd.performClick()
+            chain.pickTime(10)
+            times.weekdayPicker.getChildAt(Calendar.MONDAY - 1).performClick()
+            times.weekdayPicker.getChildAt(Calendar.WEDNESDAY - 1).performClick()
+            menu(access, R.id.menu_item_save)
+        }
+
+        val listed = chain.guests(access) { it.keys.containsAll(listOf("Lee Courier", "Tam Painter", "Rae Walker")) }
+        val app = chain.app
+        assertTrue(listed["Lee Courier"], listed["Lee Courier"]!!.endsWith(app.getString(R.string.until_access_revoked)))
+        assertTrue(listed["Tam Painter"], listed["Tam Painter"]!!.startsWith(app.getString(R.string.available_on_colon)))
+        assertTrue(listed["Rae Walker"], listed["Rae Walker"]!!.contains("8:00"))
+
+        chain.waitFor("Tam Painter's row") {
+            chain.step<FragmentAccessCodeListBinding>(access).recyclerView.rows<ListItemGuestCodeBinding>().firstOrNull { it.textName.text.toString() == "Tam Painter" }
+        }.root.performClick()
+        chain.waitFor("the revoke button") { chain.step<FragmentRecyclerV2Binding>(access).dangerButton.takeIf { it.isShown } }.performClick()
+        chain.latestDialogButton(WhichButton.POSITIVE)
+
+        val left = chain.guests(access) { "Tam Painter" !in it }
+        assertTrue(left.keys.toString(), left.keys.containsAll(listOf("Lee Courier", "Rae Walker")))
+    }
+}
