@@ -1,17 +1,20 @@
 /*
  * Stand-in for the Wavelynx LEAF BLE credential library (com.galvavel.leafble, not served by
  * Maven Central). There is no BLE radio or reader here: the
- * controller reports the phone's Bluetooth state, scans and finds no reader, and if asked to
- * connect to a device it plays the reader's side of the exchange (a challenge, then access
- * granted for a non-empty proof, denied otherwise). Listener calls run on the main thread.
+ * controller reports the phone's Bluetooth state; while Bluetooth is on, a scan finds one
+ * short-range reader close by, and if asked to connect to a device it plays the reader's side of
+ * the exchange (a challenge, then access granted for a non-empty proof, denied otherwise; the
+ * device ids it admitted are kept in [admitted]). Listener calls run on the main thread.
  */
 package com.galvavel.leafble
 
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import com.galvavel.leafble.utilities.toHexString
 import java.security.SecureRandom
 
 object WlBluetoothController {
@@ -23,12 +26,22 @@ object WlBluetoothController {
     private var blacklist: List<String> = emptyList()
     private var finding = false
     private var connectedTo: BluetoothDevice? = null
+    private var adapter: BluetoothAdapter? = null
+    private var helloFrom = ""
+
+    private const val READER_ADDRESS = "00:11:22:AA:BB:01"
+    private const val READER_RSSI = -45
+    private val readerUid = byteArrayOf(0x52, 0x44, 0x52, 0x01)
+
+    /** The device ids (hex) the reader let in, oldest first. */
+    val admitted = mutableListOf<String>()
 
     @Synchronized
     fun bind(context: Context, eventHandler: WlBluetoothEventListener, foundDeviceIds: ArrayList<String>) {
         listener = eventHandler
         blacklist = foundDeviceIds.toList()
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?)?.adapter
+        this.adapter = adapter
         tell {
             when {
                 adapter == null -> it.unsupported()
@@ -45,15 +58,16 @@ object WlBluetoothController {
         listener = null
     }
 
-    /** Scans for readers; none is in range, so the closest device is reported as none. */
+    /** Scans for readers: the reader close by is the closest device while Bluetooth is on. */
     @Synchronized
     fun startFinding(): WlStatus {
         if (listener == null) return WlStatus.FAILED
         if (!finding) {
             finding = true
+            val reader = adapter?.takeIf { it.isEnabled }?.getRemoteDevice(READER_ADDRESS)
             tell {
                 it.scanning()
-                it.closestDevice(null, null, null)
+                it.closestDevice(reader, reader?.let { READER_RSSI }, reader?.let { readerUid })
             }
         }
         return WlStatus.OK
@@ -92,8 +106,11 @@ object WlBluetoothController {
     fun writePacket(packet: ByteArray): WlStatus {
         if (connectedTo == null) return WlStatus.FAILED
         val answer = when (packet.firstOrNull()) {
-            WlTransaction.HELLO -> byteArrayOf(WlTransaction.CHALLENGE) + ByteArray(16).also { random.nextBytes(it) }
-            WlTransaction.PROOF -> byteArrayOf(if (packet.size > 1) WlTransaction.GRANTED else WlTransaction.DENIED)
+            WlTransaction.HELLO -> {
+                helloFrom = packet.copyOfRange(1, packet.size).toHexString()
+                byteArrayOf(WlTransaction.CHALLENGE) + ByteArray(16).also { random.nextBytes(it) }
+            }
+            WlTransaction.PROOF -> byteArrayOf(if (packet.size > 1) WlTransaction.GRANTED.also { admitted.add(helloFrom) } else WlTransaction.DENIED)
             else -> byteArrayOf(WlTransaction.DENIED)
         }
         tell { it.notification(answer) }

@@ -11,8 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.play.core.review.ReviewManagerFactory
+import com.sydavel.common.events.ShowDialogEvent
 import com.sydavel.common.preferences.SharedPrefs
 import com.sydavel.common.providers.ColorProvider
+import com.sydavel.common.ui.utilities.DialogUtil
 import com.sydavel.common.utilities.LocationHelper
 import com.sydavel.resident.R
 import com.sydavel.resident.access.navigation.AccessCoordinator
@@ -154,7 +156,36 @@ class MainActivity : Hilt_MainActivity() {
                 event.forceBackArrow || navHost.navController.previousBackStackEntry != null
             )
             is ShowBottomNavEvent -> binding.bottomNavigation.visibility = if (event.show) View.VISIBLE else View.GONE
+            is ShowDialogEvent -> showDialog(event)
         }
+    }
+
+    /** The dialogs the home's cards ask for (e.g. a pass card's "Enable bluetooth"), as the other screens show them. */
+    fun showDialog(event: ShowDialogEvent) {
+        DialogUtil.showDialog(
+            this,
+            event.titleID,
+            event.title,
+            event.messageID,
+            event.message,
+            event.hintID,
+            event.hint,
+            event.prefill,
+            event.inputType,
+            event.maxLength,
+            event.inputCallback,
+            event.positiveTextID,
+            event.positiveText,
+            event.negativeTextID,
+            event.negativeText,
+            event.neutralTextID,
+            event.neutralText,
+            event.onPositiveClick,
+            event.onNegativeClick,
+            event.onNeutralClick,
+            event.cancelable,
+            event.onCancelled
+        )
     }
 
     @Subscribe

@@ -336,6 +336,7 @@ class WavelynxBleService : Service(), BannerShower {
                        else {
                        WlBluetoothController.addToAntiPassback()
                        WlBluetoothController.disconnect()
+                       showSuccessBanner()
                        }
                     }
                     else              -> {

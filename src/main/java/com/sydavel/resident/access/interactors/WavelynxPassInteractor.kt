@@ -1,9 +1,13 @@
 package com.sydavel.resident.access.interactors
 
+import android.content.Intent
 import android.os.Handler
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.asLiveData
 import com.sydavel.bledevices.enums.BluetoothState
 import com.sydavel.bledevices.utilities.BluetoothSettingsHelper
+import com.sydavel.bledevices.wavelynx.services.WavelynxBleService
+import com.sydavel.resident.appContext
 import com.sydavel.resident.access.repo.AccessCodesRepo
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -24,6 +28,11 @@ class WavelynxPassInteractor @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(credentialID: Int): WavelynxPassInteractor
+    }
+
+    init {
+        // The pass works through the reader service, which runs while the resident holds a pass.
+        ContextCompat.startForegroundService(appContext, Intent(appContext, WavelynxBleService::class.java))
     }
 
     val credential = WavelynxCredentialFlow(
