@@ -3,6 +3,8 @@ package com.sydavel.resident.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -25,6 +27,7 @@ import com.sydavel.resident.databinding.ActivityMainBinding
 import com.sydavel.resident.enums.analytics.ResidentNavigationGroup
 import com.sydavel.resident.events.ConfigureNavEvent
 import com.sydavel.resident.events.ShowBottomNavEvent
+import com.sydavel.resident.events.android.BackPressedEvent
 import com.sydavel.resident.events.android.ShowHideToolbarEvent
 import com.sydavel.resident.interactors.settings.nav.SettingsNavInteractor
 import com.sydavel.resident.managers.DataManager
@@ -33,6 +36,7 @@ import com.sydavel.resident.network.navigation.HubConnectivityCoordinator
 import com.sydavel.resident.network.repo.HubWifiRepo
 import com.sydavel.resident.repo.RemoteConfigRepo
 import com.sydavel.resident.repo.UnitRepo
+import com.sydavel.resident.scenes.events.AddNewSceneEvent
 import com.sydavel.resident.scenes.navigation.SceneCoordinator
 import com.sydavel.resident.scenes.navigation.SceneCreationCoordinator
 import com.sydavel.resident.scenes.navigation.ScenePlayingCoordinator
@@ -125,7 +129,11 @@ class MainActivity : Hilt_MainActivity() {
             networkCoordinator.start(it)
         }
         settingsNavInteractor = settingsNavInteractorFactory.create(lifecycle, navHost, ResidentNavigationGroup.MORE)
+        // The tabs open the top-level destinations of the nav graph their ids name.
+        binding.bottomNavigation.setOnItemSelectedListener { navHost.navController.navigate(it.itemId); true }
 
+        // The review prompt's record of this user starts on their first home (an existing one is kept).
+        reviewPromptDataManager.setInitialReviewPromptData(packageManager, packageName)
         lifecycleScope.launch { observeReviewEligibility() }
     }
 
@@ -147,6 +155,18 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_sign_out, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    /** Sign out ends the session; the application returns to sign-in on AuthenticationExpiredEvent. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.menu_item_sign_out) return super.onOptionsItemSelected(item)
+        lifecycleScope.launch { sessionManager.logout() }
+        return true
+    }
+
     override fun onSupportNavigateUp(): Boolean = navHost.navController.navigateUp() || super.onSupportNavigateUp()
 
     override fun handleEvent(event: Any) {
@@ -156,6 +176,11 @@ class MainActivity : Hilt_MainActivity() {
                 event.forceBackArrow || navHost.navController.previousBackStackEntry != null
             )
             is ShowBottomNavEvent -> binding.bottomNavigation.visibility = if (event.show) View.VISIBLE else View.GONE
+            is AddNewSceneEvent -> sceneCoordinator.run {
+                startSceneCreationCoordinator()
+                showCreateNewScene(-1)
+            }
+            is BackPressedEvent -> onBackPressed()
             is ShowDialogEvent -> showDialog(event)
         }
     }
