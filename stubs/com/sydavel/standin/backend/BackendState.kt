@@ -38,6 +38,7 @@ class BackendState(seed: JsonObject) {
     private val tfaTokens = HashMap<String, Int>()
     private val resetTokens = HashMap<String, Int>()
     private val wifiConnections = HashMap<String, String>()
+    private val liveViews = HashMap<String, Int>()
     private var nextId = maxId(seed) + 1
 
     private class Route(val method: String, path: String, val open: Boolean, val handle: (Call) -> MockResponse) {
@@ -133,9 +134,14 @@ class BackendState(seed: JsonObject) {
         Route("GET", "v1/ring/dings/([^/]+)/recording", false) { call ->
             ringActivity(call).firstOrNull { it.get("id").asString == call.groups[0] }?.let { json(200, obj("url" to it.get("recording_url"))) } ?: notFound()
         },
-        Route("GET", "v1/ring/ice-servers", false) { json(200, obj("ice_servers" to JsonArray())) },
-        Route("POST", "v1/ring/liveview/start", false) { error(503, "unavailable", "Live view has no media server in the stand-in backend") },
-        Route("POST", "v1/ring/liveview/end", false) { json(200, JsonPrimitive("ended")) },
+        // the stand-in is the live view's ICE (STUN) server as well as its signalling server
+        Route("GET", "v1/ring/ice-servers", false) { call ->
+            json(200, obj("ice_servers" to listOf(obj("url" to JsonPrimitive("stun:${call.request.requestUrl?.host}:3478"))).toJsonArray()))
+        },
+        Route("POST", "v1/ring/liveview/start", false) { startLiveView(it) },
+        Route("POST", "v1/ring/liveview/end", false) { call ->
+            if (liveViews.remove(call.body.str("session_id")) != null) json(200, JsonPrimitive("ended")) else notFound()
+        },
         Route("GET", "v1/integrations", false) { call ->
             json(200, obj("integrations" to unitsOf(call).flatMap { it.getAsJsonArray("integrations") }.toJsonArray()))
         },
@@ -515,6 +521,32 @@ class BackendState(seed: JsonObject) {
     }
 
     private fun ringActivity(call: Call) = unitsOf(call).flatMap { it.getAsJsonArray("ring_activity").map { a -> a.asJsonObject } }
+
+    /**
+     * Answers the app's SDP offer for one of the user's doorbells: each offered media section is
+     * accepted with the offer's formats and the direction turned round, under fresh ICE credentials.
+     */
+    private fun startLiveView(call: Call): MockResponse {
+        val deviceId = call.body.get("device_id")?.asInt
+        val sessionId = call.body.str("session_id")
+        val offer = call.body.str("sdp")?.lines()?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
+        if (offer.firstOrNull() != "v=0" || offer.none { it.startsWith("m=") } || sessionId.isNullOrBlank()) {
+            return error(400, "bad_request", "An SDP offer and a session id are required")
+        }
+        val doorbells = ringDevices(call).entrySet().flatMap { (_, list) -> list.asJsonArray.map { it.asJsonObject.get("id").asInt } }
+        if (deviceId !in doorbells) return notFound()
+        liveViews[sessionId] = deviceId!!
+        val turned = mapOf("a=sendrecv" to "a=sendrecv", "a=recvonly" to "a=sendonly", "a=sendonly" to "a=recvonly", "a=inactive" to "a=inactive")
+        val answer = mutableListOf("v=0", "o=- ${randomDigits(16)} 2 IN IP4 127.0.0.1", "s=-", "t=0 0")
+        for (line in offer) {
+            when {
+                line.startsWith("m=") -> answer += listOf(line, "c=IN IP4 127.0.0.1", "a=ice-ufrag:${token().take(8)}", "a=ice-pwd:${token().take(24)}", "a=setup:active")
+                line.startsWith("a=mid:") || line.startsWith("a=rtpmap:") -> answer += line
+                line in turned -> answer += turned.getValue(line)
+            }
+        }
+        return json(200, obj("sdp" to JsonPrimitive(answer.joinToString("\r\n", postfix = "\r\n"))))
+    }
 
     // ---- JSON and responses ----
 
