@@ -27,11 +27,11 @@ abstract class RecyclerViewModel<B : ViewDataBinding, V : RecyclerViewItemViewMo
 
     abstract val adapter: ViewModelItemAdapter<B, V>
 
-    open val layoutManager: LiveData<out RecyclerView.LayoutManager?> by lazy {
-        MutableLiveData<RecyclerView.LayoutManager?>(
+    /** A new manager for each read: a view made again (back from the back stack) gets its own. */
+    open val layoutManager: LiveData<out RecyclerView.LayoutManager?>
+        get() = MutableLiveData<RecyclerView.LayoutManager?>(
             layoutManagerProvider.getLinearLayoutManager(RecyclerView.VERTICAL, false)
         )
-    }
 
     open val snapHelper: LiveData<SnapHelper?> = MutableLiveData(null)
 
