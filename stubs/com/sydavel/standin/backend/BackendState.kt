@@ -386,7 +386,7 @@ class BackendState(seed: JsonObject) {
             addProperty("code", randomDigits(6))
             add("locations", JsonArray().apply { add("unit") })
             add("capabilities", JsonArray().apply { add("revoke") })
-            add("devices", locks.mapIndexed { i, lock -> obj("id" to lock.get("id"), "name" to lock.get("name"), "primary_lock" to JsonPrimitive(i == 0), "status" to JsonPrimitive("active")) }.toJsonArray())
+            add("devices", locks.mapIndexed { i, lock -> obj("id" to lock.get("id"), "name" to lock.get("name"), "primary_lock" to JsonPrimitive(i == 0), "status" to JsonPrimitive("add_success")) }.toJsonArray())
         }
         val guest = obj("id" to JsonPrimitive(nextId++), "created_by_user_id" to JsonPrimitive(call.userId),
             "access" to obj("mobile" to JsonArray(), "pin_codes" to JsonArray().apply { add(code) }))

@@ -27,7 +27,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+/** A tall screen, so the list lays out a row for each guest. */
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class AccessCodesGuestTest {
     companion object {
@@ -72,7 +75,8 @@ class AccessCodesGuestTest {
             menu(access, R.id.menu_item_save)
         }
 
-        val listed = chain.guests(access) { it.keys.containsAll(listOf("Lee Courier", "Tam Painter", "Rae Walker")) }
+        val names = listOf("Lee Courier", "Tam Painter", "Rae Walker")
+        val listed = chain.guests(access) { shown -> names.all { !shown[it].isNullOrBlank() } }
         val app = chain.app
         assertTrue(listed["Lee Courier"], listed["Lee Courier"]!!.endsWith(app.getString(R.string.until_access_revoked)))
         assertTrue(listed["Tam Painter"], listed["Tam Painter"]!!.startsWith(app.getString(R.string.available_on_colon)))
