@@ -38,6 +38,8 @@ class BackendState(seed: JsonObject) {
     private val tfaTokens = HashMap<String, Int>()
     private val resetTokens = HashMap<String, Int>()
     private val wifiConnections = HashMap<String, String>()
+    /** Scans the hub is still running: each is done from its second read on. */
+    private val runningScans = HashSet<String>()
     private var nextId = maxId(seed) + 1
 
     private class Route(val method: String, path: String, val open: Boolean, val handle: (Call) -> MockResponse) {
@@ -111,8 +113,10 @@ class BackendState(seed: JsonObject) {
             hubUnit(call)?.let { if (revokeGuest(it, call.int(2))) ok() else notFound() } ?: notFound()
         },
         // hub network
-        Route("POST", "v1/hubs/(\\d+)/wifi-scan", false) { call -> hubUnit(call)?.let { data(obj("scan_id" to JsonPrimitive("scan-${nextId++}")), 201) } ?: notFound() },
-        Route("GET", "v1/hubs/(\\d+)/wifi-scan/([^/]+)", false) { call -> hubUnit(call)?.let { data(scanResult(it)) } ?: notFound() },
+        Route("POST", "v1/hubs/(\\d+)/wifi-scan", false) { call ->
+            hubUnit(call)?.let { "scan-${nextId++}".let { id -> runningScans.add(id); data(obj("scan_id" to JsonPrimitive(id)), 201) } } ?: notFound()
+        },
+        Route("GET", "v1/hubs/(\\d+)/wifi-scan/([^/]+)", false) { call -> hubUnit(call)?.let { data(scanResult(it, runningScans.remove(call.groups[1]))) } ?: notFound() },
         Route("POST", "v1/hubs/(\\d+)/wifi-connect", false) { connectWifi(it) },
         Route("GET", "v1/hubs/(\\d+)/wifi-connect/([^/]+)", false) { call ->
             wifiConnections[call.groups[1]]?.let { data(obj("status" to JsonPrimitive(it))) } ?: notFound()
@@ -450,7 +454,7 @@ class BackendState(seed: JsonObject) {
 
     // ---- hub network ----
 
-    private fun scanResult(entry: JsonObject): JsonObject = obj("running" to JsonPrimitive(false), "networks" to
+    private fun scanResult(entry: JsonObject, running: Boolean): JsonObject = obj("running" to JsonPrimitive(running), "networks" to
         entry.getAsJsonArray("wifi_networks").map { n -> obj("ssid" to n.asJsonObject.get("ssid"), "secure" to n.asJsonObject.get("secure")) }.toJsonArray())
 
     private fun connectWifi(call: Call): MockResponse {

@@ -21,6 +21,7 @@ import com.sydavel.resident.testing.StartChain
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +56,7 @@ class NetworkConnectivityFragmentTest {
      * cable.
      */
     @Test
-    fun aScanAWrongThenTheRightPasswordThenTheEthernetPathFromSettings() {
+    fun aScanAWrongThenTheRightPasswordAnOpenNetworkThenTheEthernetPathFromSettings() {
         val main = chain.signedInHome()
         chain.openNetworkSettings(main)
         val networks = scan(main)
@@ -73,7 +74,15 @@ class NetworkConnectivityFragmentTest {
         assertEquals(app.getString(R.string.connected_to_wi_fi), connected.title.text.toString())
         assertEquals(app.getString(R.string.successfully_connected_to_hub_wifi), connected.body.text.toString())
 
+        // An open network is joined without asking for a password.
         connected.buttonAccess.performClick()
+        scan(main).getValue("MainStreet-Guest").performClick()
+        connecting(main)
+        assertNull((ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing })
+        val joinedOpen = chain.connectionState(main)
+        assertEquals(app.getString(R.string.connected_to_wi_fi), joinedOpen.title.text.toString())
+
+        joinedOpen.buttonAccess.performClick()
         landing(main).button10.performClick()
         val ethernet = chain.waitFor("the Ethernet screen") { chain.binding<FragmentConnectEthernetBinding>(main) }
         assertEquals(app.getString(R.string.connect_ethernet_instructions), ethernet.description.text.toString())
@@ -93,6 +102,10 @@ class NetworkConnectivityFragmentTest {
         val dialog = chain.waitFor("the password dialog") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
         dialog.getInputField().setText(password)
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        connecting(main)
+    }
+
+    private fun connecting(main: MainActivity) {
         chain.waitFor("the connecting state") { chain.binding<FragmentNetworkConnectivityBinding>(main)?.takeIf { it.textDescription.visibility == View.VISIBLE } }
     }
 }
