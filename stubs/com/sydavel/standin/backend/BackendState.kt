@@ -38,8 +38,6 @@ class BackendState(seed: JsonObject) {
     private val tfaTokens = HashMap<String, Int>()
     private val resetTokens = HashMap<String, Int>()
     private val wifiConnections = HashMap<String, String>()
-    /** Scans the hub is still running: each is done from its second read on. */
-    private val runningScans = HashSet<String>()
     private var nextId = maxId(seed) + 1
 
     private class Route(val method: String, path: String, val open: Boolean, val handle: (Call) -> MockResponse) {
@@ -453,6 +451,9 @@ class BackendState(seed: JsonObject) {
     private fun randomDigits(length: Int) = (1..length).map { random.nextInt(10) }.joinToString("")
 
     // ---- hub network ----
+
+    /** Scans the hub is still running: each is done from its second read on. */
+    private val runningScans = HashSet<String>()
 
     private fun scanResult(entry: JsonObject, running: Boolean): JsonObject = obj("running" to JsonPrimitive(running), "networks" to
         entry.getAsJsonArray("wifi_networks").map { n -> obj("ssid" to n.asJsonObject.get("ssid"), "secure" to n.asJsonObject.get("secure")) }.toJsonArray())
