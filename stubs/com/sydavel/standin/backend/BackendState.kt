@@ -112,8 +112,10 @@ class BackendState(seed: JsonObject) {
             hubUnit(call)?.let { if (revokeGuest(it, call.int(2))) ok() else notFound() } ?: notFound()
         },
         // hub network
-        Route("POST", "v1/hubs/(\\d+)/wifi-scan", false) { call -> hubUnit(call)?.let { data(obj("scan_id" to JsonPrimitive("scan-${nextId++}")), 201) } ?: notFound() },
-        Route("GET", "v1/hubs/(\\d+)/wifi-scan/([^/]+)", false) { call -> hubUnit(call)?.let { data(scanResult(it)) } ?: notFound() },
+        Route("POST", "v1/hubs/(\\d+)/wifi-scan", false) { call ->
+            hubUnit(call)?.let { "scan-${nextId++}".let { id -> runningScans.add(id); data(obj("scan_id" to JsonPrimitive(id)), 201) } } ?: notFound()
+        },
+        Route("GET", "v1/hubs/(\\d+)/wifi-scan/([^/]+)", false) { call -> hubUnit(call)?.let { data(scanResult(it, runningScans.remove(call.groups[1]))) } ?: notFound() },
         Route("POST", "v1/hubs/(\\d+)/wifi-connect", false) { connectWifi(it) },
         Route("GET", "v1/hubs/(\\d+)/wifi-connect/([^/]+)", false) { call ->
             wifiConnections[call.groups[1]]?.let { data(obj("status" to JsonPrimitive(it))) } ?: notFound()
@@ -456,7 +458,10 @@ class BackendState(seed: JsonObject) {
 
     // ---- hub network ----
 
-    private fun scanResult(entry: JsonObject): JsonObject = obj("running" to JsonPrimitive(false), "networks" to
+    /** Scans the hub is still running: each is done from its second read on. */
+    private val runningScans = HashSet<String>()
+
+    private fun scanResult(entry: JsonObject, running: Boolean): JsonObject = obj("running" to JsonPrimitive(running), "networks" to
         entry.getAsJsonArray("wifi_networks").map { n -> obj("ssid" to n.asJsonObject.get("ssid"), "secure" to n.asJsonObject.get("secure")) }.toJsonArray())
 
     private fun connectWifi(call: Call): MockResponse {
