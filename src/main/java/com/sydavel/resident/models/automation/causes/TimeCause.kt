@@ -83,31 +83,31 @@ class TimeCause : Serializable, Parcelable {
     }
 
     fun getHour(): Int? {
-        val splitValue = (time ?: "").split(*charArrayOf()).toMutableList()
+        val splitValue = (time ?: "").split(':').toMutableList()
         return if (splitValue.size >= 1) {
             splitValue[0].toIntOrNull()
         } else null
     }
 
     fun getMinute(): Int? {
-        val splitValue = (time ?: "").split(*charArrayOf()).toMutableList()
+        val splitValue = (time ?: "").split(':').toMutableList()
         return if (splitValue.size >= 2) {
             splitValue[1].toIntOrNull()
         } else null
     }
 
     fun setHour(hour: Int) {
-        val splitValue = (time ?: "").split(*charArrayOf()).toMutableList()
+        val splitValue = (time ?: "00:00").split(':').toMutableList()
         if (splitValue.size >= 1) {
-            splitValue[0] = String.format("", hour)
+            splitValue[0] = String.format("%02d", hour)
             time = splitValue.joinToString(":")
         }
     }
 
     fun setMinute(minute: Int) {
-        val splitValue = (time ?: "").split(*charArrayOf()).toMutableList()
+        val splitValue = (time ?: "00:00").split(':').toMutableList()
         if (splitValue.size >= 2) {
-            splitValue[1] = String.format("", minute)
+            splitValue[1] = String.format("%02d", minute)
             time = splitValue.joinToString(":")
         }
     }
