@@ -3,6 +3,8 @@ package com.sydavel.resident.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -11,8 +13,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.play.core.review.ReviewManagerFactory
+import com.sydavel.common.events.ShowDialogEvent
 import com.sydavel.common.preferences.SharedPrefs
 import com.sydavel.common.providers.ColorProvider
+import com.sydavel.common.ui.utilities.DialogUtil
 import com.sydavel.common.utilities.LocationHelper
 import com.sydavel.resident.R
 import com.sydavel.resident.access.navigation.AccessCoordinator
@@ -23,7 +27,9 @@ import com.sydavel.resident.databinding.ActivityMainBinding
 import com.sydavel.resident.enums.analytics.ResidentNavigationGroup
 import com.sydavel.resident.events.ConfigureNavEvent
 import com.sydavel.resident.events.ShowBottomNavEvent
+import com.sydavel.resident.events.android.BackPressedEvent
 import com.sydavel.resident.events.android.ShowHideToolbarEvent
+import com.sydavel.resident.events.requests.PostExecuteSceneEvent
 import com.sydavel.resident.interactors.settings.nav.SettingsNavInteractor
 import com.sydavel.resident.interfaces.FABActivityListener
 import com.sydavel.resident.managers.DataManager
@@ -32,6 +38,7 @@ import com.sydavel.resident.network.navigation.HubConnectivityCoordinator
 import com.sydavel.resident.network.repo.HubWifiRepo
 import com.sydavel.resident.repo.RemoteConfigRepo
 import com.sydavel.resident.repo.UnitRepo
+import com.sydavel.resident.scenes.events.AddNewSceneEvent
 import com.sydavel.resident.scenes.navigation.SceneCoordinator
 import com.sydavel.resident.scenes.navigation.SceneCreationCoordinator
 import com.sydavel.resident.scenes.navigation.ScenePlayingCoordinator
@@ -122,10 +129,13 @@ class MainActivity : Hilt_MainActivity(), FABActivityListener {
             accessCoordinator.start(it)
             sceneCoordinator.start(it)
             networkCoordinator.start(it)
-            binding.bottomNavigation.setOnNavigationItemSelectedListener { item -> it.navigate(item.itemId); true }
         }
         settingsNavInteractor = settingsNavInteractorFactory.create(lifecycle, navHost, ResidentNavigationGroup.MORE)
+        // The tabs open the top-level destinations of the nav graph their ids name.
+        binding.bottomNavigation.setOnItemSelectedListener { navHost.navController.navigate(it.itemId); true }
 
+        // The review prompt's record of this user starts on their first home (an existing one is kept).
+        reviewPromptDataManager.setInitialReviewPromptData(packageManager, packageName)
         lifecycleScope.launch { observeReviewEligibility() }
     }
 
@@ -145,6 +155,18 @@ class MainActivity : Hilt_MainActivity(), FABActivityListener {
             prefs.setBoolean(SettingsUtil.SHOW_TOUR, false)
             startActivity(OnboardingActivity.newIntent(this))
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_sign_out, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    /** Sign out ends the session; the application returns to sign-in on AuthenticationExpiredEvent. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.menu_item_sign_out) return super.onOptionsItemSelected(item)
+        lifecycleScope.launch { sessionManager.logout() }
+        return true
     }
 
     // The primary FAB of the fragments on the home's tabs (automations' add button).
@@ -170,6 +192,19 @@ class MainActivity : Hilt_MainActivity(), FABActivityListener {
                 event.forceBackArrow || navHost.navController.previousBackStackEntry != null
             )
             is ShowBottomNavEvent -> binding.bottomNavigation.visibility = if (event.show) View.VISIBLE else View.GONE
+            is AddNewSceneEvent -> sceneCoordinator.run {
+                startSceneCreationCoordinator()
+                showCreateNewScene(-1)
+            }
+            is BackPressedEvent -> onBackPressed()
+            is PostExecuteSceneEvent -> event.post()
+            // Dialogs the home's screens ask for (the marketplace's leave-the-app prompt), as HubConnectingActivity shows them.
+            is ShowDialogEvent -> DialogUtil.showDialog(
+                this, event.titleID, event.title, event.messageID, event.message, event.hintID, event.hint,
+                event.prefill, event.inputType, event.maxLength, event.inputCallback, event.positiveTextID,
+                event.positiveText, event.negativeTextID, event.negativeText, event.neutralTextID, event.neutralText,
+                event.onPositiveClick, event.onNegativeClick, event.onNeutralClick, event.cancelable, event.onCancelled
+            )
         }
     }
 
