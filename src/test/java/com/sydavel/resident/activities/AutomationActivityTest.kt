@@ -8,7 +8,6 @@ import com.sydavel.resident.events.callbacks.AutomationsEvent
 import com.sydavel.resident.events.requests.GetAutomationsEvent
 import com.sydavel.resident.managers.DataManager
 import com.sydavel.resident.models.automation.Automation
-import com.sydavel.resident.testing.MainThreadReplies
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.automationDetail
@@ -32,7 +31,6 @@ class AutomationActivityTest {
         @JvmStatic
         fun startBackend() {
             StandIn.start()
-            MainThreadReplies.install()
         }
 
         @AfterClass

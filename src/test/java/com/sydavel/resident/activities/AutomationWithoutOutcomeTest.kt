@@ -2,7 +2,6 @@ package com.sydavel.resident.activities
 
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.ListItem2LineStatusActionBinding
-import com.sydavel.resident.testing.MainThreadReplies
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.automationDetail
@@ -18,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The automation screen's refusal (its own class: one start chain a sandbox, see MainThreadReplies). */
+/** The automation screen's refusal (a class of its own: a later sign-in in the same class meets the earlier one's statics). */
 @RunWith(RobolectricTestRunner::class)
 class AutomationWithoutOutcomeTest {
     companion object {
@@ -26,7 +25,6 @@ class AutomationWithoutOutcomeTest {
         @JvmStatic
         fun startBackend() {
             StandIn.start()
-            MainThreadReplies.install()
         }
 
         @AfterClass

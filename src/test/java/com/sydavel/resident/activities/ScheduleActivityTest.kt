@@ -7,7 +7,6 @@ import com.sydavel.resident.databinding.FragmentOccuranceBinding
 import com.sydavel.resident.databinding.FragmentRecyclerBinding
 import com.sydavel.resident.databinding.ListItemDeviceScheduleBinding
 import com.sydavel.resident.databinding.OldListItem1LineBinding
-import com.sydavel.resident.testing.MainThreadReplies
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.openDevice
@@ -32,7 +31,6 @@ class ScheduleActivityTest {
         @JvmStatic
         fun startBackend() {
             StandIn.start()
-            MainThreadReplies.install()
         }
 
         @AfterClass

@@ -3,7 +3,6 @@ package com.sydavel.resident.activities
 import android.view.View
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentOccuranceBinding
-import com.sydavel.resident.testing.MainThreadReplies
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.openDevice
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The schedule screen's refusal (its own class: one start chain a sandbox, see MainThreadReplies). */
+/** The schedule screen's refusal (a class of its own: a later sign-in in the same class meets the earlier one's statics). */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleWithoutDaysTest {
     companion object {
@@ -30,7 +29,6 @@ class ScheduleWithoutDaysTest {
         @JvmStatic
         fun startBackend() {
             StandIn.start()
-            MainThreadReplies.install()
         }
 
         @AfterClass

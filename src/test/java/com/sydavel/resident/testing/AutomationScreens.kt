@@ -1,9 +1,7 @@
 package com.sydavel.resident.testing
 
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -29,13 +27,6 @@ import org.robolectric.Shadows.shadowOf
  * The schedule and automation screens as a resident reaches them: the device screen's "Schedule"
  * option, the home's automations tab and the steps of a new automation.
  */
-
-/** The texts a view shows (a dialog's window, a row). */
-fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
 
 /** The device screen's "Schedule" option, and the schedule screen it opens once its list is shown. */
 fun StartChain.openSchedule(detail: ZWaveDeviceDetailsActivity): Pair<ScheduleActivity, FragmentRecyclerBinding> {
