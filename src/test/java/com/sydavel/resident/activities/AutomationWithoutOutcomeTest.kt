@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The automation screen's refusal. */
+/** The automation screen's refusal (a class of its own: a later sign-in in the same class meets the earlier one's statics). */
 @RunWith(RobolectricTestRunner::class)
 class AutomationWithoutOutcomeTest {
     companion object {

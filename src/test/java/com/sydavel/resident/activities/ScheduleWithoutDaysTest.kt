@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The schedule screen's refusal. */
+/** The schedule screen's refusal (a class of its own: a later sign-in in the same class meets the earlier one's statics). */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleWithoutDaysTest {
     companion object {

@@ -1,7 +1,6 @@
 package com.sydavel.resident.testing
 
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
