@@ -7,6 +7,7 @@ import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,8 +39,8 @@ class MainActivitySignOutTest {
 
         shadowOf(main).clickMenuItem(R.id.menu_item_sign_out)
 
-        chain.waitFor("the session to end") { (DataManager.getInstance().getAccessToken() == null).takeIf { it } }
         chain.follow(LoginActivity::class.java)
+        assertNull(DataManager.getInstance().currentUser)
         chain.forgetStarted()
         chain.reachLogin()
     }

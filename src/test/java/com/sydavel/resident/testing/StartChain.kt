@@ -225,6 +225,13 @@ class StartChain {
         while (true) started.add(shadow.nextStartedActivity ?: break)
     }
 
+    /** Makes [activity] anew, as the system does on a turn of the screen; returns the new instance. */
+    fun <A : Activity> recreate(activity: A): A {
+        @Suppress("UNCHECKED_CAST")
+        val controller = controllers.first { it.get() === activity } as ActivityController<A>
+        return controller.recreate().get()
+    }
+
     /** Creates, starts and resumes [type] for [intent], as the system would for a started screen. */
     fun <A : Activity> open(type: Class<A>, intent: Intent = Intent(app, type)): A =
         Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get()

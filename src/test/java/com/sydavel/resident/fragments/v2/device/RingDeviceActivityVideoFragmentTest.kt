@@ -2,7 +2,6 @@ package com.sydavel.resident.fragments.v2.device
 
 import android.content.pm.ActivityInfo
 import com.sydavel.resident.R
-import com.sydavel.resident.activities.RingDeviceDetailsActivity
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.doorbellDetails
@@ -15,9 +14,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class RingDeviceActivityVideoFragmentTest {
@@ -46,8 +42,7 @@ class RingDeviceActivityVideoFragmentTest {
             (screen.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE).takeIf { it }
         }
         // as the system does on the turn, the screen is made anew
-        screen.recreate()
-        val turned = ReflectionHelpers.getField<ActivityController<RingDeviceDetailsActivity>>(shadowOf(screen), "controller").get()
+        val turned = chain.recreate(screen)
         val video = chain.waitFor("the video") {
             turned.supportFragmentManager.findFragmentById(R.id.fragment_frame) as? RingDeviceActivityVideoFragment
         }
