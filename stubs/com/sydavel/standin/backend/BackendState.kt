@@ -436,9 +436,10 @@ class BackendState(seed: JsonObject) {
     }
 
     private fun addBuildingCode(entry: JsonObject): JsonObject {
-        val code = obj("id" to JsonPrimitive(nextId++), "code" to JsonPrimitive(randomDigits(6)), "activation_type" to JsonPrimitive("building"),
-            "inserted_at" to JsonPrimitive(now()), "temporary_start_at" to JsonPrimitive(now()),
-            "temporary_end_at" to JsonPrimitive(Instant.now().plus(access(entry).getAsJsonObject("config").get("max_building_window_hours").asLong, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS).toString()),
+        // a delivery code is a temporary code of the property, open from now for the configured hours
+        val code = obj("id" to JsonPrimitive(nextId++), "code" to JsonPrimitive(randomDigits(6)), "activation_type" to JsonPrimitive("temporary"),
+            "inserted_at" to JsonPrimitive(now()), "start_at" to JsonPrimitive(now()),
+            "end_at" to JsonPrimitive(Instant.now().plus(access(entry).getAsJsonObject("config").get("max_building_window_hours").asLong, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS).toString()),
             "locations" to JsonArray().apply { add("property") }, "capabilities" to JsonArray().apply { add("revoke") })
         access(entry).getAsJsonArray("delivery").add(code)
         return code

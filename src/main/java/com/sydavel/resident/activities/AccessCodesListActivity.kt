@@ -16,6 +16,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
+import com.sydavel.common.events.ShowDialogEvent
+import com.sydavel.common.ui.utilities.DialogUtil
 import com.sydavel.resident.R
 import com.sydavel.resident.access.navigation.AccessCoordinator
 import com.sydavel.resident.databinding.ActivityAccessCodesListBinding
@@ -98,6 +100,16 @@ class AccessCodesListActivity : Hilt_AccessCodesListActivity(), FABActivityListe
         }
 
         setTitle(R.string.home_dashboard_access_codes_tab)
+    }
+
+    // The access steps' refusals (an invalid contact, a bad time window) come as dialogs, as AccessCodeActivity showed them.
+    override fun handleEvent(event: Any) {
+        if (event is ShowDialogEvent) DialogUtil.showDialog(
+            this, event.titleID, event.title, event.messageID, event.message, event.hintID, event.hint,
+            event.prefill, event.inputType, event.maxLength, event.inputCallback, event.positiveTextID,
+            event.positiveText, event.negativeTextID, event.negativeText, event.neutralTextID, event.neutralText,
+            event.onPositiveClick, event.onNegativeClick, event.onNeutralClick, event.cancelable, event.onCancelled
+        )
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

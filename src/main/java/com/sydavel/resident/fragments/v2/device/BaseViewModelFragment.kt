@@ -30,16 +30,6 @@ abstract class BaseViewModelFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroyView() {
-        // Unbinding lets the next view of the screen take over the view model's LayoutManager
-        // (activity-scoped view models outlive this view).
-        view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }?.run {
-            setVariable(BR.vm, null)
-            executePendingBindings()
-        }
-        super.onDestroyView()
-    }
-
     override fun onStart() {
         super.onStart()
         bus.register(this)

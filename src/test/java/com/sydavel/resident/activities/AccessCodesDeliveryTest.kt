@@ -1,0 +1,98 @@
+package com.sydavel.resident.activities
+
+import com.afollestad.materialdialogs.MaterialDialog
+import com.sydavel.resident.R
+import com.sydavel.resident.access.fragments.AccessCodeContactFragment
+import com.sydavel.resident.databinding.FragmentAccessCodeListBinding
+import com.sydavel.resident.databinding.FragmentAccessCodeTypeBinding
+import com.sydavel.resident.databinding.ListItemAccessCodeTypeBinding
+import com.sydavel.resident.enums.accesscodes.AccessCodeType
+import com.sydavel.resident.testing.StandIn
+import com.sydavel.resident.testing.StartChain
+import com.sydavel.resident.testing.addGuest
+import com.sydavel.resident.testing.firstRecycler
+import com.sydavel.resident.testing.guests
+import com.sydavel.resident.testing.menu
+import com.sydavel.resident.testing.openAccessCodes
+import com.sydavel.resident.testing.rows
+import com.sydavel.resident.testing.shownStep
+import com.sydavel.resident.testing.step
+import com.sydavel.resident.testing.viewWithText
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesDeliveryTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aDeliveryCodeIsMadeFromTheTypeListAndListedWithItsEnd() {
+        val access = chain.openAccessCodes()
+        chain.step<FragmentAccessCodeListBinding>(access)
+        menu(access, R.id.menu_item_add)
+        chain.waitFor("the delivery type") {
+            firstRecycler(chain.step<FragmentAccessCodeTypeBinding>(access).root)!!.rows<ListItemAccessCodeTypeBinding>()
+                .firstOrNull { it.vm?.run { interactor.guestType == AccessCodeType.DELIVERY && isClickable } == true }
+        }.root.performClick()
+
+        val until = chain.app.getString(R.string.available_until_colon)
+        val delivery = chain.app.getString(R.string.delivery)
+        val listed = chain.guests(access) { it[delivery].orEmpty().startsWith("$until ") }
+        assertTrue(listed[delivery], listed[delivery]!!.removePrefix(until).isNotBlank())
+    }
+}
+
+/** The contact step refuses an e-mail that is no address with a dialog, and stays. */
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesContactRefusalTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun anInvalidEmailIsRefusedWithADialogAndTheStepStays() {
+        val access = chain.openAccessCodes()
+        chain.addGuest(access, AccessCodeType.PERMANENT, "Lee", "Courier", "lee@")
+
+        val dialog = chain.waitFor("the refusal") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
+        assertNotNull(viewWithText(dialog.window!!.decorView, chain.app.getString(R.string.valid_email_or_password)))
+        assertTrue(shownStep(access) is AccessCodeContactFragment)
+    }
+}
