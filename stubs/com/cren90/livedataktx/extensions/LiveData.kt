@@ -92,9 +92,10 @@ inline fun <T, T1, T2> LiveData<T1>.join(other: LiveData<T2>, crossinline mapper
 
 /**
  * A LiveData holding [func] applied to each value of this one; like [default], a null result is
- * held as it comes.
+ * held as it comes. Inline, as LiveData's own map is, so a null value reaches the mapper (the
+ * callers' `it?.let` on a mapped value) instead of failing its parameter check.
  */
-fun <X, Y> LiveData<X>.map(func: (X) -> Y?): LiveData<Y> {
+inline fun <X, Y> LiveData<X>.map(crossinline func: (X) -> Y?): LiveData<Y> {
     val result = MediatorLiveData<Y>()
     result.addSource(this) { result.value = func(it) }
     return result
@@ -102,7 +103,7 @@ fun <X, Y> LiveData<X>.map(func: (X) -> Y?): LiveData<Y> {
 
 /** The same as [LiveData.map], with the source LiveData given first. */
 @JvmName("mapOf")
-fun <X, Y> map(source: LiveData<X>, func: (X) -> Y?): LiveData<Y> = source.map(func)
+inline fun <X, Y> map(source: LiveData<X>, crossinline func: (X) -> Y?): LiveData<Y> = source.map(func)
 
 /**
  * A MutableLiveData that follows the LiveData [func] returns for the latest value of this one;
