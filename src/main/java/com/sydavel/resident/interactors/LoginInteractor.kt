@@ -205,6 +205,7 @@ class LoginInteractor(
                     },
                     onNegativeClick = { dialog ->
                         dialog.dismiss()
+                        isLoginPending.value = false
                         clearAppData()
                         navigateUp()
                     }
