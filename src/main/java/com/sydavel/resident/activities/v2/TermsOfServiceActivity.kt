@@ -11,6 +11,7 @@ import com.sydavel.resident.databinding.ActivityTermsOfServiceBinding
 import com.sydavel.resident.events.callbacks.ForceLoginEvent
 import com.sydavel.resident.events.callbacks.TermsAcceptedEvent
 import com.sydavel.resident.events.errors.EventErrorEvent
+import com.sydavel.resident.events.requests.AcceptTermsEvent
 import com.sydavel.resident.events.termsofservice.TermsCanceledEvent
 import com.sydavel.resident.interactors.TermsOfServiceInteractor
 import com.sydavel.resident.viewmodels.TermsOfServiceViewModel
@@ -58,7 +59,7 @@ class TermsOfServiceActivity : Hilt_TermsOfServiceActivity() {
     fun onError(event: EventErrorEvent<*>) {
         // Only failures of the accept request are handled; error events for other events are
         // ignored here.
-        if (event.event is TermsAcceptedEvent) {
+        if (event.event is AcceptTermsEvent) {
             DialogUtil.showDialog(this,
                 R.string.error_title, null,
                 R.string.problem_accepting_terms, null,

@@ -2,10 +2,12 @@ package com.sydavel.resident.activities.v2
 
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.sydavel.resident.R
 import com.sydavel.resident.databinding.ActivityTermsOfServiceBinding
 import com.sydavel.resident.managers.DataManager
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
+import com.sydavel.resident.testing.texts
 import com.sydavel.standin.backend.BackendStandIn
 import org.junit.After
 import org.junit.AfterClass
@@ -14,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 4: a resident who has not accepted the terms gets them over the home, and accepts them. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +84,45 @@ class TermsOfServiceCancelTest {
         val terms = chain.follow(TermsOfServiceActivity::class.java)
         binding(terms).buttonCancel.performClick()
         chain.follow(LoginActivity::class.java)
+    }
+}
+
+/** A class of its own: the backend stops answering before the acceptance is sent. */
+@RunWith(RobolectricTestRunner::class)
+class TermsOfServiceUnreachableTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val seed = BackendStandIn.loadSeed()
+            seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("user").addProperty("user_needs_to_accept_tos", true)
+            backend = StandIn.start(seed)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    private fun binding(terms: TermsOfServiceActivity): ActivityTermsOfServiceBinding =
+        DataBindingUtil.getBinding(terms.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    @Test
+    fun aFailedAcceptanceShowsTheTermsProblem() {
+        chain.signedInHome()
+        val terms = chain.follow(TermsOfServiceActivity::class.java)
+        backend.shutdown()
+        binding(terms).buttonAgree.performClick()
+        val problem = chain.app.getString(R.string.problem_accepting_terms)
+        chain.waitFor("the terms problem dialog") {
+            ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.window!!.decorView.texts().contains(problem) }
+        }
     }
 }
