@@ -80,8 +80,8 @@ class HubConnectingActivity : Hilt_HubConnectingActivity() {
         setContentView(R.layout.activity_hub_connecting)
         GetUserEvent(DataManager.getInstance().getCurrentUserId()).post()
         // The observer runs on every emission of the current unit, so each new unit repeats all
-        // the refreshes and restarts polling; a non-null unit with a hub schedules another launch
-        // of the main screen each time.
+        // the refreshes and restarts polling; only the first unit with a hub schedules the launch
+        // of the main screen.
         unitRepo.currentUnitFlow.asLiveData(Dispatchers.Main).observe(this, Observer {
             if (it != null) {
                 Timber.i("Got current unit: $it")
@@ -117,10 +117,11 @@ class HubConnectingActivity : Hilt_HubConnectingActivity() {
                             cancelable = false
                         ))
                     }
-                } else {
+                } else if (!hasShownMain) {
                     // Waits one second before opening the main screen and closing this one; the
                     // Handler is not cancelled, so the runnable still fires if the activity is
                     // destroyed first.
+                    hasShownMain = true
                     Handler().postDelayed({
                         startActivity(MainActivity.newIntent(this))
                         finish()

@@ -1,5 +1,6 @@
 package com.sydavel.resident.activities.v2
 
+import com.sydavel.resident.activities.MainActivity
 import com.sydavel.resident.interfaces.device.ZWaveDevice
 import com.sydavel.resident.testing.SeededResident
 import com.sydavel.resident.testing.StandIn
@@ -7,6 +8,7 @@ import com.sydavel.resident.testing.StartChain
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,5 +47,7 @@ class HubConnectingActivityTest {
             main.binding.navHeader.buttonUnitSelector.text.toString().takeIf { it.contains(SeededResident.unitName) }
         }
         assertTrue(shown, shown.endsWith(SeededResident.unitName))
+        // the loading screen starts the home once, however often the current unit is emitted
+        assertThrows(AssertionError::class.java) { chain.follow(MainActivity::class.java, timeoutSeconds = 3) }
     }
 }
