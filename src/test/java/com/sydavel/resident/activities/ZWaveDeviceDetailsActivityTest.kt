@@ -12,6 +12,7 @@ import com.sydavel.resident.testing.cards
 import com.sydavel.resident.testing.openDevice
 import com.sydavel.resident.testing.shown
 import com.sydavel.resident.testing.storedDevice
+import com.sydavel.standin.backend.BackendStandIn
 import hearsilent.discreteslider.DiscreteSlider
 import java.util.Locale
 import org.junit.After
@@ -44,10 +45,10 @@ class ZWaveDeviceDetailsActivityTest {
 
     private fun stateLine(id: Int, vararg args: Any) = chain.app.getString(id, *args).uppercase(Locale.getDefault())
 
-    /** Drags [slider] to [step] of its 11 steps and lets go, as a finger would. */
-    private fun drag(slider: DiscreteSlider, step: Int) {
+    /** Drags [slider] to [fraction] of its track and lets go, as a finger would. */
+    private fun drag(slider: DiscreteSlider, fraction: Float) {
         val radius = 10 * slider.resources.displayMetrics.density
-        val x = radius + (slider.width - 2 * radius) * step / 10
+        val x = radius + (slider.width - 2 * radius) * fraction
         val y = slider.height / 2f
         val time = SystemClock.uptimeMillis()
         slider.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
@@ -70,9 +71,9 @@ class ZWaveDeviceDetailsActivityTest {
 
         val dimmer = chain.openDevice(main, "Living Room Lights")
         val slider = chain.shown<FragmentDeviceDetailV2Binding>(dimmer).slider
-        chain.waitFor("the slider laid out") { slider.width.takeIf { it > 0 } }
-        drag(slider, 4)
-        chain.storedDevice(503) { (it as ZWaveDevice.ZwaveDimmer).level == 4 }
+        chain.waitFor("the slider laid out at the seeded 60") { slider.takeIf { it.width > 0 && it.progress == 60 } }
+        drag(slider, 0.5f)
+        chain.storedDevice(503) { (it as ZWaveDevice.ZwaveDimmer).level == 50 }
         dimmer.finish()
 
         // auto mode: the right button raises the cooling set point; the change is sent once the
@@ -89,6 +90,40 @@ class ZWaveDeviceDetailsActivityTest {
         val cards = chain.cards(main) { it["Thermostat"] == stateLine(R.string.auto_temp, "68", "75") }
         assertEquals(stateLine(R.string.unlocked), cards["Front Door"])
         assertEquals(stateLine(R.string.on), cards["Porch Light"])
-        assertEquals(stateLine(R.string.on_level, 4), cards["Living Room Lights"])
+        assertEquals(stateLine(R.string.on_level, 50), cards["Living Room Lights"])
+    }
+}
+
+/** "Contact support" on a switch's screen (offline here, so the screen offers it) opens support. */
+@RunWith(RobolectricTestRunner::class)
+class ZWaveDeviceDetailsSupportTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start(BackendStandIn.loadSeed().apply {
+                getAsJsonArray("units")[0].asJsonObject.getAsJsonArray("devices").map { it.asJsonObject }
+                    .first { it["id"].asInt == 502 }.addProperty("online", false)
+            })
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun contactSupportOnASwitchsScreenOpensSupport() {
+        val switch = chain.openDevice(chain.signedInHome(), "Porch Light")
+        val repair = chain.shown<FragmentDeviceDetailV2Binding>(switch).buttonRepair
+        chain.waitFor("Contact support on screen") {
+            repair.takeIf { it.isShown && it.text.toString() == chain.app.getString(R.string.contact_support) }
+        }.performClick()
+        chain.follow(CustomerSupportActivity::class.java)
     }
 }
