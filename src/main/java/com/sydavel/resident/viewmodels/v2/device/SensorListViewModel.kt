@@ -8,7 +8,6 @@ import androidx.lifecycle.asLiveData
 import com.cren90.livedataktx.extensions.mutableLiveDataOf
 import com.sydavel.common.ui.viewmodel.BaseViewModel
 import com.sydavel.common.ui.views.recyclerview.adapters.ViewModelItemAdapter
-import com.sydavel.resident.interactors.device.DeviceInteractor
 import com.sydavel.resident.interactors.device.SensorsInteractor
 import com.sydavel.resident.interfaces.device.Sensor
 import timber.log.Timber
@@ -26,35 +25,16 @@ open class SensorListViewModel(
 
     val sensors: LiveData<Map<Int, Sensor>> = interactor.sensors.asLiveData()
 
-    val sensorViewItemViewModels = mutableListOf<SensorListItemViewModel>()
     var sensorViewItemViewModelsLiveData: MutableLiveData<List<SensorListItemViewModel>> =
         mutableLiveDataOf(listOf<SensorListItemViewModel>())
     val adapter =
         ViewModelItemAdapter<ViewDataBinding, SensorListItemViewModel>(sensorViewItemViewModelsLiveData)
 
-    val deviceInteractorObserver = Observer<DeviceInteractor?> {
-        Timber.i("onChanged with DeviceInteractor: $it")
-        it?.let {
-            Timber.i("Got device interactor")
-            // Every non-null interactor emission appends a new item; a sensor whose interactor
-            // emits again, or a sensors map that changes, adds further items for the same ids.
-            sensorViewItemViewModels += SensorListItemViewModel(deviceViewModelFactory.create(it))
-            // This posts the same mutable list instance each time, so observers see later appends
-            // without a new emission.
-            sensorViewItemViewModelsLiveData.postValue(sensorViewItemViewModels)
-        }
-    }
+    // Each emission of the sensor map replaces the list: one item per sensor, in its current state.
     val sensorsObserver = Observer<Map<Int, Sensor>?> { map ->
         Timber.i("onChanged with map: $map")
-        map?.map {
-            Timber.i("Mapping sensorMap with key: ${it.key}")
-            val id = it.key
-            Timber.i("Getting device interactor as LiveData for device ID: $id")
-            interactor.getDeviceInteractor(id).asLiveData()
-        }?.forEach {
-            // These observers are never removed in onCleared, unlike sensorsObserver.
-            it.observeForever(deviceInteractorObserver)
-        }
+        map?.keys?.map { SensorListItemViewModel(deviceViewModelFactory.create(interactor.deviceInteractorFactory.create(it))) }
+            ?.let { sensorViewItemViewModelsLiveData.postValue(it) }
     }
 
     init {
