@@ -30,6 +30,7 @@ import com.sydavel.resident.interactors.access.SaltoCodeInteractor
 import com.sydavel.resident.models.access.AccessCode
 import com.sydavel.resident.models.access.MobileCredentialContainer
 import com.sydavel.resident.models.access.ResidentCredentials
+import com.sydavel.resident.net.buses.BusProvider
 import com.sydavel.resident.repo.accesscodes.AccessCodesRepo
 import com.sydavel.resident.viewmodels.accesscodes.AccessCardsListViewModel
 import com.sydavel.resident.viewmodels.accesscodes.AccessCardsListViewModelFactory
@@ -120,6 +121,18 @@ class AccessCardsListFragment @Inject constructor(
             // model around this credential.
             interactor?.let { setViewModel(ViewModelProvider(this, AccessCardsListViewModelFactory(it, accessCardsListViewModelFactory)).get()) }
         }
+    }
+
+    override fun onStart() {
+        // Registered before super.onStart and removed in onStop, so bus events such as
+        // ShowMessageEvent reach this fragment only while it is started.
+        BusProvider.instance.register(this)
+        super.onStart()
+    }
+
+    override fun onStop() {
+        BusProvider.instance.unregister(this)
+        super.onStop()
     }
 
     override fun onResume() {
