@@ -22,12 +22,6 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 open class LockDetailFragment : Hilt_LockDetailFragment() {
 
-    /**
-     * Narrows the base-class callback to the lock overload; a non-lock device here throws
-     * ClassCastException.
-     */
-    override fun deviceUpdated(device: ZWaveDevice): Boolean = deviceUpdated(device as ZwaveLock)
-
     override fun onResume() {
         super.onResume()
         (viewModel?.model as? LockModel)?.resume()
@@ -51,15 +45,13 @@ open class LockDetailFragment : Hilt_LockDetailFragment() {
         }
     }
 
-    override fun getLayoutID(): Int {
-        return R.layout.fragment_lock_detail
-    }
+    override val layoutID: Int
+        get() = R.layout.fragment_lock_detail
 
-    override fun getAnalyticCategory(): String {
-        return "lock_detail_screen"
-    }
+    override val analyticCategory: String
+        get() = "lock_detail_screen"
 
-    protected open fun deviceUpdated(newDevice: ZwaveLock): Boolean {
+    override fun deviceUpdated(newDevice: ZwaveLock): Boolean {
         // Returns true (treat as changed) when there is no current device, or when either locked
         // or pendingUpdate differs from the incoming lock.
         return !(viewModel?.model != null && viewModel?.model?.device != null &&

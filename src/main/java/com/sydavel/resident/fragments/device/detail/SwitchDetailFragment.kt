@@ -15,10 +15,6 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 open class SwitchDetailFragment : Hilt_SwitchDetailFragment() {
-    override fun deviceUpdated(device: ZWaveDevice): Boolean {
-        return deviceUpdated(device as ZwaveSwitch)
-    }
-
     override fun onResume() {
         super.onResume()
         (viewModel?.model as? SwitchModel)?.resume()
@@ -40,15 +36,13 @@ open class SwitchDetailFragment : Hilt_SwitchDetailFragment() {
         }
     }
 
-    override fun getAnalyticCategory(): String {
-        return "switch_detail_screen"
-    }
+    override val analyticCategory: String
+        get() = "switch_detail_screen"
 
-    override fun getLayoutID(): Int {
-        return R.layout.fragment_switch_detail
-    }
+    override val layoutID: Int
+        get() = R.layout.fragment_switch_detail
 
-    protected open fun deviceUpdated(newDevice: ZwaveSwitch): Boolean {
+    override fun deviceUpdated(newDevice: ZwaveSwitch): Boolean {
         // Changed unless the current device exists and both on and pendingUpdate match; a null
         // model or device counts as changed.
         return !(viewModel?.model?.let {

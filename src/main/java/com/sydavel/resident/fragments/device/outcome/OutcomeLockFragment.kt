@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 open class OutcomeLockFragment : Hilt_OutcomeLockFragment() {
-    override fun getAnalyticCategory() = "select_lock_outcome_screen"
+    override val analyticCategory = "select_lock_outcome_screen"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 open class OutcomeSwitchFragment : Hilt_OutcomeSwitchFragment() {
-    override fun getAnalyticCategory() = "select_switch_outcome_screen"
+    override val analyticCategory = "select_switch_outcome_screen"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setHasOptionsMenu(true)
