@@ -170,7 +170,7 @@ class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
         integrationsRepo.refresh()
         binding?.buttonFAB?.visibility =
             if (!integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id)) View.GONE else View.VISIBLE
-        if (!integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id)) {
+        if (integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id)) {
             allEvents = mutableListOf()
         }
     }
