@@ -1,9 +1,7 @@
 package com.sydavel.resident.activities
 
-import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.sydavel.resident.R
-import com.sydavel.resident.databinding.FragmentOccuranceBinding
 import com.sydavel.resident.databinding.FragmentRecyclerBinding
 import com.sydavel.resident.databinding.ListItemDeviceScheduleBinding
 import com.sydavel.resident.databinding.OldListItem1LineBinding
@@ -12,6 +10,7 @@ import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.openDevice
 import com.sydavel.resident.testing.openSchedule
 import com.sydavel.resident.testing.rows
+import com.sydavel.resident.testing.saveNewSchedule
 import com.sydavel.resident.testing.shown
 import java.util.Calendar
 import org.junit.After
@@ -22,7 +21,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+
+/** The list's rows: day headers as they read, schedules as their time. */
+private fun listed(list: FragmentRecyclerBinding): List<String> = list.recyclerView.rows<ViewDataBinding>().mapNotNull {
+    when (it) {
+        is OldListItem1LineBinding -> it.vm?.text
+        is ListItemDeviceScheduleBinding -> "  " + it.textTime.text
+        else -> null
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleActivityTest {
@@ -43,31 +50,13 @@ class ScheduleActivityTest {
     @After
     fun close() = chain.close()
 
-    /** The list's rows: day headers as they read, schedules as their time. */
-    private fun listed(list: FragmentRecyclerBinding): List<String> = list.recyclerView.rows<ViewDataBinding>().mapNotNull {
-        when (it) {
-            is OldListItem1LineBinding -> it.vm?.text
-            is ListItemDeviceScheduleBinding -> "  " + it.textTime.text
-            else -> null
-        }
-    }
-
     @Test
     fun aThermostatScheduleForChosenWeekdaysAndTimeIsCreatedAndListedWithItsDays() {
         val detail = chain.openDevice(chain.signedInHome(), "Thermostat")
         val (schedule, emptyList) = chain.openSchedule(detail)
         assertEquals(emptyList<String>(), listed(emptyList))
 
-        schedule.findViewById<View>(R.id.buttonFAB).performClick()
-        val occurrence = chain.shown<FragmentOccuranceBinding>(schedule)
-        occurrence.timePicker.hour = 7
-        occurrence.timePicker.minute = 30
-        occurrence.weekdayPicker.getChildAt(Calendar.MONDAY - 1).performClick()
-        occurrence.weekdayPicker.getChildAt(Calendar.WEDNESDAY - 1).performClick()
-        shadowOf(schedule).clickMenuItem(R.id.menu_item_save)
-        chain.waitFor("the outcome step") { schedule.supportFragmentManager.findFragmentByTag("SCHEDULE_DEVICE_STATE_FRAGMENT")?.view }
-        shadowOf(schedule).clickMenuItem(R.id.menu_item_save)
-        chain.waitFor("the saved schedule") { schedule.supportFragmentManager.findFragmentByTag("SCHEDULE_DETAIL_FRAGMENT")?.view }
+        chain.saveNewSchedule(schedule, 7, 30, Calendar.MONDAY, Calendar.WEDNESDAY)
         schedule.onBackPressed()
         schedule.onBackPressed()
 
@@ -81,5 +70,40 @@ class ScheduleActivityTest {
             listOf(app.getString(R.string.monday).uppercase(), time, app.getString(R.string.wednesday).uppercase(), time),
             rows
         )
+    }
+}
+
+/** Switch and lock schedules (a class of its own: a later sign-in in the same class meets the earlier one's statics). */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleSwitchAndLockTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aSwitchAndALockScheduleAreSavedAndListedOnTheSameScreen() {
+        val main = chain.signedInHome()
+        for (name in listOf("Porch Light", "Front Door")) {
+            val detail = chain.openDevice(main, name)
+            val (schedule, _) = chain.openSchedule(detail)
+            chain.saveNewSchedule(schedule, 6, 15, Calendar.TUESDAY)
+            schedule.onBackPressed()
+            chain.waitFor("the $name schedule listed") { listed(chain.shown<FragmentRecyclerBinding>(schedule)).takeIf { rows -> rows.any { it.contains("6:15") } } }
+            schedule.finish()
+            detail.finish()
+        }
     }
 }

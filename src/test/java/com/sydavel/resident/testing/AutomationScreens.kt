@@ -1,6 +1,7 @@
 package com.sydavel.resident.testing
 
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -15,6 +16,7 @@ import com.sydavel.resident.databinding.ActivitySingleFieldBinding
 import com.sydavel.resident.databinding.FragmentAutomationDetailBinding
 import com.sydavel.resident.databinding.FragmentAutomationListBinding
 import com.sydavel.resident.databinding.FragmentLockTriggerBinding
+import com.sydavel.resident.databinding.FragmentOccuranceBinding
 import com.sydavel.resident.databinding.FragmentOutcomeTypeBinding
 import com.sydavel.resident.databinding.FragmentRecyclerBinding
 import com.sydavel.resident.databinding.FragmentSwitchDetailBinding
@@ -58,10 +60,13 @@ fun StartChain.automationDetail(automation: AutomationActivity): FragmentAutomat
 }
 
 /**
- * From the start to the home's automations tab, then a new automation named [name]: when the
- * Front Door unlocks, turn the Porch Light on. Returns the list and the automation's screen.
+ * From the start to the home's automations tab, then a new automation named [name]: when
+ * [trigger] is in the state [setTrigger] chooses, set [outcome] as [setOutcome] does. Returns the
+ * list and the automation's screen.
  */
-fun StartChain.createUnlockTurnsOnPorchLight(name: String): Pair<FragmentAutomationListBinding, AutomationActivity> {
+fun StartChain.createAutomation(
+    name: String, trigger: String, setTrigger: (AutomationActivity) -> Unit, outcome: String, setOutcome: (AutomationActivity) -> Unit
+): Pair<FragmentAutomationListBinding, AutomationActivity> {
     val main = signedInHome()
     main.binding.bottomNavigation.selectedItemId = R.id.automationListFragment
     val list = waitFor("the automation list") { binding<FragmentAutomationListBinding>(main) }
@@ -69,12 +74,34 @@ fun StartChain.createUnlockTurnsOnPorchLight(name: String): Pair<FragmentAutomat
     main.binding.fab.performClick()
     val automation = follow(AutomationActivity::class.java)
     enterName(automation, name)
-    tapRow(shown<FragmentRecyclerBinding>(automation).recyclerView, "Front Door")
-    shown<FragmentLockTriggerBinding>(automation).radioUnlocked.performClick()
+    tapRow(shown<FragmentRecyclerBinding>(automation).recyclerView, trigger)
+    setTrigger(automation)
     shadowOf(automation).clickMenuItem(R.id.menu_item_next)
     shown<FragmentOutcomeTypeBinding>(automation).textSetDevice.performClick()
-    tapRow(shown<FragmentRecyclerBinding>(automation).recyclerView, "Porch Light")
-    shown<FragmentSwitchDetailBinding>(automation).bannerButtonRight.performClick()
+    tapRow(shown<FragmentRecyclerBinding>(automation).recyclerView, outcome)
+    setOutcome(automation)
     shadowOf(automation).clickMenuItem(R.id.menu_item_save)
     return list to automation
+}
+
+/** [createAutomation]: when the Front Door unlocks, turn the Porch Light on. */
+fun StartChain.createUnlockTurnsOnPorchLight(name: String) = createAutomation(
+    name, "Front Door", { shown<FragmentLockTriggerBinding>(it).radioUnlocked.performClick() },
+    "Porch Light", { shown<FragmentSwitchDetailBinding>(it).bannerButtonRight.performClick() }
+)
+
+/**
+ * Saves a new schedule on [schedule] from its list: at [hour]:[minute] on [days] (Calendar days),
+ * with the device state the state step shows; waits for the saved schedule's detail.
+ */
+fun StartChain.saveNewSchedule(schedule: ScheduleActivity, hour: Int, minute: Int, vararg days: Int) {
+    schedule.findViewById<View>(R.id.buttonFAB).performClick()
+    val occurrence = shown<FragmentOccuranceBinding>(schedule)
+    occurrence.timePicker.hour = hour
+    occurrence.timePicker.minute = minute
+    days.forEach { occurrence.weekdayPicker.getChildAt(it - 1).performClick() }
+    shadowOf(schedule).clickMenuItem(R.id.menu_item_save)
+    waitFor("the outcome step") { schedule.supportFragmentManager.findFragmentByTag("SCHEDULE_DEVICE_STATE_FRAGMENT")?.view }
+    shadowOf(schedule).clickMenuItem(R.id.menu_item_save)
+    waitFor("the saved schedule") { schedule.supportFragmentManager.findFragmentByTag("SCHEDULE_DETAIL_FRAGMENT")?.view }
 }
