@@ -129,6 +129,8 @@ class MainActivity : Hilt_MainActivity(), FABActivityListener {
             accessCoordinator.start(it)
             sceneCoordinator.start(it)
             networkCoordinator.start(it)
+            // The sabbath screen hides the app bar (ShowHideToolbarEvent); any other destination shows it again.
+            it.addOnDestinationChangedListener { _, destination, _ -> if (destination.id != R.id.sabbathFragment) binding.appBar.visibility = View.VISIBLE }
         }
         settingsNavInteractor = settingsNavInteractorFactory.create(lifecycle, navHost, ResidentNavigationGroup.MORE)
         // The tabs open the top-level destinations of the nav graph their ids name.

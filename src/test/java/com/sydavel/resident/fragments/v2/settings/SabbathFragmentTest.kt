@@ -48,5 +48,11 @@ class SabbathFragmentTest {
         chain.waitFor("sabbath mode on") { sabbath.offButton.takeIf { it.visibility == View.VISIBLE } }
         assertEquals(View.GONE, sabbath.onButton.visibility)
         assertTrue(SharedPrefs(app).getBoolean("SABBATH_MODE", false))
+        assertEquals(View.GONE, main.binding.appBar.visibility)
+
+        sabbath.buttonBack.performClick()
+
+        chain.waitFor("the settings list") { chain.currentFragment(main) as? SettingsFragment }
+        assertEquals(View.VISIBLE, main.binding.appBar.visibility)
     }
 }
