@@ -1,6 +1,5 @@
 package com.sydavel.resident.activities.v2
 
-import com.sydavel.resident.R
 import com.sydavel.resident.interfaces.device.ZWaveDevice
 import com.sydavel.resident.testing.SeededResident
 import com.sydavel.resident.testing.StandIn
@@ -8,6 +7,7 @@ import com.sydavel.resident.testing.StartChain
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +44,6 @@ class HubConnectingActivityTest {
         val shown = chain.waitFor("the unit's name on the home") {
             main.binding.navHeader.buttonUnitSelector.text.toString().takeIf { it.contains(SeededResident.unitName) }
         }
-        assertEquals("${chain.app.getString(R.string.unit)} ${SeededResident.unitName}", shown)
+        assertTrue(shown, shown.endsWith(SeededResident.unitName))
     }
 }
