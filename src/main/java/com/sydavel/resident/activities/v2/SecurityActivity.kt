@@ -2,16 +2,21 @@ package com.sydavel.resident.activities.v2
 
 import android.os.Bundle
 import android.view.MenuItem
+import com.sydavel.common.events.ShowDialogEvent
+import com.sydavel.common.ui.utilities.DialogUtil
 import com.sydavel.common.ui.viewmodel.BaseViewModel
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.ActivityFragmentContainerBinding
+import com.sydavel.resident.events.android.ShowMessageEvent
 import com.sydavel.resident.fragments.v2.security.SecurityFragment
 import com.sydavel.resident.fragments.v2.security.SecuritySystemSettingsFragment
 import com.sydavel.security.events.ShowSecuritySystemSettingsEvent
+import com.squareup.otto.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Hosts the security system's screen and, when it asks for them, the system's settings.
+ * Hosts the security system's screen and, when it asks for them, the system's settings; shows the
+ * dialogs its view model posts and the messages its interactor posts on the bus.
  */
 @AndroidEntryPoint
 class SecurityActivity : Hilt_SecurityActivity<ActivityFragmentContainerBinding, BaseViewModel>() {
@@ -41,7 +46,24 @@ class SecurityActivity : Hilt_SecurityActivity<ActivityFragmentContainerBinding,
                 .replace(R.id.content, SecuritySystemSettingsFragment.newInstance())
                 .addToBackStack(null)
                 .commit()
+        } else if (event is ShowDialogEvent) {
+            DialogUtil.showDialog(
+                this, event.titleID, event.title, event.messageID, event.message, event.hintID, event.hint,
+                event.prefill, event.inputType, event.maxLength, event.inputCallback, event.positiveTextID,
+                event.positiveText, event.negativeTextID, event.negativeText, event.neutralTextID, event.neutralText,
+                event.onPositiveClick, event.onNegativeClick, event.onNeutralClick, event.cancelable, event.onCancelled
+            )
         }
+    }
+
+    @Subscribe
+    fun onShowMessageEvent(event: ShowMessageEvent) {
+        DialogUtil.showDialog(
+            this, titleID = event.title, messageID = event.message, positiveTextID = event.positiveText,
+            negativeTextID = event.negativeText, neutralTextID = event.neutralText, onPositiveClick = event.onPositiveClick,
+            onNegativeClick = event.onNegativeClick, onNeutralClick = event.onNeutralClick,
+            onCancelled = event.onCancelled, cancelable = event.cancelable
+        )
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
