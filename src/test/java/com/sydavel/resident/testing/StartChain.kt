@@ -88,7 +88,9 @@ object StandIn {
 /**
  * Drives the app's own start under Robolectric: the launcher, the screens the app opens after it,
  * and sign-in through the login screen's views. Every screen the app starts is collected in
- * [started]; [follow] creates the next one. Call [close] at the end of a test.
+ * [started]; [follow] creates the next one. As the system does, a screen that a newly opened one
+ * covers is paused and stopped, and is resumed when it is on top again ([waitFor] ends a finished
+ * top screen). Call [close] at the end of a test.
  */
 class StartChain {
     val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -97,6 +99,9 @@ class StartChain {
     val started = mutableListOf<Intent>()
 
     private val controllers = mutableListOf<ActivityController<*>>()
+
+    /** Stopped screens under the top one, each with the count of [started] when the one above it opened. */
+    private val covered = mutableMapOf<ActivityController<*>, Int>()
 
     /** SplashActivity, as the launcher starts it. */
     fun launch(): SplashActivity = open(SplashActivity::class.java)
@@ -184,6 +189,7 @@ class StartChain {
         val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(timeoutSeconds)
         while (System.nanoTime() < deadline) {
             ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS)
+            uncover()
             read()?.let { return it }
             Thread.sleep(10)
         }
@@ -217,7 +223,19 @@ class StartChain {
 
     private fun end(controller: ActivityController<*>) {
         controllers.remove(controller)
-        runCatching { controller.pause().stop().destroy() }
+        runCatching { if (covered.remove(controller) != null) controller.destroy() else controller.pause().stop().destroy() }
+    }
+
+    /**
+     * Ends a finished top screen and, unless it started another screen first, resumes the one it
+     * covered, as the system does on finish().
+     */
+    private fun uncover() {
+        val top = controllers.lastOrNull()?.takeIf { it.get().isFinishing } ?: return
+        end(top)
+        collectStarted()
+        val below = controllers.lastOrNull() ?: return
+        if (started.size <= (covered[below] ?: return)) covered.remove(below).also { below.restart().resume() }
     }
 
     private fun collectStarted() {
@@ -232,7 +250,16 @@ class StartChain {
         return controller.recreate().get()
     }
 
-    /** Creates, starts and resumes [type] for [intent], as the system would for a started screen. */
-    fun <A : Activity> open(type: Class<A>, intent: Intent = Intent(app, type)): A =
-        Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get()
+    /**
+     * Creates, starts and resumes [type] for [intent], as the system would for a started screen,
+     * pausing the screen it covers before and stopping it after.
+     */
+    fun <A : Activity> open(type: Class<A>, intent: Intent = Intent(app, type)): A {
+        val below = controllers.lastOrNull()?.takeUnless { it in covered }?.pause()
+        collectStarted()
+        val mark = started.size
+        val opened = Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get()
+        below?.stop()?.let { covered[it] = mark }
+        return opened
+    }
 }

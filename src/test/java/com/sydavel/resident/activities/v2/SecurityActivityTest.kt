@@ -1,6 +1,9 @@
 package com.sydavel.resident.activities.v2
 
 import android.view.View
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.sydavel.resident.R
@@ -14,21 +17,24 @@ import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.rows
 import com.sydavel.resident.testing.shown
+import com.sydavel.resident.testing.viewWithText
 import com.sydavel.standin.backend.BackendStandIn
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SecurityActivityTest {
     companion object {
         /** The seed with the unit's system in alarm: triggered by the patio door, not yet resolved. */
-        private fun triggeredSeed(): JsonObject = BackendStandIn.loadSeed().apply {
+        fun triggeredSeed(): JsonObject = BackendStandIn.loadSeed().apply {
             val unit = getAsJsonArray("units")[0].asJsonObject
             unit.getAsJsonObject("security_system").apply {
                 addProperty("status", "triggered")
@@ -52,19 +58,19 @@ class SecurityActivityTest {
         @AfterClass
         @JvmStatic
         fun stopBackend() = StandIn.stop()
+
+        /** The stand-in's system as the app fetches it afresh. */
+        fun standInSystem(chain: StartChain, test: (SecuritySystem) -> Boolean): SecuritySystem {
+            SecurityRepository.items.value = mutableMapOf()
+            SecurityRepository.refresh()
+            return chain.waitFor("the stand-in's security system") { SecurityRepository.items.value?.values?.firstOrNull()?.takeIf(test) }
+        }
     }
 
     private val chain = StartChain()
 
     @After
     fun close() = chain.close()
-
-    /** The stand-in's system as the app fetches it afresh. */
-    private fun standInSystem(test: (SecuritySystem) -> Boolean): SecuritySystem {
-        SecurityRepository.items.value = mutableMapOf()
-        SecurityRepository.refresh()
-        return chain.waitFor("the stand-in's security system") { SecurityRepository.items.value?.values?.firstOrNull()?.takeIf(test) }
-    }
 
     @Test
     fun theAlarmIsResolvedAndTheSystemArmsAndDisarms() {
@@ -90,11 +96,63 @@ class SecurityActivityTest {
         security.textTap.performClick()
         status(R.string.security_system_currently_armed)
         assertEquals(app.getString(R.string.tap_to_disarm), security.textTap.text.toString())
-        standInSystem { it.status == SecurityStatus.ARMED }
+        standInSystem(chain) { it.status == SecurityStatus.ARMED }
 
         security.textTap.performClick()
         status(R.string.security_system_currently_disarmed)
-        val system = standInSystem { it.status == SecurityStatus.DISARMED }
+        val system = standInSystem(chain) { it.status == SecurityStatus.DISARMED }
         assertTrue(!system.openEvents && system.events.all { it.resolvedAt != null })
+    }
+}
+
+/** A class of its own: the patio door stays open, and the app keeps state in statics. */
+@RunWith(RobolectricTestRunner::class)
+class SecurityOpenDoorTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start(SecurityActivityTest.triggeredSeed().apply {
+                getAsJsonArray("units")[0].asJsonObject.getAsJsonArray("devices").map { it.asJsonObject }
+                    .first { it.get("name").asString == "Patio Door" }.getAsJsonObject("attributes").addProperty("contact", true)
+            })
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun theOpenDoorIsWarnedOfOnDismissingAndArmingIsRefused() {
+        val app = chain.app
+        val main = chain.signedInHome()
+        chain.waitFor("the home's security tile") {
+            chain.binding<FragmentHomeV2Binding>(main)?.recyclerScenes?.rows<ListItemSecurityTileBinding>()?.firstOrNull()
+        }.root.performClick()
+        val screen = chain.follow(SecurityActivity::class.java)
+        val security = chain.shown<FragmentSecurityBinding>(screen)
+        fun status(text: Int) = chain.waitFor("the status ${app.getString(text)}") {
+            security.textStatus.text.toString().takeIf { it == app.getString(text) }
+        }
+        fun dialog(message: Int) = chain.waitFor("the dialog ${app.getString(message)}") {
+            (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing && viewWithText(it.view, app.getString(message)) != null }
+        }.also { assertSame(screen, it.windowContext) }
+
+        status(R.string.security_alert)
+        security.buttonDismiss.performClick()
+        dialog(R.string.contact_sensors_are_open).getActionButton(WhichButton.POSITIVE).performClick()
+        SecurityActivityTest.standInSystem(chain) { !it.openEvents && it.events.all { event -> event.resolvedAt != null } }
+        status(R.string.security_system_currently_disarmed)
+
+        security.textTap.performClick()
+        dialog(R.string.contact_sensor_open_cant_arm).getActionButton(WhichButton.POSITIVE).performClick()
+        status(R.string.security_system_currently_disarmed)
+        SecurityActivityTest.standInSystem(chain) { it.status == SecurityStatus.DISARMED }
     }
 }
