@@ -104,12 +104,7 @@ class AccessCodesListActivity : Hilt_AccessCodesListActivity(), FABActivityListe
 
     // The access steps' refusals (an invalid contact, a bad time window) come as dialogs, as AccessCodeActivity showed them.
     override fun handleEvent(event: Any) {
-        if (event is ShowDialogEvent) DialogUtil.showDialog(
-            this, event.titleID, event.title, event.messageID, event.message, event.hintID, event.hint,
-            event.prefill, event.inputType, event.maxLength, event.inputCallback, event.positiveTextID,
-            event.positiveText, event.negativeTextID, event.negativeText, event.neutralTextID, event.neutralText,
-            event.onPositiveClick, event.onNegativeClick, event.onNeutralClick, event.cancelable, event.onCancelled
-        )
+        if (event is ShowDialogEvent) DialogUtil.showDialog(this, event)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

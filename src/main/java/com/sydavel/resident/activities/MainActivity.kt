@@ -201,12 +201,7 @@ class MainActivity : Hilt_MainActivity(), FABActivityListener {
             is BackPressedEvent -> onBackPressed()
             is PostExecuteSceneEvent -> event.post()
             // Dialogs the home's screens ask for (the marketplace's leave-the-app prompt), as HubConnectingActivity shows them.
-            is ShowDialogEvent -> DialogUtil.showDialog(
-                this, event.titleID, event.title, event.messageID, event.message, event.hintID, event.hint,
-                event.prefill, event.inputType, event.maxLength, event.inputCallback, event.positiveTextID,
-                event.positiveText, event.negativeTextID, event.negativeText, event.neutralTextID, event.neutralText,
-                event.onPositiveClick, event.onNegativeClick, event.onNeutralClick, event.cancelable, event.onCancelled
-            )
+            is ShowDialogEvent -> DialogUtil.showDialog(this, event)
         }
     }
 

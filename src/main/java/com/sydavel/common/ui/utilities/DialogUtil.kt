@@ -8,6 +8,7 @@ import androidx.annotation.StringRes
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.callbacks.onCancel
 import com.afollestad.materialdialogs.input.input
+import com.sydavel.common.events.ShowDialogEvent
 
 object DialogUtil {
 
@@ -105,6 +106,14 @@ object DialogUtil {
     * We should generally prefer to use a loading indicator in the UI instead of this.
     * */
     @Deprecated("Use a loading indicator in the UI rather than blocking the user.")
+    // The dialog a screen's view model or steps ask for with a ShowDialogEvent.
+    fun showDialog(context: Context, event: ShowDialogEvent): MaterialDialog = showDialog(
+        context, event.titleID, event.title, event.messageID, event.message, event.hintID, event.hint,
+        event.prefill, event.inputType, event.maxLength, event.inputCallback, event.positiveTextID,
+        event.positiveText, event.negativeTextID, event.negativeText, event.neutralTextID, event.neutralText,
+        event.onPositiveClick, event.onNegativeClick, event.onNeutralClick, event.cancelable, event.onCancelled
+    )
+
     fun showProgressDialog(
         context: Context,
         @StringRes titleID: Int? = null,

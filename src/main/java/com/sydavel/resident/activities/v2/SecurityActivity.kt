@@ -47,12 +47,7 @@ class SecurityActivity : Hilt_SecurityActivity<ActivityFragmentContainerBinding,
                 .addToBackStack(null)
                 .commit()
         } else if (event is ShowDialogEvent) {
-            DialogUtil.showDialog(
-                this, event.titleID, event.title, event.messageID, event.message, event.hintID, event.hint,
-                event.prefill, event.inputType, event.maxLength, event.inputCallback, event.positiveTextID,
-                event.positiveText, event.negativeTextID, event.negativeText, event.neutralTextID, event.neutralText,
-                event.onPositiveClick, event.onNegativeClick, event.onNeutralClick, event.cancelable, event.onCancelled
-            )
+            DialogUtil.showDialog(this, event)
         }
     }
 
