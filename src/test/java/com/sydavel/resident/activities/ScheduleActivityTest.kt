@@ -1,5 +1,6 @@
 package com.sydavel.resident.activities
 
+import androidx.lifecycle.Lifecycle
 import androidx.databinding.ViewDataBinding
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentRecyclerBinding
@@ -103,7 +104,9 @@ class ScheduleSwitchAndLockTest {
             schedule.onBackPressed()
             chain.waitFor("the $name schedule listed") { listed(chain.shown<FragmentRecyclerBinding>(schedule)).takeIf { rows -> rows.any { it.contains("6:15") } } }
             schedule.finish()
+            chain.waitFor("the $name screen again") { detail.takeIf { it.lifecycle.currentState == Lifecycle.State.RESUMED } }
             detail.finish()
+            chain.waitFor("the home again") { main.takeIf { it.lifecycle.currentState == Lifecycle.State.RESUMED } }
         }
     }
 }

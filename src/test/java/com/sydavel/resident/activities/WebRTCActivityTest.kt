@@ -9,7 +9,6 @@ import com.sydavel.resident.testing.openDoorbell
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,9 +51,9 @@ class WebRTCActivityTest {
         val offer = live.rtcPeerConnection!!.localDescription
         assertEquals(SessionDescription.Type.ANSWER, answer.type)
         assertEquals(offer.description.lines().filter { it.startsWith("m=") }, answer.description.lines().filter { it.startsWith("m=") })
-        val doorbell = chain.waitFor("the doorbell's stream") { live.remoteMediaStream }
+        // the stream comes on the peer connection's thread, which then mutes its audio
+        val doorbell = chain.waitFor("the doorbell's stream, muted") { live.remoteMediaStream?.takeIf { !it.audioTracks[0].enabled() } }
         assertEquals(1, doorbell.videoTracks.size)
-        assertFalse(doorbell.audioTracks[0].enabled())
 
         live.onBackPressed()
         chain.waitFor("the end of the live view") { ShadowLog.getLogs().firstOrNull { it.msg == "Ring live view ended: 200" } }

@@ -228,14 +228,15 @@ class StartChain {
 
     /**
      * Ends a finished top screen and, unless it started another screen first, resumes the one it
-     * covered, as the system does on finish().
+     * covered, as the system does on finish(); a covered screen that is finishing too is not resumed
+     * but ended on the next turn.
      */
     private fun uncover() {
         val top = controllers.lastOrNull()?.takeIf { it.get().isFinishing } ?: return
         end(top)
         collectStarted()
         val below = controllers.lastOrNull() ?: return
-        if (started.size <= (covered[below] ?: return)) covered.remove(below).also { below.restart().resume() }
+        if (!below.get().isFinishing && started.size <= (covered[below] ?: return)) covered.remove(below).also { below.restart().resume() }
     }
 
     private fun collectStarted() {
