@@ -1,7 +1,7 @@
 package com.sydavel.resident.activities
 
-import androidx.lifecycle.Lifecycle
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentRecyclerBinding
 import com.sydavel.resident.databinding.ListItemDeviceScheduleBinding
