@@ -30,6 +30,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
+/** From the start to the security screen, through the home's security tile; returns it and its binding. */
+private fun StartChain.openSecurity(): Pair<SecurityActivity, FragmentSecurityBinding> {
+    val main = signedInHome()
+    waitFor("the home's security tile") {
+        binding<FragmentHomeV2Binding>(main)?.recyclerScenes?.rows<ListItemSecurityTileBinding>()?.firstOrNull()
+    }.root.performClick()
+    val screen = follow(SecurityActivity::class.java)
+    return screen to shown<FragmentSecurityBinding>(screen)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class SecurityActivityTest {
     companion object {
@@ -75,12 +85,7 @@ class SecurityActivityTest {
     @Test
     fun theAlarmIsResolvedAndTheSystemArmsAndDisarms() {
         val app = chain.app
-        val main = chain.signedInHome()
-        chain.waitFor("the home's security tile") {
-            chain.binding<FragmentHomeV2Binding>(main)?.recyclerScenes?.rows<ListItemSecurityTileBinding>()?.firstOrNull()
-        }.root.performClick()
-        val screen = chain.follow(SecurityActivity::class.java)
-        val security = chain.shown<FragmentSecurityBinding>(screen)
+        val (_, security) = chain.openSecurity()
         fun status(text: Int) = chain.waitFor("the status ${app.getString(text)}") {
             security.textStatus.text.toString().takeIf { it == app.getString(text) }
         }
@@ -131,12 +136,7 @@ class SecurityOpenDoorTest {
     @Test
     fun theOpenDoorIsWarnedOfOnDismissingAndArmingIsRefused() {
         val app = chain.app
-        val main = chain.signedInHome()
-        chain.waitFor("the home's security tile") {
-            chain.binding<FragmentHomeV2Binding>(main)?.recyclerScenes?.rows<ListItemSecurityTileBinding>()?.firstOrNull()
-        }.root.performClick()
-        val screen = chain.follow(SecurityActivity::class.java)
-        val security = chain.shown<FragmentSecurityBinding>(screen)
+        val (screen, security) = chain.openSecurity()
         fun status(text: Int) = chain.waitFor("the status ${app.getString(text)}") {
             security.textStatus.text.toString().takeIf { it == app.getString(text) }
         }

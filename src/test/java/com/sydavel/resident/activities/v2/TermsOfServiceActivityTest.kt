@@ -18,6 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
+/** The seed with a resident who has not accepted the terms yet. */
+private fun termsSeed() = BackendStandIn.loadSeed().apply {
+    getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("user").addProperty("user_needs_to_accept_tos", true)
+}
+
+private fun binding(terms: TermsOfServiceActivity): ActivityTermsOfServiceBinding =
+    DataBindingUtil.getBinding(terms.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
 /** Job 4: a resident who has not accepted the terms gets them over the home, and accepts them. */
 @RunWith(RobolectricTestRunner::class)
 class TermsOfServiceActivityTest {
@@ -25,9 +33,7 @@ class TermsOfServiceActivityTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val seed = BackendStandIn.loadSeed()
-            seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("user").addProperty("user_needs_to_accept_tos", true)
-            StandIn.start(seed)
+            StandIn.start(termsSeed())
         }
 
         @AfterClass
@@ -39,9 +45,6 @@ class TermsOfServiceActivityTest {
 
     @After
     fun close() = chain.close()
-
-    private fun binding(terms: TermsOfServiceActivity): ActivityTermsOfServiceBinding =
-        DataBindingUtil.getBinding(terms.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
     @Test
     fun acceptingTheTermsClosesThemOnceTheBackendHasTheAcceptance() {
@@ -60,9 +63,7 @@ class TermsOfServiceCancelTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val seed = BackendStandIn.loadSeed()
-            seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("user").addProperty("user_needs_to_accept_tos", true)
-            StandIn.start(seed)
+            StandIn.start(termsSeed())
         }
 
         @AfterClass
@@ -74,9 +75,6 @@ class TermsOfServiceCancelTest {
 
     @After
     fun close() = chain.close()
-
-    private fun binding(terms: TermsOfServiceActivity): ActivityTermsOfServiceBinding =
-        DataBindingUtil.getBinding(terms.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
     @Test
     fun cancellingTheTermsSignsOut() {
@@ -96,9 +94,7 @@ class TermsOfServiceUnreachableTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val seed = BackendStandIn.loadSeed()
-            seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("user").addProperty("user_needs_to_accept_tos", true)
-            backend = StandIn.start(seed)
+            backend = StandIn.start(termsSeed())
         }
 
         @AfterClass
@@ -110,9 +106,6 @@ class TermsOfServiceUnreachableTest {
 
     @After
     fun close() = chain.close()
-
-    private fun binding(terms: TermsOfServiceActivity): ActivityTermsOfServiceBinding =
-        DataBindingUtil.getBinding(terms.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
     @Test
     fun aFailedAcceptanceShowsTheTermsProblem() {
