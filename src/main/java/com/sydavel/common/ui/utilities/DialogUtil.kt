@@ -101,11 +101,6 @@ object DialogUtil {
         return dialog
     }
 
-    /* Shows a spinning loading indicator that prevents user interaction.
-    *
-    * We should generally prefer to use a loading indicator in the UI instead of this.
-    * */
-    @Deprecated("Use a loading indicator in the UI rather than blocking the user.")
     // The dialog a screen's view model or steps ask for with a ShowDialogEvent.
     fun showDialog(context: Context, event: ShowDialogEvent): MaterialDialog = showDialog(
         context, event.titleID, event.title, event.messageID, event.message, event.hintID, event.hint,
@@ -114,6 +109,11 @@ object DialogUtil {
         event.onPositiveClick, event.onNegativeClick, event.onNeutralClick, event.cancelable, event.onCancelled
     )
 
+    /* Shows a spinning loading indicator that prevents user interaction.
+    *
+    * We should generally prefer to use a loading indicator in the UI instead of this.
+    * */
+    @Deprecated("Use a loading indicator in the UI rather than blocking the user.")
     fun showProgressDialog(
         context: Context,
         @StringRes titleID: Int? = null,
