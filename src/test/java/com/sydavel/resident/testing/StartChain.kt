@@ -12,7 +12,9 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.input.getInputField
+import com.cren90.eventbus.EventBus
 import com.google.gson.JsonObject
+import com.squareup.otto.Bus
 import com.sydavel.resident.MainApplication
 import com.sydavel.resident.R
 import com.sydavel.resident.activities.MainActivity
@@ -22,11 +24,13 @@ import com.sydavel.resident.activities.v2.LoginActivity
 import com.sydavel.resident.databinding.FragmentLoginFormBinding
 import com.sydavel.resident.databinding.FragmentLoginLandingBinding
 import com.sydavel.resident.managers.DataManager
+import com.sydavel.resident.managers.DeviceStateManager
 import com.sydavel.resident.net.buses.BusProvider
 import com.sydavel.resident.viewmodels.v2.LoginViewModel
 import com.sydavel.standin.backend.BackendSetting
 import com.sydavel.standin.backend.BackendStandIn
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellableContinuation
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -215,10 +219,26 @@ class StartChain {
         started.clear()
     }
 
-    /** Ends the activities this chain created and takes the application off the event bus. */
+    /**
+     * Ends the activities this chain created and lets go of the application as the end of its
+     * process would. Robolectric makes a new application for each test method but keeps the JVM,
+     * whose statics would hand the next one this one's subscribers on the two event buses (each
+     * answering its events once more) and this one's repos and session in DataManager and
+     * DeviceStateManager, which the next application makes anew. What Kotlin objects registered
+     * stays, as those are once in a process.
+     */
     fun close() {
         controllers.reversed().forEach { end(it) }
-        runCatching { BusProvider.instance.unregister(app) }
+        listOf(DataManager::class.java to "sInstance", DeviceStateManager::class.java to "mInstance")
+            .forEach { (type, name) -> type.getDeclaredField(name).apply { isAccessible = true }.set(null, null) }
+        val handlers = Bus::class.java.getDeclaredField("handlersByType").apply { isAccessible = true }.get(BusProvider.instance) as Map<*, Set<*>>
+        val target = Class.forName("com.squareup.otto.EventHandler").getDeclaredField("target").apply { isAccessible = true }
+        handlers.values.flatten().map { target.get(it) }.filter { runCatching { it.javaClass.getField("INSTANCE").get(null) }.getOrNull() !== it }
+            .forEach { runCatching { BusProvider.instance.unregister(it) } }
+        val slots = Class.forName("kotlinx.coroutines.flow.internal.AbstractSharedFlow").getDeclaredField("slots").apply { isAccessible = true }
+        listOf("events", "eventsWithCurrent").map { EventBus::class.java.getDeclaredField(it).apply { isAccessible = true }.get(null) }
+            .flatMap { (slots.get(it) as Array<*>?).orEmpty().filterNotNull() }
+            .forEach { (it.javaClass.getField("cont").get(it) as? CancellableContinuation<*>)?.cancel() }
     }
 
     private fun end(controller: ActivityController<*>) {
