@@ -96,7 +96,7 @@ class ScheduleSwitchAndLockTest {
 
     @Test
     fun aSwitchAndALockScheduleAreSavedAndListedOnTheSameScreen() {
-        val main = chain.signedInHome()
+        val main = chain.signedInHomeWithoutTour()
         for (name in listOf("Porch Light", "Front Door")) {
             val detail = chain.openDevice(main, name)
             val (schedule, _) = chain.openSchedule(detail)

@@ -57,7 +57,7 @@ class ZWaveDeviceDetailsActivityTest {
 
     @Test
     fun lockSwitchDimmerAndThermostatChangesReachTheBackendAndTheHomeShowsThemReadBack() {
-        val main = chain.signedInHome()
+        val main = chain.signedInHomeWithoutTour()
 
         val lock = chain.openDevice(main, "Front Door")
         chain.shown<FragmentDeviceDetailV2Binding>(lock).bannerButtonRight.performClick()

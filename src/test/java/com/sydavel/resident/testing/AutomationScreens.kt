@@ -67,7 +67,7 @@ fun StartChain.automationDetail(automation: AutomationActivity): FragmentAutomat
 fun StartChain.createAutomation(
     name: String, trigger: String, setTrigger: (AutomationActivity) -> Unit, outcome: String, setOutcome: (AutomationActivity) -> Unit
 ): Pair<FragmentAutomationListBinding, AutomationActivity> {
-    val main = signedInHome()
+    val main = signedInHomeWithoutTour()
     main.binding.bottomNavigation.selectedItemId = R.id.automationListFragment
     val list = waitFor("the automation list") { binding<FragmentAutomationListBinding>(main) }
 

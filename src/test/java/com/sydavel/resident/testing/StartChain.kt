@@ -100,8 +100,11 @@ class StartChain {
 
     private val controllers = mutableListOf<ActivityController<*>>()
 
-    /** Stopped screens under the top one, each with the count of [started] when the one above it opened. */
-    private val covered = mutableMapOf<ActivityController<*>, Int>()
+    /** The screen on top when each of [started] was collected: the one that started it. */
+    private val startedBy = mutableMapOf<Intent, ActivityController<*>?>()
+
+    /** Stopped screens under the top one. */
+    private val covered = mutableSetOf<ActivityController<*>>()
 
     /** SplashActivity, as the launcher starts it. */
     fun launch(): SplashActivity = open(SplashActivity::class.java)
@@ -150,6 +153,9 @@ class StartChain {
         signIn(reachLogin())
         return reachMain()
     }
+
+    /** [signedInHome] with the home's tour not taken (the system would show it whenever the home is on top again). */
+    fun signedInHomeWithoutTour(): MainActivity = signedInHome().also { forgetStarted() }
 
     /**
      * A signed-in app state without walking the screens: the login screen's own view model and
@@ -223,25 +229,27 @@ class StartChain {
 
     private fun end(controller: ActivityController<*>) {
         controllers.remove(controller)
-        runCatching { if (covered.remove(controller) != null) controller.destroy() else controller.pause().stop().destroy() }
+        runCatching { if (covered.remove(controller)) controller.destroy() else controller.pause().stop().destroy() }
     }
 
     /**
-     * Ends a finished top screen and, unless it started another screen first, resumes the one it
-     * covered, as the system does on finish(); a covered screen that is finishing too is not resumed
-     * but ended on the next turn.
+     * Ends a finished top screen and resumes the one it covered, as the system does on finish(), unless
+     * that screen itself started another that is still to be opened (a start by the screen that ended, or
+     * a permission request, does not count); a covered screen that is finishing too is not resumed but
+     * ended on the next turn.
      */
     private fun uncover() {
         val top = controllers.lastOrNull()?.takeIf { it.get().isFinishing } ?: return
-        end(top)
         collectStarted()
-        val below = controllers.lastOrNull() ?: return
-        if (!below.get().isFinishing && started.size <= (covered[below] ?: return)) covered.remove(below).also { below.restart().resume() }
+        end(top)
+        val below = controllers.lastOrNull()?.takeIf { it in covered && !it.get().isFinishing } ?: return
+        if (started.none { startedBy[it] === below && it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }) covered.remove(below).also { below.restart().resume() }
     }
 
+    /** Takes the app's new starts into [started], each as started by the screen on top. */
     private fun collectStarted() {
         val shadow = shadowOf(app)
-        while (true) started.add(shadow.nextStartedActivity ?: break)
+        while (true) started.add(shadow.nextStartedActivity?.also { startedBy[it] = controllers.lastOrNull() } ?: break)
     }
 
     /** Makes [activity] anew, as the system does on a turn of the screen; returns the new instance. */
@@ -258,9 +266,8 @@ class StartChain {
     fun <A : Activity> open(type: Class<A>, intent: Intent = Intent(app, type)): A {
         val below = controllers.lastOrNull()?.takeUnless { it in covered }?.pause()
         collectStarted()
-        val mark = started.size
         val opened = Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get()
-        below?.stop()?.let { covered[it] = mark }
+        below?.stop()?.let { covered += it }
         return opened
     }
 }
