@@ -9,15 +9,14 @@ interface AnalyticLogger {
     // Implementers supply the shared manager; every helper below sends through it.
     val analyticsManager: AnalyticsManager
 
-    // Never read by these helpers; callers must pass navGroup explicitly for anything to be
-    // logged.
+    // Read by logClick when callers do not pass navGroup explicitly.
     val navigationGroup: NavigationGroup?
 
     fun customFirebaseEvent(eventType: EventType, params: Map<String, Any>) =
         analyticsManager.logCustomFirebase(eventType.logName, params)
 
-    // Each helper below fixes only the LinkType and forwards to logClick. Because navGroup
-    // defaults to null, calling a helper without it logs nothing.
+    // Each helper below fixes only the LinkType and forwards to logClick. When navGroup
+    // is omitted, logClick falls back to navigationGroup.
     fun logLinkClick(
         eventType: EventType,
         element: UIElement,
@@ -88,7 +87,7 @@ interface AnalyticLogger {
         propertyMap: MutableMap<String, String?>? = null
     ) = logClick(eventType, element, PIN, navGroup, propertyMap)
 
-    // Nothing is sent to Amplitude or Firebase when navGroup is null.
+    // Nothing is sent to Amplitude or Firebase when navGroup and navigationGroup are both null.
     fun logClick(
         eventType: EventType,
         element: UIElement,
@@ -96,7 +95,7 @@ interface AnalyticLogger {
         navGroup: NavigationGroup? = null,
         propertyMap: MutableMap<String, String?>? = null
     ) {
-        navGroup?.let { group ->
+        (navGroup ?: navigationGroup)?.let { group ->
             analyticsManager.logEvent(eventType, group, element, linkType, propertyMap)
         }
     }
