@@ -28,5 +28,5 @@ data class OAuthTokens(
 ) {
     /** Expiration timestamp or null if unknown. Prefer server value when present. */
     val expiresTimestamp: Long? =
-        expiresFromServer ?: expiresIn?.let { System.currentTimeMillis() + it }
+        expiresFromServer ?: expiresIn?.let { System.currentTimeMillis() + it * 1000L }
 }
