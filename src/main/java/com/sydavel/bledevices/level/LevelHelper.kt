@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import co.evmeto.sdk_core.LevelSdk
 import co.evmeto.sdk_core.LevelSdkCallback
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -104,7 +105,7 @@ class LevelHelper @Inject internal constructor(
                 // Asks for high-accuracy location settings with BLE required.
                 LocationServices.getSettingsClient(context).checkLocationSettings(
                     LocationSettingsRequest.Builder().addLocationRequest(LocationRequest.create().apply { priority = LocationRequest.PRIORITY_HIGH_ACCURACY }).setNeedBle(true).build()
-                )
+                ).addOnFailureListener { e -> (e as? ResolvableApiException)?.resolution?.send() }
                 return false
             }
             LevelSdk.BluetoothState.ACTIVE -> {
