@@ -88,7 +88,7 @@ class WavelynxBleService : Service(), BannerShower {
         super.onDestroy()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Timber.v("Moving service to foreground")
         moveServiceToForeground()
         // START_STICKY asks the system to recreate the service after it is killed.
@@ -270,6 +270,9 @@ class WavelynxBleService : Service(), BannerShower {
             WlBluetoothController.disconnect()
             WlBluetoothController.startFinding()
 
+            // Closes the current banner before the fail banner is shown.
+            dismissBanner()
+
             showFailBanner(
                     message = String.format(this@WavelynxBleService.getString(com.sydavel.bledevices.R.string.pass_unlocking), Credential.passName),
                     leftButtonText = this@WavelynxBleService.getString(com.sydavel.bledevices.R.string.dismiss).toUpperCase(Locale.getDefault()),
@@ -283,8 +286,6 @@ class WavelynxBleService : Service(), BannerShower {
                     }
             )
 
-            // Posted right after the fail banner, so the fail banner may be closed at once.
-            dismissBanner()
         }
 
         override fun unsupported() {
