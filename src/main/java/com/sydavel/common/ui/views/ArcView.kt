@@ -422,7 +422,7 @@ class ArcView : View {
 
     /**
      * Draws the scale in a frame rotated to arcStartAngle. drawArc then advances the canvas one
-     * step per value, so every marker is drawn as a horizontal line at the same position in its
+     * step per marker, so every marker is drawn as a horizontal line at the same position in its
      * own rotated frame.
      */
     override fun onDraw(canvas: Canvas) {
@@ -463,7 +463,7 @@ class ArcView : View {
      * degrees per step: value 25 gives 270 - 25 * 2.7 = 202.5, so the result is -202.5.
      */
     private fun calculateDragViewRotation(angleBetweenLines: Float, dragValue: Int): Float {
-        val dragAngle = arcSweepAngle - ((dragValue - minValue) * angleBetweenLines)
+        val dragAngle = arcSweepAngle - ((dragValue - minValue) * angleBetweenLines / lineInterval)
         return dragAngle * -1
     }
 
@@ -487,7 +487,7 @@ class ArcView : View {
         // Each marker is coloured by its position relative to the draggers. Values below the low
         // dragger use the low colours and values above the high dragger use the high colours, but
         // only while that dragger is shown.
-        for (i in minValue..maxValue) {
+        for (i in minValue..maxValue step lineInterval) {
 
             val lineColor: Int
             val tickColor: Int
@@ -538,7 +538,7 @@ class ArcView : View {
             }
 
             // Rotate by one step
-            if (i != maxValue) {
+            if (i + lineInterval <= maxValue) {
                 canvas.rotate(angleBetweenLines, centerX, centerY)
             }
         }
@@ -656,7 +656,7 @@ class ArcView : View {
                     invalidate()
                 }
             }
-        } else if (event.action == MotionEvent.ACTION_UP) {
+        } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
 
             if (touchedOnArc) {
 
@@ -678,7 +678,7 @@ class ArcView : View {
                     invalidate()
                 }
 
-                performClick()
+                if (event.action == MotionEvent.ACTION_UP) performClick()
             }
             // Both good touches and bad touches end here
             touchedOnArc = false
@@ -786,7 +786,7 @@ class ArcView : View {
     private fun getValueFromRotation(rotationInArc: Float): Int {
         val valueAngle = rotationInArc - arcStartAngle
         // Example: 262.5 degrees with start 135 and 2.7 per step gives 47.2, rounded to 47.
-        val value = valueAngle / angleBetweenLines
+        val value = valueAngle / angleBetweenLines * lineInterval
         val roundedValue = value.roundToInt()
 
         return minValue + roundedValue
