@@ -19,6 +19,12 @@ import kotlinx.coroutines.launch
 val DISMISS_BANNER_TIME = 5000L
 
 /**
+ * Job of the most recently shown banner, holding its pending auto-dismiss.
+ */
+@Volatile
+private var bannerJob: Job? = null
+
+/**
  * Helper interface to make showing and dismissing banners easier.
  *
  */
@@ -100,10 +106,10 @@ interface BannerShower {
             EventProvider.post(DismissBannerEvent())
         }
     ) {
-        // Each call starts a new scope on the main dispatcher that nothing holds or cancels, so
-        // the delayed dismiss always runs. A banner shown within the 5000 ms is closed early by
-        // the previous banner's timer.
-        CoroutineScope(Job() + Dispatchers.Main).launch {
+        // Each call cancels the previous banner's job before starting a new one on the main
+        // dispatcher, so an older banner's timer cannot close a newer banner.
+        bannerJob?.cancel()
+        bannerJob = CoroutineScope(Job() + Dispatchers.Main).launch {
             EventProvider.post(
                 ShowBannerEvent(
                     type = type,
