@@ -148,7 +148,7 @@ class LockView : ConstraintLayout {
      * direct assignment to locked redraws but does not notify.
      */
     override fun performClick(): Boolean {
-        return if (isClickable) {
+        return if (isClickable && !ignoreClick) {
             // Inverse the locked state
             locked = !locked
             lockViewChangedListener?.onLockViewIsLockedChanged(locked)
