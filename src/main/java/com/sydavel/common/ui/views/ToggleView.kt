@@ -98,15 +98,20 @@ class ToggleView : ConstraintLayout {
                 0, 0
             )
         try {
-            // A missing attribute gives resource ID 0. ContextCompat.getDrawable is then called
-            // with 0, so a ToggleView used from XML should declare outerBackgroundDrawable,
-            // innerBackgroundDrawable and src.
-            setOuterBackgroundDrawableOff(attributes.getResourceId(R.styleable.ToggleView_outerBackgroundDrawable, 0))
+            // A missing outerBackgroundDrawable, innerBackgroundDrawable or src leaves both of
+            // its drawables null.
+            if (attributes.hasValue(R.styleable.ToggleView_outerBackgroundDrawable)) {
+                setOuterBackgroundDrawableOff(attributes.getResourceId(R.styleable.ToggleView_outerBackgroundDrawable, 0))
+            }
             // This shares the same Drawable object between the two states, not a copy of it.
             outerBackgroundDrawableOn = outerBackgroundDrawableOff
-            setInnerBackgroundDrawableOff(attributes.getResourceId(R.styleable.ToggleView_innerBackgroundDrawable, 0))
+            if (attributes.hasValue(R.styleable.ToggleView_innerBackgroundDrawable)) {
+                setInnerBackgroundDrawableOff(attributes.getResourceId(R.styleable.ToggleView_innerBackgroundDrawable, 0))
+            }
             innerBackgroundDrawableOn = innerBackgroundDrawableOff
-            setSourceDrawableOff(attributes.getResourceId(R.styleable.ToggleView_src, 0))
+            if (attributes.hasValue(R.styleable.ToggleView_src)) {
+                setSourceDrawableOff(attributes.getResourceId(R.styleable.ToggleView_src, 0))
+            }
             sourceDrawableOn = sourceDrawableOff
             // When srcTint is absent this stores 0, not null. The fallback to 0 in updateView
             // gives the same result in both cases.
