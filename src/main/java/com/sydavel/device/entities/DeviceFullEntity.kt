@@ -172,8 +172,8 @@ class DeviceFullEntity(
 
     /**
      * Same mapping as toDevice(), except that a binary switch takes its on state from value
-     * instead of from its attributes. Other types ignore value. Numeric parsing here differs from
-     * toDevice(); see the level and thermostat branches.
+     * instead of from its attributes. Other types ignore value. Null thermostat readings here
+     * differ from toDevice(); see the thermostat branch.
      */
     fun toDevice(value: Boolean): LocalDevice? {
         return when (device.type.uppercase(Locale.getDefault())) {
@@ -206,8 +206,8 @@ class DeviceFullEntity(
                     type = device.type
                 )
             }
-            // Here toInt() parses the text directly, so a decimal such as "42.7" throws
-            // NumberFormatException, while toDevice() truncates it to 42.
+            // Parsing through Double accepts decimal text such as "42.7", which truncates to 42,
+            // as in toDevice().
             DeviceTypes.SWITCH_MULTILEVEL.toString() -> {
                 Dimmer(
                     id = device.deviceID,
@@ -215,7 +215,7 @@ class DeviceFullEntity(
                     name = device.name,
                     roomID = device.roomID,
                     online = device.online,
-                    level = attributes.filter { it.name == "level" }.map { it.value?.toInt() }.lastOrNull() ?: 0,
+                    level = attributes.filter { it.name == "level" }.map { it.value?.toDouble()?.toInt() }.lastOrNull() ?: 0,
                     liked = device.liked,
                     networkType = device.networkType,
                     type = device.type
@@ -228,7 +228,7 @@ class DeviceFullEntity(
                     name = device.name,
                     roomID = device.roomID,
                     online = device.online,
-                    level = attributes.filter { it.name == "level" }.map { it.value?.toInt() }.lastOrNull() ?: 0,
+                    level = attributes.filter { it.name == "level" }.map { it.value?.toDouble()?.toInt() }.lastOrNull() ?: 0,
                     liked = device.liked,
                     networkType = device.networkType,
                     type = device.type
@@ -245,20 +245,20 @@ class DeviceFullEntity(
                     FanMode.OFF
 
                 // Unlike toDevice(), a null reading stays null here rather than becoming 0.
-                // Decimal text throws instead of truncating.
+                // Decimal text truncates, as in toDevice().
                 attributes.forEach { attr ->
                     when(attr.name.uppercase(Locale.getDefault())) {
                         ThermostatAttributes.CURRENT_HUMIDITY.toString() -> {
-                            currentHumidity = attr.value?.toInt()
+                            currentHumidity = attr.value?.toDouble()?.toInt()
                         }
                         ThermostatAttributes.CURRENT_TEMP.toString() -> {
-                            currentTemp = attr.value?.toInt()
+                            currentTemp = attr.value?.toDouble()?.toInt()
                         }
                         ThermostatAttributes.COOLING_SETPOINT.toString() -> {
-                            coolSetPoint = attr.value?.toInt()
+                            coolSetPoint = attr.value?.toDouble()?.toInt()
                         }
                         ThermostatAttributes.HEATING_SETPOINT.toString() -> {
-                            heatSetPoint = attr.value?.toInt()
+                            heatSetPoint = attr.value?.toDouble()?.toInt()
                         }
                         ThermostatAttributes.MODE.toString() -> {
                             // Mode text is matched without uppercasing, so "cool" falls to OFF
