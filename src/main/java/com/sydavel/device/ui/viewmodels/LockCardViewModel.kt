@@ -68,9 +68,8 @@ class LockCardViewModel(
     override val button3Visibility = mutableLiveDataOf(View.GONE)
 
     override fun isSameEntity(other: RecyclerViewItemViewModel): Boolean {
-        // Each call builds a fresh LiveData from the flow, and its value stays null until it is
-        // observed, so both ids are usually null here and compare equal.
-        return (other as? LockCardViewModel)?.interactor?.device?.asLiveData()?.value?.id == device.asLiveData().value?.id
+        // Cards are the same entity when their interactors serve the same lock id.
+        return (other as? LockCardViewModel)?.interactor?.deviceID == interactor.deviceID
     }
 
     override fun clicked() {
