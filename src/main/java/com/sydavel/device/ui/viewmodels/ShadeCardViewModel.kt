@@ -64,11 +64,11 @@ class ShadeCardViewModel @AssistedInject constructor(
     override val button3Visibility: LiveData<Int> = mutableLiveDataOf(View.GONE)
 
     /**
-     * Compares device ids of the two cards' current values, so the list can match items for the
+     * Compares device ids of the two cards' interactors, so the list can match items for the
      * same device.
      */
     override fun isSameEntity(other: RecyclerViewItemViewModel): Boolean {
-        return (other as? LockCardViewModel)?.interactor?.device?.asLiveData()?.value?.id == device.asLiveData().value?.id
+        return (other as? ShadeCardViewModel)?.interactor?.deviceID == interactor.deviceID
     }
 
     /**
