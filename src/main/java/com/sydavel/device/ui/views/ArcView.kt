@@ -458,9 +458,9 @@ class ArcView : View {
             highThumbShown = attributes.getBoolean(R.styleable.ArcView_highThumbShown, true)
             lowThumbShown = attributes.getBoolean(R.styleable.ArcView_lowThumbShown, true)
 
-            // The attribute defaults to NONE's ordinal, but if it is present it overrides the
-            // field initializer of HIGH.
-            interactingThumb = getInteractingThumb(attributes.getInteger(R.styleable.ArcView_interactingThumb, InteractingThumb.NONE.ordinal))
+            // The attribute defaults to HIGH's ordinal, matching the field initializer, and if it
+            // is present it overrides that initializer.
+            interactingThumb = getInteractingThumb(attributes.getInteger(R.styleable.ArcView_interactingThumb, InteractingThumb.HIGH.ordinal))
         } finally {
             attributes.recycle()
         }
@@ -608,6 +608,8 @@ class ArcView : View {
         canvas?.drawArc(arcRect, arcStartAngle, arcSweepAngle, false, getArcEdgePaint())
 
         // Draw High/Low Thumb
+        lowThumbPaint.color = lowThumbColor
+        highThumbPaint.color = highThumbColor
         if (lowThumbShown) {
             // The high thumb is drawn after the low thumb, so it is on top when they overlap.
             drawThumbAtAngle(calculateThumbAngle(lowThumbValue), InteractingThumb.LOW, canvas)
@@ -767,13 +769,13 @@ class ArcView : View {
                         if (touchAngle != null) {
                             val angle = adjustAngleWithArc(touchAngle)
                             lastTouchAngleOnArc = angle
-                            // During a drag operationFinished is false. Only ACTION_UP sends true.
+                            // During a drag operationFinished is false. Only ACTION_UP or ACTION_CANCEL sends true.
                             setThumbValue(calculateThumbValue(angle), interactingThumb, true, false)
                             invalidate()
                         }
                     }
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     if (touchedOnArc) {
                         val touchAngle = touchAngleOnArc(event, false)
                         // If the lift happens outside the arc's angles, the last valid angle from
@@ -797,9 +799,9 @@ class ArcView : View {
                         }
 
                         // Lets accessibility services see the gesture as a click.
-                        performClick() // done to don't break accessibility standards
-                        isInteracting = false
+                        if (event.action == MotionEvent.ACTION_UP) performClick() // done to don't break accessibility standards
                     }
+                    isInteracting = false
                     touchedOnArc = false
                 }
             }
