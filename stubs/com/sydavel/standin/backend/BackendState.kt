@@ -210,17 +210,17 @@ class BackendState(seed: JsonObject) {
     private fun bearerUser(request: RecordedRequest): Int? {
         val token = bearer(request) ?: return null
         val userId = accessTokens[token] ?: return null
-        val claims = JsonParser.parseString(String(Base64.getDecoder().decode(token.split('.')[1]))).asJsonObject
+        val claims = JsonParser.parseString(String(Base64.getUrlDecoder().decode(token.split('.')[1]))).asJsonObject
         return if (claims.get("exp").asLong > Instant.now().epochSecond) userId else null.also { accessTokens.remove(token) }
     }
 
-    /** A JWT-shaped token; the app reads its exp claim (segments in plain Base64, as JWTUtil decodes). */
+    /** A JWT-shaped token; the app reads its exp claim (segments in base64url, as JWTUtil decodes). */
     private fun jwt(userId: Int): String {
         val now = Instant.now().epochSecond
         val header = """{"alg":"none","typ":"JWT"}"""
         val claims = obj("iss" to JsonPrimitive("stand-in backend"), "sub" to JsonPrimitive(userId.toString()), "aud" to JsonPrimitive("resident"),
             "iat" to JsonPrimitive(now), "exp" to JsonPrimitive(now + TOKEN_SECONDS), "jti" to JsonPrimitive(token()))
-        val encoder = Base64.getEncoder().withoutPadding()
+        val encoder = Base64.getUrlEncoder().withoutPadding()
         return encoder.encodeToString(header.toByteArray()) + "." + encoder.encodeToString(gson.toJson(claims).toByteArray()) + "." + token()
     }
 

@@ -12,7 +12,7 @@ object JWTUtil {
      * Decodes one dot-separated token segment into UTF-8 JSON text.
      */
     private fun getJson(strEncoded: String): String {
-        val decodedBytes = Base64.decode(strEncoded, Base64.NO_WRAP)
+        val decodedBytes = Base64.decode(strEncoded, Base64.URL_SAFE or Base64.NO_WRAP)
         return String(decodedBytes, Charset.forName("UTF-8"))
     }
 
@@ -35,8 +35,8 @@ object JWTUtil {
                     if (exp != 0L &&
                         Calendar.getInstance().apply { timeInMillis = exp * 1000 }.compareTo(now) > 0
                     ) {
-                        false
-                    } else true
+                        true
+                    } else false
                 } ?: false
         } catch (e: UnsupportedEncodingException) {
         }
