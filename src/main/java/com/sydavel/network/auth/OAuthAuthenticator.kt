@@ -12,19 +12,18 @@ import okhttp3.Route
  * The delegate and the token repo are read only when a 401 arrives, so the clients that use this
  * authenticator can be built before the repo that refreshes through them.
  */
-class OAuthAuthenticator(
+class OAuthAuthenticator @Inject constructor(
     private val delegate: Lazy<OAuthRefreshDelegate>,
     private val authRepo: Lazy<AuthTokenRepo>
 ) : Authenticator {
-    @Inject
     constructor(delegate: OAuthRefreshDelegate, authRepo: AuthTokenRepo) : this(Lazy { delegate }, Lazy { authRepo })
 
     override fun authenticate(route: Route?, response: Response): Request? {
         // A request that already failed after a refresh is not tried again.
         if (response.priorResponse != null) return null
         val sentHeader = response.request.header("Authorization")
-        val current = authRepo.get().getAccessTokenValue()
         val token = synchronized(this) {
+            val current = authRepo.get().getAccessTokenValue()
             // Another request may have refreshed the token while this one waited.
             if (current != null && sentHeader != "Bearer $current") current
             else delegate.get().refreshAccessToken()
