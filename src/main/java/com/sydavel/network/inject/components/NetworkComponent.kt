@@ -8,11 +8,13 @@ import com.tinder.scarlet.Scarlet
 import dagger.Component
 
 import javax.inject.Named
+import javax.inject.Singleton
 
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
 
+@Singleton
 @Component(modules = [NetworkModule::class, InterceptorModule::class])
 interface NetworkComponent {
     /**
