@@ -461,7 +461,7 @@ class NetworkModule {
     @RemoteUnauthenticatedSocket
     fun provideRemoteUnauthenticatedSocketClient(
         logInterceptor: HttpLoggingInterceptor,
-        socketUrlInterceptor: RemoteUrlInterceptor,
+        socketUrlInterceptor: SocketUrlInterceptor,
         checkAppUpdateInterceptor: CheckAppUpdateInterceptor,
         appVersionHeaderInterceptor: AppVersionHeaderInterceptor,
         networkConnectionInterceptor: NetworkConnectionInterceptor,

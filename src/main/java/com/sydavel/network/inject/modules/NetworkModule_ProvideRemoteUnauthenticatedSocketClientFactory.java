@@ -3,7 +3,7 @@ package com.sydavel.network.inject.modules;
 import com.sydavel.network.interceptors.AppVersionHeaderInterceptor;
 import com.sydavel.network.interceptors.CheckAppUpdateInterceptor;
 import com.sydavel.network.interceptors.NetworkConnectionInterceptor;
-import com.sydavel.network.interceptors.RemoteUrlInterceptor;
+import com.sydavel.network.interceptors.SocketUrlInterceptor;
 import com.sydavel.network.interceptors.TimeoutInterceptor;
 
 import dagger.internal.Factory;
@@ -24,11 +24,7 @@ public final class NetworkModule_ProvideRemoteUnauthenticatedSocketClientFactory
 
   private final Provider<HttpLoggingInterceptor> logInterceptorProvider;
 
-  /**
-   * Despite its name, this provider yields a RemoteUrlInterceptor, which is what the module method
-   * takes in its second slot.
-   */
-  private final Provider<RemoteUrlInterceptor> socketUrlInterceptorProvider;
+  private final Provider<SocketUrlInterceptor> socketUrlInterceptorProvider;
 
   private final Provider<CheckAppUpdateInterceptor> checkAppUpdateInterceptorProvider;
 
@@ -40,7 +36,7 @@ public final class NetworkModule_ProvideRemoteUnauthenticatedSocketClientFactory
 
   public NetworkModule_ProvideRemoteUnauthenticatedSocketClientFactory(NetworkModule module,
       Provider<HttpLoggingInterceptor> logInterceptorProvider,
-      Provider<RemoteUrlInterceptor> socketUrlInterceptorProvider,
+      Provider<SocketUrlInterceptor> socketUrlInterceptorProvider,
       Provider<CheckAppUpdateInterceptor> checkAppUpdateInterceptorProvider,
       Provider<AppVersionHeaderInterceptor> appVersionHeaderInterceptorProvider,
       Provider<NetworkConnectionInterceptor> networkConnectionInterceptorProvider,
@@ -67,7 +63,7 @@ public final class NetworkModule_ProvideRemoteUnauthenticatedSocketClientFactory
    */
   public static NetworkModule_ProvideRemoteUnauthenticatedSocketClientFactory create(
       NetworkModule module, Provider<HttpLoggingInterceptor> logInterceptorProvider,
-      Provider<RemoteUrlInterceptor> socketUrlInterceptorProvider,
+      Provider<SocketUrlInterceptor> socketUrlInterceptorProvider,
       Provider<CheckAppUpdateInterceptor> checkAppUpdateInterceptorProvider,
       Provider<AppVersionHeaderInterceptor> appVersionHeaderInterceptorProvider,
       Provider<NetworkConnectionInterceptor> networkConnectionInterceptorProvider,
@@ -80,7 +76,7 @@ public final class NetworkModule_ProvideRemoteUnauthenticatedSocketClientFactory
    * providers.
    */
   public static OkHttpClient provideRemoteUnauthenticatedSocketClient(NetworkModule instance,
-      HttpLoggingInterceptor logInterceptor, RemoteUrlInterceptor socketUrlInterceptor,
+      HttpLoggingInterceptor logInterceptor, SocketUrlInterceptor socketUrlInterceptor,
       CheckAppUpdateInterceptor checkAppUpdateInterceptor,
       AppVersionHeaderInterceptor appVersionHeaderInterceptor,
       NetworkConnectionInterceptor networkConnectionInterceptor,
