@@ -100,7 +100,7 @@ internal class WifiFragment : Hilt_WifiFragment() {
                 var pass = ""
                 // The typed text is copied into pass on each change, and the OK handler reads that
                 // copy; an untouched field leaves it empty.
-                input(inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI) { _, text ->
+                input(inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD) { _, text ->
                     pass = text.toString()
                 }
                 positiveButton(res = R.string.ok) { dialog ->
