@@ -151,7 +151,7 @@ class AndroidWifiManager @Inject constructor(
                 androidWifiReceiver.results
             ) { data ->
                 if (data != null && data.isNotEmpty()) {
-                    for (i in data.indices) {
+                    for (i in data.indices.reversed()) {
                         if (i < data.size){
                             // Scan SSIDs come unquoted, while configured SSIDs are stored in
                             // quotes (see connectWifi), so the quotes are stripped before
@@ -369,10 +369,11 @@ class AndroidWifiManager @Inject constructor(
      */
     fun turnOnWifi() {
         wifiManager.setWifiEnabled(true)
-        // The state is updated before startScan, but startScan reads wifiManager.isWifiEnabled
-        // directly, so scanning begins only once the system reports wifi as on.
+        // The state is updated before scanning is scheduled. Enabling completes asynchronously, so
+        // the repeating scan is posted without checking wifiManager.isWifiEnabled and picks up once wifi is on.
         setWifiEnabled(true)
-        startScan()
+        stopScan()
+        handler.post(scanWifiRunnable)
     }
 
 
