@@ -241,13 +241,13 @@ interface AccessUserDao {
         }
     }
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun _insertAccessPinCapabilityCrossRef(entities: Iterable<AccessPinCapabilityCrossRef?>?)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun _insertAccessMobileCredentialCapabilityCrossRef(entities: Iterable<AccessMobileCredentialCapabilityCrossRef?>?)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun _insertAccessMobileCredentialLocationsCrossRef(entities: Iterable<AccessMobileLocationCrossRef?>?)
 
     @Insert
@@ -259,10 +259,10 @@ interface AccessUserDao {
     @Query("DELETE FROM access_weekday_pin_ref WHERE accessPinCredentialID LIKE :id")
     suspend fun deleteAllAccessPinWeekDayCrossRefFromAccessID(id: Int)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun _insertAccessPinLocaitonCrossRef(entities: Iterable<AccessPinLocationCrossRef?>?)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun _insertAccessPinDevicesCrossRef(entities: Iterable<AccessPinDevicesCrossRef?>?)
     /**
      * Capability rows are keyed by enum ordinal, so reordering the Capabilities enum changes which
