@@ -38,6 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -87,6 +88,7 @@ class AccessCardsListFragment @Inject constructor() :
     var accessCode: AccessCode? = null
     private var saltoCode: MobileCredentialContainer.SaltoCredentialContainer? = null
     private var wavelynxCode: MobileCredentialContainer.WavelynxCredentialContainer? = null
+    private var configJob: Job? = null
 
     val args: AccessCardsListFragmentArgs by navArgs()
 
@@ -104,7 +106,7 @@ class AccessCardsListFragment @Inject constructor() :
         }
         // This collection is not joined. Both flags stay false until the first config emits, and
         // they keep updating for as long as the flow emits. A null config counts as false.
-        CoroutineScope(Dispatchers.IO).launch {
+        configJob = CoroutineScope(Dispatchers.IO).launch {
             accessCodesRepo.getConfig().collect { e ->
                 guestPhoneNumberRequired = e?.guestPhoneNumberRequired ?: false
                 canResidentSpecifyCode = e?.residentsCanSpecifyCodes ?: false
@@ -127,7 +129,7 @@ class AccessCardsListFragment @Inject constructor() :
                 // path. Only a non-null `accessCode` can make the options menu appear.
                 if (guest?.guestCredentials?.mobileCredentials.isNullOrEmpty()) {
                     accessCode =
-                        guest?.guestCredentials?.accessCodes?.let { it.firstOrNull { it.isUnitCode } ?: it.first() }
+                        guest?.guestCredentials?.accessCodes?.let { it.firstOrNull { it.isUnitCode } ?: it.firstOrNull() }
                     // When `guest` is null the inner `let` gets null, so the factory is null but
                     // the options menu is still enabled.
                     guest?.let { guestAccessInteractorFactory.create(it, CredentialUserType.GUEST) }
@@ -212,6 +214,12 @@ class AccessCardsListFragment @Inject constructor() :
     override fun onStop() {
         BusProvider.getInstance().unregister(this)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        configJob?.cancel()
+        configJob = null
+        super.onDestroy()
     }
 
     override fun onResume() {
@@ -381,7 +389,6 @@ class AccessCardsListFragment @Inject constructor() :
                 }
             }
         }
-        super.handleEvent(event)
     }
 
     /**
