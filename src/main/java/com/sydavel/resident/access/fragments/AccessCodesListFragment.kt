@@ -34,6 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -46,6 +47,7 @@ class AccessCodesListFragment : Hilt_AccessCodesListFragment(),
     val analyticCategory: String =
         "access_list_screen"
     private var fabActivityListener: FABActivityListener? = null
+    private var configJob: Job? = null
 
     @Inject
     lateinit var accessCodesListViewModel: AccessCodesListViewModel
@@ -88,14 +90,20 @@ class AccessCodesListFragment : Hilt_AccessCodesListFragment(),
         setHasOptionsMenu(true)
         initViewModel()
 
-        // The flow is collected on a scope not tied to this fragment, so collection outlives the
-        // fragment; guestPhoneNumberRequired is written from an IO thread and read on the main
+        // The flow is collected on a scope not tied to this fragment, so collection is cancelled
+        // in onDestroy; guestPhoneNumberRequired is written from an IO thread and read on the main
         // thread. A null config counts as not required.
-        CoroutineScope(Dispatchers.IO).launch {
+        configJob = CoroutineScope(Dispatchers.IO).launch {
             accessRepo.config.collect { config: ResidentAccessCodeConfig? ->
                 guestPhoneNumberRequired = config?.guestPhoneNumberRequired == true
             }
         }
+    }
+
+    override fun onDestroy() {
+        configJob?.cancel()
+        configJob = null
+        super.onDestroy()
     }
 
     override fun onAttach(context: Context) {
