@@ -36,8 +36,7 @@ class NewCustomAccessCodePinFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // args reads the "codeLength" key, which a Bundle built only by newInstance never holds,
-        // so that path throws here.
+        // args reads the "codeLength" key, which a Bundle built by newInstance also holds.
         val codeLength = args.codeLength
         viewModel = vm
         // postValue delivers on the main thread later, so pinSize observers see the length after
@@ -91,6 +90,7 @@ class NewCustomAccessCodePinFragment :
         fun newInstance(size: Int) = NewCustomAccessCodePinFragment().apply {
             val args = Bundle().also {
                 it.putInt("EXTRA_ACCESS_CODE_SIZE", size)
+                it.putInt("codeLength", size)
             }
             arguments = args
         }
