@@ -44,14 +44,14 @@ class AccessTypeInteractor @AssistedInject constructor(
     val remainingPermanentCodes = combine(permanentMax, guests) { max, guestList ->
         max?.minus(guestList?.count { guest ->
             (guest.guestCredentials?.accessCodes?.count { code ->
-                code.activationType == "temporary" && code.locations.contains(Locations.UNIT)
+                code.activationType == "permanent" && code.locations.contains(Locations.UNIT)
             } ?: 0) > 0
         } ?: 0)
     }
     val remainingRecurringCodes = combine(reccuringMax, guests) { max, guestList ->
         max?.minus(guestList?.count { guest ->
             (guest.guestCredentials?.accessCodes?.count { code ->
-                code.activationType == "temporary" && code.locations.contains(Locations.UNIT)
+                code.activationType == "recurring" && code.locations.contains(Locations.UNIT)
             } ?: 0) > 0
         } ?: 0)
     }
