@@ -9,7 +9,7 @@ import com.squareup.otto.Subscribe
 class GuestAccessCodeInteractor(
     val guest: Guest,
     accessCodesRepo: AccessCodesRepo
-) : AccessCodeInteractor(guest.guestCredentials?.accessCodes?.first(), CredentialUserType.GUEST, accessCodesRepo) {
+) : AccessCodeInteractor(guest.guestCredentials?.accessCodes?.firstOrNull(), CredentialUserType.GUEST, accessCodesRepo) {
 
     @Subscribe
     fun onAccessCodeEvent(event: AccessCodeEvent) {
