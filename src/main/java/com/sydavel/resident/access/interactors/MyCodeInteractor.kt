@@ -58,7 +58,7 @@ class MyCodeInteractor(
     val isCodePending = MutableStateFlow(false)
 
     val code: Flow<AccessCode?> = accessCodesRepo.residentCredentialsFlow.map { credentials ->
-        credentials?.accessCodes?.first { it.id == codeID }
+        credentials?.accessCodes?.firstOrNull { it.id == codeID }
     }
 
     val accessCode: LiveData<AccessCode?> = code.asLiveData()
