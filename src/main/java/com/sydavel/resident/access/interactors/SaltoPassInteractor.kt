@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -41,8 +41,8 @@ class SaltoPassInteractor @AssistedInject constructor(
     val handler = Handler()
 
     val credentialHolder: Flow<SaltoCredentialContainer> =
-        accessRepo.residentCredentialsFlow.map { residentCredentials ->
-            residentCredentials?.mobileCredentials?.first { it?.id == credentialID } as SaltoCredentialContainer
+        accessRepo.residentCredentialsFlow.mapNotNull { residentCredentials ->
+            residentCredentials?.mobileCredentials?.firstOrNull { it?.id == credentialID } as? SaltoCredentialContainer
         }
 
     init {
@@ -76,7 +76,7 @@ class SaltoPassInteractor @AssistedInject constructor(
             BluetoothState.BLUETOOTH_ENABLED -> {
 
                 bluetoothStateResult(BluetoothState.BLUETOOTH_ENABLED)
-                // Unlike credentialHolder, firstOrNull is used here, so a missing or non-Salto
+                // As in credentialHolder, firstOrNull is used here, so a missing or non-Salto
                 // credential, or no snapshot yet, ends silently with no callback.
                 residentCredential?.mobileCredentials?.firstOrNull { it?.id == credentialID }
                     ?.let { cred ->
