@@ -52,6 +52,7 @@ class WavelynxPassInteractor @AssistedInject constructor(
             postDelayed(object : Runnable {
                 override fun run() {
                     hasBluetoothEnabled.value = bluetoothSettingsHelper.hasBluetoothEnabled
+                    mutableBluetoothState.value = bluetoothSettingsHelper.bluetoothState
                     // Checks again one second later, so the flow lags a settings change by at most
                     // about a second.
                     this@apply.postDelayed(this, 1000)
@@ -60,7 +61,7 @@ class WavelynxPassInteractor @AssistedInject constructor(
         }
 
     /**
-     * Set once at construction; nothing in this class updates it afterwards.
+     * Set at construction and refreshed by the poll above.
      */
     private val mutableBluetoothState = MutableStateFlow(bluetoothSettingsHelper.bluetoothState)
 
