@@ -336,10 +336,10 @@ class AccessCodesRepo @Inject constructor(
     fun patchAccessCode(code: AccessGuestRequest, codeID: Int) {
         CoroutineScope(Dispatchers.IO).launch {
             val devices =
-                getGuestFromID(codeID)?.guestCredentials?.accessCodes?.first()?.devices
-            val id =devices?.first { dev ->
+                getGuestFromID(codeID)?.guestCredentials?.accessCodes?.firstOrNull()?.devices
+            val id =devices?.firstOrNull { dev ->
                     dev.primaryLock
-                }?.id ?: getGuestFromID(codeID)?.guestCredentials?.accessCodes?.first()?.devices?.first()?.id ?: -1
+                }?.id ?: getGuestFromID(codeID)?.guestCredentials?.accessCodes?.firstOrNull()?.devices?.firstOrNull()?.id ?: -1
             accessClient.patchAccessCode(code, codeID, id)
         }
     }
