@@ -59,11 +59,11 @@ class AccessCardsListViewModel @AssistedInject constructor(
 
     // For guests, prefer the unit code and fall back to the first code
     val accessCode: LiveData<*>? = when {
-        // Uses the first code flagged isUnitCode, else the first code in the list. first() throws
-        // NoSuchElementException when accessCodeInteractors is non-null but empty.
+        // Uses the first code flagged isUnitCode, else the first code in the list. An empty list
+        // gives null.
         interactor is GuestAccessInteractor ->
             interactor.accessCodeInteractors?.firstOrNull { it.code?.isUnitCode ?: false }?.accessCode
-                ?: interactor.accessCodeInteractors?.first()?.accessCode
+                ?: interactor.accessCodeInteractors?.firstOrNull()?.accessCode
         interactor is AccessCodeInteractor -> interactor.accessCode
         interactor is SaltoCodeInteractor -> interactor.saltoCode
         interactor is WavelynxPassInteractor -> interactor.credential
@@ -182,19 +182,18 @@ class AccessCardsListViewModel @AssistedInject constructor(
         val value = accessCode?.value
         if (value is AccessCode) {
             when {
-                // Here the building code is checked before the failure flags, the reverse of
-                // secondaryButtonText. A building code that also failed therefore copies to the
-                // clipboard even though the button reads "contact support".
+                // The failure flags are checked before the building code, matching
+                // secondaryButtonText. A building code that also failed opens the support page.
+                value.isRemoveFailed || value.isAddFailed -> {
+                    EventProvider.post(LaunchSupportPageEvent())
+                }
+
                 value.isBuildingCode -> {
                     val clip = ClipData.newPlainText(
                         stringProvider.getString(R.string.copy_to_clipboard),
                         value.code,
                     )
                     clipboardManager.setPrimaryClip(clip)
-                }
-
-                value.isRemoveFailed || value.isAddFailed -> {
-                    EventProvider.post(LaunchSupportPageEvent())
                 }
             }
         }
@@ -219,12 +218,12 @@ class AccessCardsListViewModel @AssistedInject constructor(
                                 interactor.revokeCode()
                             }
 
-                            // Revokes only the unit code. If no code is flagged isUnitCode,
-                            // nothing is revoked, even though accessCode above fell back to the
-                            // first code.
+                            // Revokes the unit code, else the first code, the same code that
+                            // accessCode above shows.
                             interactor is GuestAccessInteractor -> {
-                                interactor.accessCodeInteractors
+                                (interactor.accessCodeInteractors
                                     ?.firstOrNull { it.code?.isUnitCode ?: false }
+                                    ?: interactor.accessCodeInteractors?.firstOrNull())
                                     ?.revokeCode()
                             }
 
