@@ -527,14 +527,14 @@ class AccessCodeCreationViewModel (
                         positiveTextID = R.string.ok
                     )
                 )
-            } else if (minutes > (config.value?.maxRecurringWindowHours ?: 0) * 60) {
+            } else if (config.value?.maxRecurringWindowHours?.takeIf { it != 0 && it != Int.MAX_VALUE }?.let { minutes > it * 60L } == true) {
                 EventProvider.post(
                     ShowDialogEvent(
                         message = stringProvider.getString(R.string.max_recurring_window, config.value?.maxRecurringWindowHours ?: 0),
                         positiveTextID = R.string.ok
                     )
                 )
-            } else if ((days.value?.size ?: Int.MAX_VALUE) > (config.value?.maxRecurringDaysPerWeek ?: 0)) {
+            } else if (config.value?.maxRecurringDaysPerWeek?.takeIf { it != 0 && it != Int.MAX_VALUE }?.let { (days.value?.size ?: Int.MAX_VALUE) > it } == true) {
                 EventProvider.post(
                     ShowDialogEvent(
                         message = stringProvider.getString(R.string.max_recurring_days, config.value?.maxRecurringDaysPerWeek ?: 0),
@@ -600,7 +600,7 @@ class AccessCodeCreationViewModel (
                     positiveTextID = R.string.ok
                 )
             )
-        } else if (minutes > (config.value?.maxTemporaryWindowHours?:0) * 60) {
+        } else if (config.value?.maxTemporaryWindowHours?.takeIf { it != 0 && it != Int.MAX_VALUE }?.let { minutes > it * 60L } == true) {
             EventProvider.post(
                 ShowDialogEvent(
                     message = stringProvider.getString(R.string.max_temporary_window, config.value?.maxTemporaryWindowHours?:0),
