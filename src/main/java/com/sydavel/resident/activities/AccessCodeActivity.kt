@@ -246,9 +246,8 @@ class AccessCodeActivity : MVVMActivity<ActivityFragmentContainerBinding, Access
                         guest?.id?.let { launchDetailFragment(animate, it) }
                     }else{
                         guest?.let {
-                            // first() throws NoSuchElementException on an empty accessCodes list.
-                            // A null list skips this block.
-                            it.guestCredentials?.accessCodes?.first()?.let { code ->
+                            // A null or empty accessCodes list skips this block.
+                            it.guestCredentials?.accessCodes?.firstOrNull()?.let { code ->
                                 accessCode = code
                                 when {
                                     (code.isPermanentGuest || code.isTemporaryGuest || code.isRecurringGuest) && !code.isBuildingCode -> {
@@ -326,6 +325,10 @@ class AccessCodeActivity : MVVMActivity<ActivityFragmentContainerBinding, Access
      * there are unsaved changes.
      */
     override fun onBackPressed() {
+        if (!::state.isInitialized) {
+            finish()
+            return
+        }
         when (state) {
             AccessCodeState.DETAIL -> {
                 supportFragmentManager.fragments.let { fragments ->
@@ -1369,11 +1372,11 @@ class AccessCodeActivity : MVVMActivity<ActivityFragmentContainerBinding, Access
                                 if (!isNewCode) {
                                     // The detail screen is given a Guest built from the edited
                                     // code, so it shows the new values before any server refresh.
-                                    // Its mobile credentials are empty.
+                                    // It keeps the guest's mobile credentials and id.
                                     if (accessCode != null) {
                                         showDetail(true, credentialUserType, Guest(
                                             GuestCredentials(
-                                                emptyList(),
+                                                guest?.guestCredentials?.mobileCredentials ?: emptyList(),
                                                 listOf(accessCode!!)
                                             ),
                                             DataManager.instance.currentUserId,
@@ -1381,6 +1384,7 @@ class AccessCodeActivity : MVVMActivity<ActivityFragmentContainerBinding, Access
                                             accessCode!!.firstName,
                                             accessCode!!.lastName,
                                             accessCode!!.mobilePhone,
+                                            guest?.id,
                                         ))
                                     }
                                 }
