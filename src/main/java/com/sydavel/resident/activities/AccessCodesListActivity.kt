@@ -12,6 +12,7 @@ import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -47,7 +48,9 @@ class AccessCodesListActivity : Hilt_AccessCodesListActivity(), FABActivityListe
         DataBindingUtil.setContentView(this, R.layout.activity_access_codes_list)
     }
 
-    private val appBarLayoutElevationAnimator = ValueAnimator()
+    private val appBarLayoutElevationAnimator = ValueAnimator().apply {
+        addUpdateListener { ViewCompat.setElevation(binding.appBarLayout, it.animatedValue as Float) }
+    }
 
     @Inject
     lateinit var accessCoordinator: AccessCoordinator
