@@ -634,10 +634,11 @@ class NetworkActivity : BaseMVVMActivity<ActivityFragmentContainerBinding, Banne
      */
     @Subscribe
     fun onConnectionErrorEvent(event: WifiConnectErrorEvent) {
-        // Connection errors only stop polling and record "Failed"; the screen is not changed here.
+        // Connection errors stop polling, record "Failed" and show the result screen.
         stopConnect()
         connectionStatus = "Failed"
         connectionID = null
+        showConnectionStatus()
     }
 
     /**
@@ -648,6 +649,7 @@ class NetworkActivity : BaseMVVMActivity<ActivityFragmentContainerBinding, Banne
         stopConnect()
         connectionStatus = "Failed"
         connectionID = null
+        showConnectionStatus()
     }
     //endregion
 }
