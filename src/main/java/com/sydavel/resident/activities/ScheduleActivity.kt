@@ -169,7 +169,7 @@ class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
     private fun fabInvisible() {
         integrationsRepo.refresh()
         binding?.buttonFAB?.visibility =
-            if (!integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id)) View.GONE else View.VISIBLE
+            View.GONE
         if (integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id)) {
             allEvents = mutableListOf()
         }
