@@ -49,6 +49,7 @@ class SplashActivity : Hilt_SplashActivity() {
         } else {
             // Posted on every resume, and removed in onStop so that stopped screens do not start
             // the calls.
+            mHandler.removeCallbacks(mRunnable)
             mHandler.postDelayed(mRunnable, SPLASH_TIME_DELAY)
         }
     }
