@@ -38,6 +38,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -81,12 +82,12 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
 
     var isNotificationLaunch = false
     var awaitingMicrophonePermission = false
+    private var permissionRequestJob: Job? = null
 
     // Requests the microphone permission whenever it is asked for through the event bus
     init {
-        // The collector runs on the IO dispatcher for as long as the app process lives. It is not
-        // tied to this activity's lifecycle.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The collector runs on the IO dispatcher until this activity is destroyed.
+        permissionRequestJob = CoroutineScope(Dispatchers.IO).launch {
             EventProvider.getEvents().buffer().collect {
                 if (it is RequestPermissionEvent && it.permissionNames.contains(Manifest.permission.RECORD_AUDIO)) {
                     // Request code 0 is not checked in onRequestPermissionsResult. Any permission
@@ -155,8 +156,10 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
             // The list is cleared so that retries replace the servers rather than add to them.
             rtcIceServers.clear()
             rtcIceServers.addAll(WebRTCUtils.makeRTCICEServersFromAPIModels(iceServersReceivedEvent.iceServers))
-            // Each successful fetch, including a retry, creates a new EglBase, factory and peer
-            // connection. The earlier instances are not disposed here.
+            // Each successful fetch, including a retry, creates a new factory and peer
+            // connection. The earlier instances are disposed here, and the EglBase is reused.
+            rtcPeerConnection?.dispose()
+            connectFactory?.dispose()
             initializeWebRTCComponents()
             setupLocalConnection()
         } else {
@@ -180,7 +183,7 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
         rtcConfig.combinedAudioVideoBwe = true
         rtcConfig.allowCodecSwitching = true
 
-        eglBase = EglBase.create()
+        if (eglBase == null) eglBase = EglBase.create()
         PeerConnectionFactory.initialize(
             PeerConnectionFactory.InitializationOptions.builder(MainApplication.getContext().application)
                 .setEnableInternalTracer(true)
@@ -319,11 +322,11 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
     fun onAddMediaStream(event: OnAddRemoteMediaStream) {
         Timber.i("onAddMediaStream")
         remoteMediaStream = event.mediaStream
-        if (remoteMediaStream?.videoTracks != null) {
-            // Only the first video track is rendered. An empty track list throws at get(0).
+        if (remoteMediaStream?.videoTracks?.isNotEmpty() == true) {
+            // Only the first video track is rendered.
             remoteMediaStream?.videoTracks?.get(0)?.addSink(surfaceViewRenderer)
         }
-        if (remoteMediaStream?.audioTracks != null) {
+        if (remoteMediaStream?.audioTracks?.isNotEmpty() == true) {
             Timber.i("Had ${remoteMediaStream?.audioTracks?.size} audio tracks")
             // Both directions start muted, and audio stays off until ANSWER or UNMUTE_REMOTE
             // arrives.
@@ -378,12 +381,14 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
 
     override fun onDestroy() {
         // The renderer is released first, then the peer connection, then the factory, which
-        // created it. The EglBase is not released here.
+        // created it. The EglBase is released last.
         super.onDestroy()
+        permissionRequestJob?.cancel()
         Timber.i("Releasing and disposing WebRTC components")
         surfaceViewRenderer?.release()
         rtcPeerConnection?.dispose()
         connectFactory?.dispose()
+        eglBase?.release()
     }
 
     fun retryConnection() {
