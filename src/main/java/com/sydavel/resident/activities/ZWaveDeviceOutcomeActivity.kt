@@ -117,7 +117,7 @@ class ZWaveDeviceOutcomeActivity : BaseFragmentActivity(), DeviceDetailsActivity
                 }
                 val returnIntent = Intent()
                 // The result uses the same "EXTRA_DEVICE" key that newIntent uses for its input.
-                returnIntent.putExtra("EXTRA_DEVICE", resultDevice as Parcelable)
+                returnIntent.putExtra("EXTRA_DEVICE", resultDevice as Parcelable?)
                 setResult(Activity.RESULT_OK, returnIntent)
                 finish()
             }
