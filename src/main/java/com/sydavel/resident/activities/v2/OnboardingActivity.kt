@@ -33,6 +33,8 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
 
     override val layoutID: Int = R.layout.activity_fragment_container_v2
 
+    private var pagerId = View.NO_ID
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.toolbar)
@@ -41,7 +43,15 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.content, OnboardingHomeFragment.newInstance())
                 .commit()
+        } else {
+            pagerId = savedInstanceState.getInt(KEY_PAGER_ID, View.NO_ID)
+            if (pagerId != View.NO_ID) showFeatures()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_PAGER_ID, pagerId)
     }
 
     override fun handleEvent(event: Any) {
@@ -66,7 +76,8 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
         supportFragmentManager.findFragmentById(R.id.content)?.let {
             supportFragmentManager.beginTransaction().remove(it).commitNow()
         }
-        val pager = ViewPager(this).apply { id = View.generateViewId() }
+        if (pagerId == View.NO_ID) pagerId = View.generateViewId()
+        val pager = ViewPager(this).apply { id = pagerId }
         binding.content.addView(pager)
         pager.adapter = PagerAdapter(
             supportFragmentManager, listOf(
@@ -79,6 +90,8 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
     }
 
     companion object {
+        private const val KEY_PAGER_ID = "pager_id"
+
         fun newIntent(context: Context) = Intent(context, OnboardingActivity::class.java)
     }
 }
