@@ -50,6 +50,7 @@ object TimePickerBindingAdapter {
     }
 
     @InverseBindingAdapter(attribute = "minute")
+    @JvmStatic
     fun getMinute(view: TimePicker): Int {
         return if (SDK_INT >= M) {
             view.minute
@@ -63,6 +64,7 @@ object TimePickerBindingAdapter {
      * are combined.
      */
     @BindingAdapter(value = ["onTimeChanged", "hourAttrChanged", "minuteAttrChanged"], requireAll = false)
+    @JvmStatic
     fun setListeners(
         view: TimePicker,
         listener: TimePicker.OnTimeChangedListener?,
