@@ -128,7 +128,7 @@ class ResidentAuthTokenRepo @Inject constructor(
             if (dataResponse.data is Session) {
                 val session = dataResponse.data as Session
                 val tokens = OAuthTokens(
-                    session.refreshToken,
+                    session.accessToken,
                     session.refreshToken
                 )
                 // The Boolean returned to the caller mirrors whether saving succeeded, so a
