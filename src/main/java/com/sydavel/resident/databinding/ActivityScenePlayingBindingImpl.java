@@ -241,7 +241,7 @@ public class ActivityScenePlayingBindingImpl extends ActivityScenePlayingBinding
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The color value becomes a ColorDrawable used as the root background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(vmSceneColorGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmSceneColorGetValue)));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
