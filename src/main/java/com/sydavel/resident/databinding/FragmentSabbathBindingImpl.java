@@ -350,8 +350,8 @@ public class FragmentSabbathBindingImpl extends FragmentSabbathBinding implement
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            // A null color is passed to convertColorToDrawable unchanged.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(vmBackgroundColorGetValue));
+            // A null color is unboxed to 0 before it is passed to convertColorToDrawable.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmBackgroundColorGetValue)));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
