@@ -350,9 +350,9 @@ public class FragmentSceneDetailBindingImpl extends FragmentSceneDetailBinding i
         if ((dirtyFlags & 0x61L) != 0) {
             // One color drives the toolbar background, its collapsed scrim, the header background
             // and the tint on the color swatch.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collapsingToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(vmToolbarColorGetValue));
-            this.collapsingToolbar.setContentScrim(androidx.databinding.adapters.Converters.convertColorToDrawable(vmToolbarColorGetValue));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.headerBackground, androidx.databinding.adapters.Converters.convertColorToDrawable(vmToolbarColorGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collapsingToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmToolbarColorGetValue)));
+            this.collapsingToolbar.setContentScrim(androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmToolbarColorGetValue)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.headerBackground, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmToolbarColorGetValue)));
             // May be passed null when vm or its color value is unset.
             com.sydavel.resident.adapters.databinding.ViewBindingAdapter.setTint(this.sceneColorImage, vmToolbarColorGetValue);
         }
