@@ -256,7 +256,7 @@ public class FragmentScenePlayingBindingImpl extends FragmentScenePlayingBinding
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(VmSceneColorGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(VmSceneColorGetValue)));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
