@@ -488,8 +488,8 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding impleme
 
             com.sydavel.resident.adapters.databinding.ViewBindingAdapter.setTint(this.imageStatus, vmArmedStatusColorGetValue);
             // One colour both tints the status icon and sets the root background. A null colour
-            // goes through the converter unchanged.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(vmArmedStatusColorGetValue));
+            // is read as 0 before it reaches the converter.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmArmedStatusColorGetValue)));
         }
         if ((dirtyFlags & 0x404L) != 0) {
 
