@@ -95,14 +95,14 @@ class AccessCardsListFragment @Inject constructor(
                     // When a guest phone number is required, the guest's first mobile credential
                     // is used instead of an access code. In that case accessCode stays null.
                     if (accessCodesRepo.guestPhoneNumberRequired) {
-                        saltoCode = guest?.guestCredentials?.mobileCredentials?.first() as MobileCredentialContainer.SaltoCredentialContainer
-                        SaltoCodeInteractor(lifecycle, saltoCode!!)
+                        saltoCode = guest?.guestCredentials?.mobileCredentials?.firstOrNull() as? MobileCredentialContainer.SaltoCredentialContainer
+                        (if (saltoCode != null) SaltoCodeInteractor(lifecycle, saltoCode!!) else null)
                             .also {
                                 setHasOptionsMenu(true)
                             }
                     } else {
                         // Only a guest's unit code drives the screen and the kebab menu.
-                        accessCode = guest?.guestCredentials?.accessCodes?.first { it.isUnitCode }
+                        accessCode = guest?.guestCredentials?.accessCodes?.firstOrNull { it.isUnitCode }
                         (if (accessCode != null) {
                             AccessCodeInteractor(lifecycle, accessCode!!)
                         } else null)
