@@ -58,23 +58,23 @@ class GuestCodeFragment : MVVMFragment<FragmentGuestCodeDetailV2Binding, AccessC
         val guest: Guest? = arguments?.getParcelable<Guest>("EXTRA_GUEST")
         if (guest != null) {
             val guestAccessCodeInteractor = GuestAccessCodeInteractor(lifecycle, guest)
-            // Only the first access code decides the view model type. If accessCodes is empty,
-            // first() throws rather than returning null; if guest or credentials are null, no view
-            // model is assigned here.
+            // Only the first access code decides the view model type. If there is no access code,
+            // the building-code view model is used; if guest is null, no view model is assigned
+            // here.
             guest.guestCredentials?.accessCodes
-                ?.first()
-                ?.let {
+                ?.firstOrNull()
+                .let {
                     // The checks are ordered, so a code that is both permanent and temporary gets
                     // the permanent view model. Anything matching none of the three falls through
                     // to the building-code view model.
                     viewModel = when {
-                        it.isPermanentGuest -> PermanentCodeViewModelFactory(guestAccessCodeInteractor).let {
+                        it?.isPermanentGuest == true -> PermanentCodeViewModelFactory(guestAccessCodeInteractor).let {
                             ViewModelProvider(this, it).get(PermanentCodeViewModel::class.java)
                         }
-                        it.isTemporaryGuest -> TemporaryCodeViewModelFactory(guestAccessCodeInteractor).let {
+                        it?.isTemporaryGuest == true -> TemporaryCodeViewModelFactory(guestAccessCodeInteractor).let {
                             ViewModelProvider(this, it).get(TemporaryCodeViewModel::class.java)
                         }
-                        it.isRecurringGuest -> RecurringCodeViewModelFactory(guestAccessCodeInteractor).let {
+                        it?.isRecurringGuest == true -> RecurringCodeViewModelFactory(guestAccessCodeInteractor).let {
                             ViewModelProvider(this, it).get(RecurringCodeViewModel::class.java)
                         }
                         else -> BuildingCodeViewModelFactory(guestAccessCodeInteractor).let {
