@@ -76,11 +76,12 @@ class RingDeviceActivityVideoFragment : Hilt_RingDeviceActivityVideoFragment() {
     }
 
     /**
-     * Each call builds a new player and swaps it into the view; the previous one is neither
-     * released nor reused here.
+     * Each call builds a new player and swaps it into the view; the previous one is released
+     * here rather than reused.
      */
     private fun playVideo() {
         val videoUrl = arguments?.getString(EXTRA_URL)
+        if (::player.isInitialized) player.release()
         player = SimpleExoPlayer.Builder(requireContext()).build()
 
         if (videoUrl != null) {
@@ -109,8 +110,8 @@ class RingDeviceActivityVideoFragment : Hilt_RingDeviceActivityVideoFragment() {
                         super.onPlayerError(error)
                         Timber.i("onPlayerError ${error.sourceException}")
                         // Retries by building a fresh player; the listener is attached to the new
-                        // player too, so failures keep retrying.
-                        playVideo()
+                        // player too, so failures retry until the dialog is shown.
+                        if (errorCount < 2) playVideo()
                         // The count is never reset, so the dialog shows on the third failure and
                         // again on each one after that.
                         errorCount++
