@@ -27,13 +27,13 @@ class NotificationSettingsFragment:  Hilt_NotificationSettingsFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The interactor takes this fragment's lifecycle, while the view model is stored on the
-        // activity, so it can outlive the fragment.
+        // The interactor takes this fragment's lifecycle, and the view model is stored on this
+        // fragment, so it does not outlive it.
         val factory = NotificationSettingsViewModelFactory(NotificationSettingsInteractor(lifecycle))
         // Left null when the fragment is not attached to an activity; no view model is created
         // then.
         viewModel = activity?.let {
-            ViewModelProviders.of(it, factory).get(NotificationSettingsViewModel::class.java)
+            ViewModelProviders.of(this, factory).get(NotificationSettingsViewModel::class.java)
         }
     }
 
