@@ -44,7 +44,8 @@ class IntegrationsRepo @Inject constructor(
 
             // Fetch the integrations from the backend and, if they differ from the
             // cached list, save them back into the DB.
-            val integrations = integrationsClient.getIntegrations() ?: Integrations(listOf());
+            val response = integrationsClient.getIntegrations()
+            val integrations = response ?: Integrations(listOf());
 
             // A null response has already become an empty list, which inserts nothing and deletes
             // nothing.
@@ -52,18 +53,26 @@ class IntegrationsRepo @Inject constructor(
 
                 // Data class equality: the lists must match in order and in every field, so a
                 // reordered list also runs the loop.
-                if (getIntegrations() != integrationsEntity) {
+                val cached = getIntegrations()
+                if (cached != integrationsEntity) {
+                    if (response != null) {
+                        cached.integrationsEntity.filter { old ->
+                            integrationsEntity.integrationsEntity.none {
+                                it.enrollment.id == old.enrollment.id && it.provider.id == old.provider.id
+                            }
+                        }.forEach { residentRoomDatabase.integrationsDao().deleteIntegration(it) }
+                    }
                     integrationsEntity.integrationsEntity.forEachIndexed { index, integration ->
-                        if (index < getIntegrations().integrationsEntity.size) {
+                        if (index < cached.integrationsEntity.size) {
                             // Rows are paired by position, not by key; an index past the cached
                             // list's end skips the delete.
-                            val currentID = getIntegrations().integrationsEntity[index].enrollment.id
+                            val currentID = cached.integrationsEntity[index].enrollment.id
                             val currentProviderID =
-                                getIntegrations().integrationsEntity[index].provider.id
+                                cached.integrationsEntity[index].provider.id
                             val currentProviderName =
-                                getIntegrations().integrationsEntity[index].provider.providerName
+                                cached.integrationsEntity[index].provider.providerName
                             val currentEnrollmentStatus =
-                                getIntegrations().integrationsEntity[index].enrollment.status
+                                cached.integrationsEntity[index].enrollment.status
                             // Drops the cached row only when the ids and provider name match but
                             // the enrollment status changed.
                             if (
@@ -73,7 +82,7 @@ class IntegrationsRepo @Inject constructor(
                                 && integration.enrollment.status != currentEnrollmentStatus
                             ) {
                                 residentRoomDatabase.integrationsDao().deleteIntegration(
-                                    getIntegrations().integrationsEntity[index]
+                                    cached.integrationsEntity[index]
                                 )
                             }
                         }
