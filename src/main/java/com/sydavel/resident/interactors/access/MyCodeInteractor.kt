@@ -211,6 +211,7 @@ class MyCodeInteractor constructor(
                     // attempt.
                     hasErrorBannerDisplayed = false
                 } else if (it.isReplaceFailed) {
+                    interactor.accessCodeChanged.postValue(false)
                     if (!hasErrorBannerDisplayed) {
                         EventProvider.post(ShowBannerCodeUpdateFailedEvent())
                         hasErrorBannerDisplayed = true
