@@ -9,6 +9,7 @@ import com.sydavel.resident.repo.accesscodes.AccessCodesRepo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import timber.log.Timber
 
 /**
@@ -46,15 +47,15 @@ class SaltoPassInteractor(
     }
 
     /**
-     * Emits null while the repo holds no credentials; first throws if no credential has this ID,
-     * and the cast throws if the match is not a Salto credential.
+     * Emits nothing while the repo holds no credentials, no credential has this ID, or the match
+     * is not a Salto credential.
      */
     val credentialHolder: Flow<MobileCredentialContainer.SaltoCredentialContainer> = accessRepo.residentCredentials
-        .map { credentialsHolder ->
-            credentialsHolder?.mobileCredentials?.first {
+        .mapNotNull { credentialsHolder ->
+            credentialsHolder?.mobileCredentials?.firstOrNull {
                 it.id == credentialID
             }
-                    as MobileCredentialContainer.SaltoCredentialContainer
+                    as? MobileCredentialContainer.SaltoCredentialContainer
         }
 
     fun unlock(
