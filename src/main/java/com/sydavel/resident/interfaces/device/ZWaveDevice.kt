@@ -536,7 +536,7 @@ sealed class ZWaveDevice(
             get() = attributes.level ?: 0
             set(value) { attributes.level = value }
 
-        // A shade can be used as an outcome but cannot be used as a trigger.
+        // A shade can be used neither as an outcome nor as a trigger.
         override val canTrigger = false
 
         override val isStateKnown = (online && validConfig)
@@ -638,6 +638,7 @@ sealed class ZWaveDevice(
         override var showOnDashboard: Boolean,
         override var type: String,
         override var room: Room?,
+        @Json(name = "pending_update")
         override var pendingUpdate: Boolean? = null,
         override var attributes: DeviceAttributes,
         override var error: String? = null,

@@ -22,7 +22,7 @@ class ZWaveDevice_ZwaveThermostatJsonAdapter(moshi: Moshi) :
      * exactly.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "show_on_dashboard",
-            "type", "room", "pendingUpdate", "attributes", "error", "warning", "online",
+            "type", "room", "pending_update", "attributes", "error", "warning", "online",
             "valid_config", "battery_level", "battery_powered", "coolTarget", "currentTemp",
             "fanMode", "heatTarget", "mode")
 
@@ -256,7 +256,7 @@ class ZWaveDevice_ZwaveThermostatJsonAdapter(moshi: Moshi) :
         stringAdapter.toJson(writer, value.type)
         writer.name("room")
         nullableRoomAdapter.toJson(writer, value.room)
-        writer.name("pendingUpdate")
+        writer.name("pending_update")
         nullableBooleanAdapter.toJson(writer, value.pendingUpdate)
         writer.name("attributes")
         deviceAttributesAdapter.toJson(writer, value.attributes)
