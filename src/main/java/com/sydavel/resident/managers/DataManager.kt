@@ -150,6 +150,7 @@ class DataManager private constructor() {
         if (accessToken != null) {
             SettingsUtil.getEncryptedSharedPrefs().setString(ACCESS_TOKEN_KEY, accessToken)
         } else {
+            SettingsUtil.getEncryptedSharedPrefs().setString(ACCESS_TOKEN_KEY, null)
             KeyHelper.deleteKey("AndroidKeyStore", ACCESS_TOKEN_KEY)
             KeyHelper.deleteKey("AndroidKeyStore", ACCESS_TOKEN_IV_KEY)
 
@@ -176,11 +177,13 @@ class DataManager private constructor() {
         @JvmName("refreshToken") get() = getRefreshToken()
 
     /**
-     * Only a non-null token is written here.
+     * A non-null token is written to the encrypted prefs; null clears the stored entry.
      */
     fun setRefreshToken(refreshToken: String?) {
         if (refreshToken != null) {
             SettingsUtil.getEncryptedSharedPrefs().setString(REFRESH_TOKEN_KEY, refreshToken)
+        } else {
+            SettingsUtil.getEncryptedSharedPrefs().setString(REFRESH_TOKEN_KEY, null)
         }
     }
 
