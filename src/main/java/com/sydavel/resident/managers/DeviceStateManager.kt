@@ -177,7 +177,7 @@ class DeviceStateManager private constructor() {
 
     fun deleteAccessCode(accessCode: AccessCode) {
         val codeId = accessCode.id
-        accessCodes.entries.forEach{
+        accessCodes.entries.filter { it.key == codeId }.forEach{
             it.value.devices.forEach {device ->
                 device.status = "deleted_pending_remove"
             }
