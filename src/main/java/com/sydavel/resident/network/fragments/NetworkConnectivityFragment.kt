@@ -61,9 +61,8 @@ class NetworkConnectivityFragment : Hilt_NetworkConnectivityFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
         val mLottie: LottieAnimationView = (binding as FragmentNetworkConnectivityBinding).imageView
-        // The observer is tied to the fragment lifecycle rather than the view, so it stays active
-        // until the fragment is destroyed.
-        interactor.wifiState.observe(this, Observer { state ->
+        // The observer is tied to the view lifecycle, so it is removed when the view is destroyed.
+        interactor.wifiState.observe(viewLifecycleOwner, Observer { state ->
             if (state != null) {
                 when (state) {
                     // Frame ranges pick segments of one animation: 302–599 for failure, 1–299 for
