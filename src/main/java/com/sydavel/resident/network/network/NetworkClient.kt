@@ -145,21 +145,21 @@ class NetworkClient @Inject constructor(
             response,
             { p1 -> p1 },
             { error, status ->
-                WifiScanErrorEvent(
+                EventProvider.post(WifiScanErrorEvent(
                     stringProvider.getString(
                         R.string.error_title
                     ),
                     stringProvider.getString(R.string.error_general_error_message)
-                )
+                ))
                 Unit
             },
             { error ->
-                WifiScanErrorEvent(
+                EventProvider.post(WifiScanErrorEvent(
                     stringProvider.getString(
                         R.string.error_title
                     ),
                     stringProvider.getString(R.string.error_general_error_message)
-                )
+                ))
                 Unit
             }
         )
