@@ -93,13 +93,13 @@ class RingNotificationUtils
             return null
         }
 
-        // Request code 0 and flags 0 mean later rings update the same PendingIntent instead of
-        // adding distinct ones; a non-numeric ID throws here.
+        // The device ID is the request code, so each device gets its own PendingIntent whose
+        // extras are refreshed on later rings; a non-numeric ID throws here.
         private fun createIntentForRingLiveViewLaunch(deviceIdString: String?, context: Context): PendingIntent?
         {
             if(deviceIdString != null) {
                 val pushedDeviceId = deviceIdString.toInt()
-                return PendingIntent.getActivity(context, 0, WebRTCActivity.newIntent(context, pushedDeviceId), 0)
+                return PendingIntent.getActivity(context, pushedDeviceId, WebRTCActivity.newIntent(context, pushedDeviceId), PendingIntent.FLAG_UPDATE_CURRENT)
             }
 
             return null
