@@ -17,6 +17,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -36,6 +37,7 @@ class ActivityRepo @Inject constructor(
     var startDate: MutableStateFlow<Calendar> = MutableStateFlow(Calendar.getInstance())
     var endDate: MutableStateFlow<Calendar> = MutableStateFlow(Calendar.getInstance())
     val deviceList = mutableListOf<Int>()
+    private var setDeviceJob: Job? = null
 
     val liveActivities: LiveData<Activities>
         get() = activities
@@ -84,7 +86,7 @@ class ActivityRepo @Inject constructor(
     }
 
     private fun clearActivity() {
-        // postValue is used because update() also runs on an IO coroutine from setDeviceID.
+        // postValue is used because update() also runs from a coroutine launched by setDeviceID.
         activities.postValue(Activities(listOf()))
     }
 
@@ -104,9 +106,10 @@ class ActivityRepo @Inject constructor(
 
     // A negative id selects all devices from the device repo.
     fun setDeviceID(id: Int) {
-        // The list is cleared and refilled on an IO thread, and nothing guards it against
-        // concurrent reads or writes from other threads.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The list is cleared and refilled on the main thread, and a newer call cancels any
+        // earlier one that is still running.
+        setDeviceJob?.cancel()
+        setDeviceJob = CoroutineScope(Dispatchers.Main).launch {
             deviceList.clear()
             if (id >= 0) {
                 deviceID = id
