@@ -63,48 +63,48 @@ class AccessCodesRepo @Inject constructor(private val accessApi: AccessApi) {
 
     val temporaryMaxReached: LiveData<Boolean> = config.map { config ->
         val maxTemporaryCodes = config?.maxTemporaryCodes ?: 0
-        val activeTemporaryCodes = guestCredentials.value?.filter { guest ->
+        val activeTemporaryCodes = guestCredentialsFlow.value?.filter { guest ->
             (guest.guestCredentials?.accessCodes
                 ?.filter { code -> code.activationType == "temporary" }
                 ?.size ?: 0) > 0
         }?.size ?: Int.MAX_VALUE
 
-        maxTemporaryCodes > activeTemporaryCodes
+        activeTemporaryCodes >= maxTemporaryCodes
     }
 
     val permanentMaxReached: LiveData<Boolean> = config.map { config ->
-        val maxTemporaryCodes = config?.maxTemporaryCodes ?: 0
-        val activeTemporaryCodes = guestCredentials.value?.filter { guest ->
+        val maxPermanentCodes = config?.maxPermanentCodes ?: 0
+        val activeTemporaryCodes = guestCredentialsFlow.value?.filter { guest ->
             (guest.guestCredentials?.accessCodes
                 ?.filter { code -> code.activationType == "permanent" }
                 ?.size ?: 0) > 0
         }?.size ?: Int.MAX_VALUE
 
-        maxTemporaryCodes > activeTemporaryCodes
+        activeTemporaryCodes >= maxPermanentCodes
     }
 
     val recurringMaxReached: LiveData<Boolean> = config.map { config ->
-        val maxTemporaryCodes = config?.maxTemporaryCodes ?: 0
-        val activeTemporaryCodes = guestCredentials.value?.filter { guest ->
+        val maxRecurringCodes = config?.maxRecurringCodes ?: 0
+        val activeTemporaryCodes = guestCredentialsFlow.value?.filter { guest ->
             (guest.guestCredentials?.accessCodes
                 ?.filter { code -> code.activationType == "recurring" }
                 ?.size ?: 0) > 0
         }?.size ?: Int.MAX_VALUE
 
-        maxTemporaryCodes > activeTemporaryCodes
+        activeTemporaryCodes >= maxRecurringCodes
     }
 
     /**
      * A missing building limit counts as unlimited. A missing delivery list counts as
-     * Int.MAX_VALUE, which makes this false.
+     * Int.MAX_VALUE, which makes this true.
      */
     val buildingMaxReached: LiveData<Boolean> = config.map { config ->
         val maxBuildingCodes = config?.maxBuildingCodes
             ?: Int.MAX_VALUE
-        val deliveryCodes = delivery.value
+        val deliveryCodes = deliveryFlow.value
             ?.size ?: Int.MAX_VALUE
 
-        maxBuildingCodes > deliveryCodes
+        deliveryCodes >= maxBuildingCodes
     }
 
     /**
