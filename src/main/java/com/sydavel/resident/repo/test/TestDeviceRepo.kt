@@ -89,7 +89,7 @@ class TestDeviceRepo : DeviceRepo {
 
     private fun updateListWithDevice(updatedDevice: Device, oldDevice: Device) {
         if (updatedDevice is ZWaveDevice) {
-            val list = zWaveDevices.value
+            val list = ArrayList(zWaveDevices.value)
             // Removal relies on equals. The replacement is appended at the end, so the device's
             // position in the list changes.
             val removed = list.remove(oldDevice)
