@@ -76,7 +76,7 @@ interface  DeviceDao
 
     // Switch
 
-    @Query("UPDATE devices SET on =:lastReadState WHERE id = :deviceID")
+    @Query("UPDATE devices SET `on` =:lastReadState WHERE id = :deviceID")
     fun updateSwitchAttribute(lastReadState: Boolean, deviceID: Int)
 
     @Query("UPDATE devices SET level =:lastReadState WHERE id = :deviceID")
