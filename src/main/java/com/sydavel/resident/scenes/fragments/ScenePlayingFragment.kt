@@ -62,9 +62,11 @@ class ScenePlayingFragment : Hilt_ScenePlayingFragment(), AnalyticLogger {
         // class uses it.
         val scenePlayingInteractor = scenePlayingInteractorFactory.create(args.sceneID)
 
-        // The scene is executed on every onCreate, so recreating the fragment runs it again.
-        scenePlayingInteractor.scenesRepo.executeScene(args.sceneID)
-        EventProvider.post(ReviewPromptDataEvent(ReviewPromptEventType.SCENE_PLAYED))
+        // The scene is executed only on the first creation, not when the fragment is recreated.
+        if (savedInstanceState == null) {
+            scenePlayingInteractor.scenesRepo.executeScene(args.sceneID)
+            EventProvider.post(ReviewPromptDataEvent(ReviewPromptEventType.SCENE_PLAYED))
+        }
 
         val viewModelFactory = ScenePlayingViewModelFactory(scenePlayingViewModelFactory, scenePlayingInteractor)
         this.viewModel = ViewModelProvider(this, viewModelFactory).get(ScenePlayingViewModel::class.java)
