@@ -80,9 +80,9 @@ class ScenesClient @Inject constructor(val context: Context, private val retrofi
             it.targetState = it.targetState.toString().toBoolean()
           }
             "heating_setpoint", "cooling_setpoint", "level", "heat_target_temp", "cool_target_temp" -> {
-            // toInt throws NumberFormatException on a non-integer string such as "72.5", which
-            // aborts the patch.
-            it.targetState = it.targetState.toString().toInt()
+            // Whole numbers, also as read back like "72.0", become Int, fractional ones such as
+            // "72.5" become Double, and anything else keeps its String value.
+            it.targetState = it.targetState.toString().let { s -> s.toIntOrNull() ?: s.toDoubleOrNull()?.let { d -> if (d % 1 == 0.0) d.toInt() else d } ?: s }
           }
         }
       }
