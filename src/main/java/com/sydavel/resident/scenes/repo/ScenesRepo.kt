@@ -39,7 +39,7 @@ class ScenesRepo @Inject constructor(
 
   fun getSceneFlow(sceneID: Int): Flow<SceneModel?> {
     // Starts sharing on the first collector and emits null until then.
-    return scenes.map { it.first { s -> s.id == sceneID } }
+    return scenes.map { it.firstOrNull { s -> s.id == sceneID } }
       .stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Lazily, null)
   }
 
