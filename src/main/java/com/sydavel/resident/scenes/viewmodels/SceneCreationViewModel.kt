@@ -308,26 +308,25 @@ class SceneCreationViewModel @AssistedInject constructor(
     }
 
     fun saveScene() {
-        // If the scene has no target device states, the copy is skipped and scene becomes null, so
-        // the save block below does nothing and only navigation runs.
-        scene.value = scene.value?.targetDeviceStates?.run {
+        // If the scene has no target device states, it is saved with an empty list of them.
+        scene.value = (scene.value?.targetDeviceStates ?: listOf()).run {
             // A negative sceneID marks an unsaved scene; sending a null id lets the repo create a
             // new one instead of patching.
             val id = if (sceneID > -1) sceneID else null
             scene.value?.copy(
                 id = id,
                 name = name.value,
-                icon = selectedIcon.value?.model?.name,
+                icon = selectedIcon.value?.model?.name ?: scene.value?.icon,
                 color = scene.value?.color,
                 targetDeviceStates = this
             )
         }
-        // A failed save leaves the scene id at -1
+        // A failed save keeps the previous scene id
         scene.value?.let {
-            sceneID = scenesRepo.saveScene(sceneID, PostPatchScene(it)) ?: -1
+            sceneID = scenesRepo.saveScene(sceneID, PostPatchScene(it)) ?: sceneID
         }
-        // Navigation runs even when the save returns null, so details are shown for id -1 in that
-        // case.
+        // Navigation runs even when the save returns null, so details are shown for the previous
+        // id in that case.
         sceneCreationCoordinator.showSceneDetails(sceneID)
     }
 
@@ -339,6 +338,7 @@ class SceneCreationViewModel @AssistedInject constructor(
         // A negative id means a new scene still going through the name, color, icon and devices
         // steps; an existing scene saves straight away.
         if (sceneID < 0) {
+            scene.value = scene.value?.copy(name = name.value)
             sceneCreationCoordinator.showColorSelection(sceneID)
         } else {
             saveScene()
