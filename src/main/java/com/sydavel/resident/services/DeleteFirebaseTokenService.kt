@@ -24,7 +24,7 @@ class DeleteFirebaseTokenService : JobIntentService() {
     }
 
     override fun onHandleWork(intent: Intent) {
-            CoroutineScope(Dispatchers.Main).launch {
+            run {
                 try {
                     // An IOException from deleting the instance ID skips the null assignment
                     // below, so the stored token is only cleared after a successful delete.
