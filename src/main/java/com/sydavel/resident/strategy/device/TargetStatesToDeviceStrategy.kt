@@ -83,15 +83,15 @@ class TargetStatesToDeviceStrategy(
                         }
                         "heating_setpoint", "heat_target_temp" -> {
                             // Unlike level, an unreadable value leaves the setpoint null rather
-                            // than zero, and a decimal String such as "72.5" throws.
+                            // than zero, and a decimal String such as "72.5" is truncated to 72.
                             zwaveDevice.heatTarget = it.targetState as? Int
                                 ?: (it.targetState as? Double)?.toInt()
-                                ?: (it.targetState as? String)?.toInt()
+                                ?: (it.targetState as? String)?.toDoubleOrNull()?.toInt()
                         }
                         "cooling_setpoint", "cool_target_temp" -> {
                             zwaveDevice.coolTarget = it.targetState as? Int
                                 ?: (it.targetState as? Double)?.toInt()
-                                ?: (it.targetState as? String)?.toInt()
+                                ?: (it.targetState as? String)?.toDoubleOrNull()?.toInt()
                         }
                         else -> {
 
