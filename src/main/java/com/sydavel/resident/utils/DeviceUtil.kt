@@ -224,8 +224,8 @@ object DeviceUtil {
                 }
                 "thermostat" -> {
                     val attributeTypeCause = deviceAttributeCause(attributeCauses, "mode")
-                    // The current temperature is taken from the "cool_target_temp" cause.
-                    val currentTempCause = deviceAttributeCause(attributeCauses, "cool_target_temp")
+                    // The current temperature is taken from the "current_temp" cause.
+                    val currentTempCause = deviceAttributeCause(attributeCauses, "current_temp")
                     attributes.mode = attributeTypeCause?.stringValue
                     attributes.currentTemp = currentTempCause?.intValue
                 }
