@@ -152,7 +152,7 @@ object KeyStoreUtil {
                 // The validity period of this key
                 val start: Calendar = Calendar.getInstance()
                 val end: Calendar = Calendar.getInstance()
-                // The certificate and key are valid for one year from creation. This method never
+                // The certificate is valid for one year from creation; the key use has no end date. This method never
                 // regenerates a pair that already exists, even once it has expired.
                 end.add(Calendar.YEAR, 1)
 
@@ -175,7 +175,7 @@ object KeyStoreUtil {
                         .setCertificateSubject(X500Principal(CERTIFICATE_SUBJECT))
                         .setCertificateSerialNumber(BigInteger.ONE)
                         .setKeyValidityStart(start.time)
-                        .setKeyValidityEnd(end.time)
+                        .setCertificateNotAfter(end.time)
                         // Padding matching RSA_MODE
                         .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1).build()
                 }
