@@ -155,20 +155,20 @@ object SettingsUtil {
     /**Responds to SaveSettingEvents on the Otto Bus, and saves the value when notified of a change**/
     @Subscribe
     fun onSaveSettingEvent(event: SaveSettingEvent<*>) {
-        // Event types not listed are ignored silently. A null settingValue with a matching clazz
-        // throws on the non-null cast.
+        // Event types not listed are ignored silently. A null settingValue deletes a boolean, long,
+        // int or float key; for String it throws on the non-null cast.
         when (event.clazz) {
             Boolean::class ->
-                setBoolean(event.key, event.settingValue as Boolean)
+                setBoolean(event.key, event.settingValue as Boolean?)
 
             Long::class ->
-                setLong(event.key, event.settingValue as Long)
+                setLong(event.key, event.settingValue as Long?)
 
             Int::class ->
-                setInt(event.key, event.settingValue as Int)
+                setInt(event.key, event.settingValue as Int?)
 
             Float::class ->
-                setFloat(event.key, event.settingValue as Float)
+                setFloat(event.key, event.settingValue as Float?)
 
             String::class ->
                 setString(event.key, event.settingValue as String)
