@@ -60,34 +60,28 @@ class AutomationDetailViewModel(
                 // Each outcome id is resolved against the full device list, so outcomeDevices only
                 // holds devices that list contains.
                 outcomeDeviceIds.forEach { id ->
-                    outcomeDevices.add(this@AutomationDetailViewModel.allDevices.first { it.id == id.toInt() })
+                    this@AutomationDetailViewModel.allDevices.firstOrNull { it.id == id.toInt() }?.let { outcomeDevices.add(it) }
                 }
                 Timber.i("Got outcome devices list, size: ${outcomeDevices.size}")
+                deviceOutcomeAdapter.items = getDeviceOutcomes()
+                notifyPropertyChanged(BR.addOutcomeVisibility)
             }
         }
     }
     /**
-     * The trigger device id is taken once, at construction, so later trigger changes do not
-     * re-target this LiveData.
+     * The trigger device id is taken at construction, and this LiveData is re-targeted whenever
+     * the trigger causes change.
      */
-    private val triggerDeviceLiveData = deviceStateManager.getDeviceLiveData(getDeviceId())
+    private var triggerDeviceLiveData = deviceStateManager.getDeviceLiveData(getDeviceId())
     private val triggerDeviceObserver = object : Observer<ZWaveDevice?> {
         override fun onChanged(t: ZWaveDevice?) {
             Timber.i("onChanged with device: $t")
+            notifyPropertyChanged(BR.triggerDeviceName)
         }
     }
 
     val outcomeDeviceIds = getOutcomeDevicesIds()
     val outcomeDevices = hashSetOf<ZWaveDevice>()
-
-    /**
-     * This block must stay below outcomeDeviceIds and outcomeDevices, because LiveData delivers an
-     * already-held value to a new observer straight away.
-     */
-    init {
-        triggerDeviceLiveData.observeForever(triggerDeviceObserver)
-        devicesLiveData.observeForever(devicesObserver)
-    }
 
     private val provider: IntegerProvider = getProviderManager().integerProvider
     private val minDimmerValue = provider.getInt(R.integer.dimmerMinValue)
@@ -106,6 +100,21 @@ class AutomationDetailViewModel(
         BindingRecyclerViewAdapter<ViewDataBinding, DeviceOutcomeListItemViewModel<*>, RecyclerViewItemViewModelDiffCallback>(
             getDeviceOutcomes()
         ) { old, new -> RecyclerViewItemViewModelDiffCallback(old, new) }
+
+    /**
+     * This block must stay below outcomeDeviceIds and outcomeDevices, because LiveData delivers an
+     * already-held value to a new observer straight away.
+     */
+    init {
+        triggerDeviceLiveData.observeForever(triggerDeviceObserver)
+        devicesLiveData.observeForever(devicesObserver)
+    }
+
+    private fun retargetTriggerDevice() {
+        triggerDeviceLiveData.removeObserver(triggerDeviceObserver)
+        triggerDeviceLiveData = deviceStateManager.getDeviceLiveData(getDeviceId())
+        triggerDeviceLiveData.observeForever(triggerDeviceObserver)
+    }
 
     /**
      * observeForever is not tied to any lifecycle, so both observers must be removed here or they
@@ -154,7 +163,7 @@ class AutomationDetailViewModel(
             = model.deviceAttributeCauses?.firstOrNull()?.deviceId ?: -1
 
     private val outcomeIsScene get() = model.sceneEffects.isNullOrEmpty().not()
-    private val outcomeIsDevice get() = model.sceneEffects.isNullOrEmpty().not()
+    private val outcomeIsDevice get() = model.deviceAttributeEffects.isNullOrEmpty().not()
 
     // removes the current outcome devices from allDevices in place
     private fun addableOutcomeDevices() = allDevices.apply { removeAll(outcomeDevices) }
@@ -219,7 +228,10 @@ class AutomationDetailViewModel(
                     TriggeredEventProperty.NAME -> notifyPropertyChanged(BR.name)
                     // Only triggerDeviceName is notified, and the two visibility getters follow
                     // from their dependency on it.
-                    TriggeredEventProperty.DEVICE_ATTRIBUTE_CAUSES -> notifyPropertyChanged(BR.triggerDeviceName);
+                    TriggeredEventProperty.DEVICE_ATTRIBUTE_CAUSES -> {
+                        retargetTriggerDevice()
+                        notifyPropertyChanged(BR.triggerDeviceName);
+                    }
                     TriggeredEventProperty.SCENE_EFFECTS, TriggeredEventProperty.DEVICE_ATTRIBUTE_EFFECTS -> {
                         notifyPropertyChanged(BR.sceneOutcomeVisibility)
                         notifyPropertyChanged(BR.addOutcomeVisibility);
