@@ -12,8 +12,11 @@ import timber.log.Timber
  * visibility and load flags together.
  */
 class ScheduleBannerLoadingViewModel : BannerLoadingViewModel() {
+    private var hideHandler: Handler? = null
+
     fun showDeleting() {
         Timber.i("Show deleting")
+        hideHandler?.removeCallbacksAndMessages(null)
         mutableBannerText.value = providerManager.stringProvider.getString(R.string.deleting_your_schedule_banner_text)
         mutableBannerType.value = Banner.BannerType.KNOWLEDGE
         mutableBannerVisibility.value = true
@@ -24,17 +27,19 @@ class ScheduleBannerLoadingViewModel : BannerLoadingViewModel() {
 
     fun showDeleteSuccess() {
         Timber.i("Show delete success")
+        hideHandler?.removeCallbacksAndMessages(null)
         mutableBannerText.value = providerManager.stringProvider.getString(R.string.schedule_deleted_complete_banner_text)
         mutableBannerType.value = Banner.BannerType.SUCCESS
         loadCompleted.value = true
         loadSuccessful.value = true
         // Hides the banner 5000 ms later on the thread that made the Handler; visibility is not
         // set true here, so this text shows only if the banner is already visible.
-        Handler().postDelayed({ mutableBannerVisibility.value = false }, 5000)
+        hideHandler = Handler().apply { postDelayed({ mutableBannerVisibility.value = false }, 5000) }
     }
 
     fun showDeleteError() {
         Timber.i("Show delete error")
+        hideHandler?.removeCallbacksAndMessages(null)
         mutableBannerText.value = providerManager.stringProvider.getString(R.string.schedule_delete_failed_banner_text)
         // Error banners stay visible with no timed hide, until a later call changes them.
         mutableBannerType.value = Banner.BannerType.ERROR
@@ -45,6 +50,7 @@ class ScheduleBannerLoadingViewModel : BannerLoadingViewModel() {
 
     fun showSaving() {
         Timber.i("Show saving")
+        hideHandler?.removeCallbacksAndMessages(null)
         mutableBannerText.value = providerManager.stringProvider.getString(R.string.schedule_saving_banner_text)
         mutableBannerType.value = Banner.BannerType.KNOWLEDGE
         mutableBannerVisibility.value = true
@@ -53,17 +59,19 @@ class ScheduleBannerLoadingViewModel : BannerLoadingViewModel() {
 
     fun showSaveSuccess() {
         Timber.i("Show success")
+        hideHandler?.removeCallbacksAndMessages(null)
         mutableBannerText.value = providerManager.stringProvider.getString(R.string.schedule_saved_banner_text)
         mutableBannerType.value = Banner.BannerType.SUCCESS
         loadCompleted.value = true
         loadSuccessful.value = true
-        // Another call within the 5000 ms does not cancel this pending hide, so a newer banner can
-        // still be hidden by it.
-        Handler().postDelayed({ mutableBannerVisibility.value = false }, 5000)
+        // Another call within the 5000 ms cancels this pending hide, so a newer banner is not
+        // hidden by it.
+        hideHandler = Handler().apply { postDelayed({ mutableBannerVisibility.value = false }, 5000) }
     }
 
     fun showSaveError() {
         Timber.i("Show error")
+        hideHandler?.removeCallbacksAndMessages(null)
         mutableBannerText.value = providerManager.stringProvider.getString(R.string.schedule_save_failed_banner_text)
         mutableBannerType.value = Banner.BannerType.ERROR
         mutableBannerVisibility.value = true
