@@ -39,14 +39,15 @@ class ScheduleListItemViewModel(val model: ScheduledEventModel,
     }
 
     /**
-     * Writes the scheduled targets onto the shared device object itself, so those values stay on
-     * it after this call. Attribute types the device does not support are skipped by the safe
-     * casts, and unknown type names are ignored.
+     * Applies the scheduled targets to the shared device object only while building the state
+     * string, then puts back the values it had. Attribute types the device does not support are
+     * skipped by the safe casts, and unknown type names are ignored.
      */
     @Bindable
     fun getDeviceState(): String? {
 
         // Apply the scheduled target states to the device so its state string reflects the schedule
+        val restore = mutableListOf<() -> Unit>()
         model.scheduledEvent.deviceAttributeEffects?.forEach { attr ->
 
             attr.attributeType?.let { type ->
@@ -54,33 +55,37 @@ class ScheduleListItemViewModel(val model: ScheduledEventModel,
                 when (type) {
 
                     "level" -> {
-                        (device as? AdjustableDevice)?.level = attr.intTargetState
+                        (device as? AdjustableDevice)?.let { d -> val old = d.level; restore.add { d.level = old }; d.level = attr.intTargetState }
                     }
 
                     "locked" -> {
-                        (device as? Lock)?.locked = attr.booleanTargetState
+                        (device as? Lock)?.let { d -> val old = d.locked; restore.add { d.locked = old }; d.locked = attr.booleanTargetState }
                     }
 
                     "on" -> {
-                        (device as? Switch)?.on = attr.booleanTargetState
+                        (device as? Switch)?.let { d -> val old = d.on; restore.add { d.on = old }; d.on = attr.booleanTargetState }
                     }
 
                     "mode" -> {
-                        (device as? Thermostat)?.mode = attr.stringTargetState
+                        (device as? Thermostat)?.let { d -> val old = d.mode; restore.add { d.mode = old }; d.mode = attr.stringTargetState }
                     }
 
                     "heat_target_temp" -> {
-                        (device as? Thermostat)?.heatTarget = attr.intTargetState
+                        (device as? Thermostat)?.let { d -> val old = d.heatTarget; restore.add { d.heatTarget = old }; d.heatTarget = attr.intTargetState }
                     }
 
                     "cool_target_temp" -> {
-                        (device as? Thermostat)?.coolTarget = attr.intTargetState
+                        (device as? Thermostat)?.let { d -> val old = d.coolTarget; restore.add { d.coolTarget = old }; d.coolTarget = attr.intTargetState }
                     }
                 }
             }
         }
 
-        return DeviceUtil.getDeviceStateString(device, providerManager)
+        return try {
+            DeviceUtil.getDeviceStateString(device, providerManager)
+        } finally {
+            restore.asReversed().forEach { it() }
+        }
     }
 
     fun getMultipleOccurrenceVisibility(): Int {
