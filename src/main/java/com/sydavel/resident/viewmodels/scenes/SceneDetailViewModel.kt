@@ -73,6 +73,7 @@ class SceneDetailViewModel(
           else -> it
         }
       }))
+      notifyChange()
     }
   }
 
@@ -117,14 +118,13 @@ class SceneDetailViewModel(
   private val minThermostatSeparation = intProvider.getInt(R.integer.thermostat_minimum_separation)
 
   /**
-   * name, title, color and both icons are vals read from the initial sceneModel. Replacing
-   * sceneModel and calling notifyChange does not recompute them.
+   * name, title, color and both icons are read from the current sceneModel on each access.
    */
   @get:Bindable
-  val name: String? = this.sceneModel.name
+  val name: String? get() = this.sceneModel.name
 
   @get:Bindable(value = ["name"])
-  val title: String? =
+  val title: String? get() =
     if (name.isNullOrEmpty()) getProviderManager().stringProvider.getString(R.string.edit_scene_toolbar_title) else name
 
   /**
@@ -138,26 +138,26 @@ class SceneDetailViewModel(
   /**
    * Color.parseColor throws IllegalArgumentException for a string it cannot parse.
    */
-  @field:Bindable
-  val color =
+  @get:Bindable
+  val color get() =
     this.sceneModel.color?.let { Color.parseColor(it) }
 
   @get:Bindable
-  val toolbarIcon: Drawable? = this.sceneModel.icon?.let {
+  val toolbarIcon: Drawable? get() = this.sceneModel.icon?.let {
     getIconMap()[it]?.let { iconRes ->
       drawableProvider.getDrawable(iconRes)
     }
   }
 
   @get:Bindable
-  val icon = this.sceneModel.icon?.let {
+  val icon get() = this.sceneModel.icon?.let {
     getIconMap()[it]?.let { iconMap ->
       drawableProvider.getDrawable(iconMap)
     }
   }
 
   @get:Bindable
-  val iconVisibility =
+  val iconVisibility get() =
     if (this.sceneModel.icon == null) View.GONE else View.VISIBLE
 
   /**
@@ -166,6 +166,7 @@ class SceneDetailViewModel(
    */
   @Bindable(value = ["color"])
   fun getToolbarColor(): Int {
+    val color = this.color
     return if (color == null) {
       bus.post(
         SetStatusBarColorEvent(
@@ -287,7 +288,7 @@ class SceneDetailViewModel(
     // Null entries in outcomeDevices are kept; only outcomes whose id matches the removed device
     // are dropped.
     this.outcomeDevices.removeAll { it != null && it.id == event.device.id }
-    adapter.notifyDataSetChanged()
+    notifyChange()
     // The target state for the removed device is dropped so the saved scene no longer drives it.
     val old = sceneModel.targetDeviceStates
     val new = ArrayList<TargetDeviceState>()
