@@ -95,7 +95,7 @@ class LoginViewModel(val interactor: LoginInteractor) : BaseViewModel() {
                 // USER_SERVER wins over the device country.
                 it.region.equals(sharedPrefs.getString("USER_SERVER", null) ?: Locale.getDefault().country, true)
             } ?: interactor.serverList.value?.regions?.find { it.region == "us" }
-        )
+        )?.takeIf { it >= 0 }
     )
 
     /**
