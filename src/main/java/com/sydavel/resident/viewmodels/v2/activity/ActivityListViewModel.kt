@@ -35,6 +35,11 @@ class ActivityListViewModel @AssistedInject constructor(
         bus.register(this)
     }
 
+    override fun onCleared() {
+        bus.unregister(this)
+        super.onCleared()
+    }
+
     @AssistedInject.Factory
     interface Factory {
         fun create(interactor: ActivityInteractor): ActivityListViewModel
