@@ -68,7 +68,7 @@ open class ThermostatDetailViewModel @AssistedInject constructor(
 
     /**
      * Holds modified copies of the thermostat, newest on top; pushed by the setpoint setters and
-     * drained only by the debounce timer.
+     * drained by the debounce timer or cleared by a mode change.
      */
     val updateStack = Stack<Thermostat>()
 
@@ -115,7 +115,7 @@ open class ThermostatDetailViewModel @AssistedInject constructor(
             "auto" -> when (interactingDragger.value) {
                 ArcView.InteractingDragger.LOW -> (thermostat.value?.heatTarget
                         ?: 0) > minValue
-                else -> ((thermostat.value?.coolTarget ?: 0)) - thermostat.value?.heatTarget!! >= minSeparation
+                else -> ((thermostat.value?.coolTarget ?: 0)) - (thermostat.value?.heatTarget ?: 0) >= minSeparation
             }
             "heat" -> (thermostat.value?.heatTarget ?: 0) > minValue
             "cool" -> (thermostat.value?.coolTarget ?: 0) > minValue
@@ -552,6 +552,7 @@ open class ThermostatDetailViewModel @AssistedInject constructor(
             }
             // A mode change is uploaded at once, not through the debounced stack.
             if (updatedDevice != null) {
+                updateStack.clear()
                 updateUI(updatedDevice)
                 updateDevice(updatedDevice)
             }
@@ -695,6 +696,7 @@ open class ThermostatDetailViewModel @AssistedInject constructor(
 
     fun dismissBottomSheet() {
         hideModeList()
+        showFanModeList.value = false
     }
 
     fun hideModeList() {
