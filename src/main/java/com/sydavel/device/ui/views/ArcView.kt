@@ -722,17 +722,17 @@ class ArcView : View {
     private fun calculateThumbAngle(value: Int): Float {
         // This maps a value linearly onto the arc. With the defaults (min 0, 2.7 degrees per
         // value, start 135), value 50 gives 50 * 2.7 + 135 = 270, which is 12 o'clock.
-        return (value - getMinValue()) * getAngleBetweenValues() + arcStartAngle
+        return (value - getMinValue()) * getAngleBetweenValues() / interval + arcStartAngle
     }
 
     /**
      * Method that calculates the thumb value with the Angle provided.
      */
     private fun calculateThumbValue(angle: Float): Int {
-        // This is the inverse of calculateThumbAngle, rounded to the nearest whole step. For
+        // This is the inverse of calculateThumbAngle, rounded to the nearest whole value. For
         // example, with start 135 and 2.7 degrees per value, an angle of 271 gives round(50.4) =
         // 50. The result is not clamped here; setThumbValue clamps it.
-        val previousValues = round((angle - arcStartAngle) / getAngleBetweenValues()).toInt()
+        val previousValues = round((angle - arcStartAngle) / getAngleBetweenValues() * interval).toInt()
         return previousValues + getMinValue()
     }
 
