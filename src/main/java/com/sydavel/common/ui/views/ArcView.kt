@@ -393,7 +393,7 @@ class ArcView : View {
 
             interactingDragger = getInteractingDragger(arr.getInteger(
                 R.styleable.ArcView_interactingDragger,
-                InteractingDragger.NONE.ordinal
+                InteractingDragger.HIGH.ordinal
             ))
 
         } finally {
