@@ -1,6 +1,7 @@
 package com.sydavel.resident.fragments
 
 import android.Manifest
+import android.app.Service
 import android.bluetooth.BluetoothAdapter
 import android.location.LocationManager
 import android.view.View
@@ -95,6 +96,9 @@ class PassCardsTest {
         val service = Robolectric.buildService(WavelynxBleService::class.java, intent).create().startCommand(0, 1)
         bannerText(main, String.format(app.getString(R.string.unlocking), Credential.passName))
         assertEquals("D3E4F5061728394A", WlBluetoothController.admitted.last())
+        // The system restarts the sticky service with no intent.
+        val restarted: Service = service.get()
+        assertEquals(Service.START_STICKY, restarted.onStartCommand(null, Service.START_FLAG_RETRY, 2))
         service.destroy()
 
         // Bluetooth off: a tap asks to turn it on.
