@@ -32,7 +32,7 @@ class SabbathFragment : Hilt_SabbathFragment() {
         // Analytics for this screen are grouped under the MORE navigation group.
         val factory = SabbathViewModelFactory(SabbathInteractor(lifecycle, ResidentNavigationGroup.MORE))
         viewModel = activity?.let {
-            ViewModelProviders.of(it, factory).get(SabbathViewModel::class.java)
+            ViewModelProviders.of(this, factory).get(SabbathViewModel::class.java)
         }
     }
 
