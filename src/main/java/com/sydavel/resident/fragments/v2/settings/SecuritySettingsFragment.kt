@@ -26,10 +26,10 @@ class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
         setHasOptionsMenu(true)
 
         val factory = SecuritySettingsListViewModelFactory(SecuritySettingsListInteractor(lifecycle))
-        // Scoped to the activity, so the view model outlives this fragment and is null if the
+        // Scoped to this fragment, so the view model does not outlive it, and null if the
         // fragment is unattached.
         viewModel = activity?.let {
-            ViewModelProviders.of(it, factory).get(SecuritySettingsListViewModel::class.java)
+            ViewModelProviders.of(this, factory).get(SecuritySettingsListViewModel::class.java)
         }
     }
 
