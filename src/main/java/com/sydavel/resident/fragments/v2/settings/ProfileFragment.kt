@@ -26,10 +26,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
         // Analytics for this screen are grouped under the MORE navigation group.
         val factory = ProfileViewModelFactory(ProfileInteractor(lifecycle, ResidentNavigationGroup.MORE))
-        // Scoped to the activity, so reopening the screen in the same activity reuses the existing
-        // view model.
+        // Scoped to this fragment, so reopening the screen builds a new view model with this
+        // fragment's interactor.
         viewModel = activity?.let {
-            ViewModelProviders.of(it, factory).get(ProfileViewModel::class.java)
+            ViewModelProviders.of(this, factory).get(ProfileViewModel::class.java)
         }
     }
 
