@@ -27,10 +27,10 @@ class SettingsFragment : Hilt_SettingsFragment() {
         setHasOptionsMenu(true)
 
         val factory = SettingsListViewModelFactory(SettingsListInteractor(lifecycle))
-        // Scoped to the activity, so the view model is shared while the activity lives and is null
-        // when unattached.
+        // Scoped to this fragment, so the view model lives as long as it does and is null when
+        // unattached.
         viewModel = activity?.let {
-            ViewModelProviders.of(it, factory).get(SettingsListViewModel::class.java)
+            ViewModelProviders.of(this, factory).get(SettingsListViewModel::class.java)
         }
     }
 
