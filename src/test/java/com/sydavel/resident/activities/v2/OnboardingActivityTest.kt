@@ -86,3 +86,39 @@ class OnboardingSkipTest {
         assertNull(shadowOf(chain.app).nextStartedActivity)
     }
 }
+
+/** A class of its own, as above: the feature pages come back when the tour is made anew on a turn. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTurnTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun theFeaturePagesSurviveATurnOfTheScreen() {
+        chain.signedInHome()
+        val tour = chain.follow(OnboardingActivity::class.java)
+        chain.welcome(tour).button.performClick()
+        chain.waitFor("the feature pages") { tour.findViewById<ViewGroup>(R.id.content).getChildAt(0) as? ViewPager }
+
+        // as the system does on the turn, the tour is made anew
+        val turned = chain.recreate(tour)
+        val pager = chain.waitFor("the feature pages after the turn") {
+            turned.findViewById<ViewGroup>(R.id.content).getChildAt(0) as? ViewPager
+        }
+        assertEquals(3, pager.adapter!!.count)
+    }
+}
