@@ -15,14 +15,17 @@ import com.sydavel.resident.testing.storedDevice
 import com.sydavel.standin.backend.BackendStandIn
 import hearsilent.discreteslider.DiscreteSlider
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ZWaveDeviceDetailsActivityTest {
@@ -125,5 +128,48 @@ class ZWaveDeviceDetailsSupportTest {
             repair.takeIf { it.isShown && it.text.toString() == chain.app.getString(R.string.contact_support) }
         }.performClick()
         chain.follow(CustomerSupportActivity::class.java)
+    }
+}
+
+/** A mode chosen while a set point change waits to be sent stays once the wait is over. */
+@RunWith(RobolectricTestRunner::class)
+class ThermostatModeDuringSetPointWaitTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun theModeChosenDuringTheWaitIsNotUndone() {
+        val thermostat = chain.openDevice(chain.signedInHomeWithoutTour(), "Thermostat")
+        val screen = chain.shown<FragmentThermostatDetailV2Binding>(thermostat)
+        chain.waitFor("the cooling set point on screen") { screen.textHighSetPoint.text.takeIf { it.contains("74") } }
+
+        // the cooling set point is raised, then within the screen's two-second wait the mode is set to cool
+        screen.bannerButtonRight.performClick()
+        screen.buttonMode.performClick()
+        screen.includeMode.buttonModeCool.performClick()
+        chain.storedDevice(506) { (it as ZWaveDevice.ZwaveThermostat).mode == "cool" }
+
+        // past the wait, nothing sends the thermostat back to auto
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        val undone = runCatching {
+            chain.waitFor("a later mode than cool", timeoutSeconds = 5) {
+                (chain.app.deviceRepo.get().firstOrNull { it.id == 506 } as? ZWaveDevice.ZwaveThermostat)?.takeIf { it.mode != "cool" }
+            }
+        }.getOrNull()
+        assertNull(undone)
     }
 }
