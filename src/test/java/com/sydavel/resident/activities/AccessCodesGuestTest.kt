@@ -1,6 +1,7 @@
 package com.sydavel.resident.activities
 
 import com.afollestad.materialdialogs.WhichButton
+import com.google.gson.JsonNull
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentAccessCodeListBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeRecurringBinding
@@ -19,6 +20,7 @@ import com.sydavel.resident.testing.pickDateTime
 import com.sydavel.resident.testing.pickTime
 import com.sydavel.resident.testing.rows
 import com.sydavel.resident.testing.step
+import com.sydavel.standin.backend.BackendStandIn
 import java.util.Calendar
 import org.junit.After
 import org.junit.AfterClass
@@ -90,5 +92,48 @@ class AccessCodesGuestTest {
 
         val left = chain.guests(access) { "Tam Painter" !in it }
         assertTrue(left.keys.toString(), left.keys.containsAll(listOf("Lee Courier", "Rae Walker")))
+    }
+}
+
+/** A building whose access config sets no window limit for temporary codes. */
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesGuestNoWindowLimitTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start(BackendStandIn.loadSeed().apply {
+                getAsJsonArray("units")[0].asJsonObject.getAsJsonObject("access").getAsJsonObject("config")
+                    .add("max_temporary_window_hours", JsonNull.INSTANCE)
+            })
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aTemporaryGuestCodeIsSavedWhenTheBuildingSetsNoWindowLimit() {
+        val access = chain.openAccessCodes()
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+
+        chain.addGuest(access, AccessCodeType.TEMPORARY, "Tam", "Painter", "tam@example.com") {
+            val times = chain.step<FragmentAccessCodeTemporaryBinding>(access)
+            times.textStart.performClick()
+            chain.pickDateTime(tomorrow, 9)
+            times.textEnd.performClick()
+            chain.pickDateTime(tomorrow, 17)
+            menu(access, R.id.menu_item_save)
+        }
+
+        val listed = chain.guests(access) { !it["Tam Painter"].isNullOrBlank() }
+        assertTrue(listed["Tam Painter"], listed["Tam Painter"]!!.startsWith(chain.app.getString(R.string.available_on_colon)))
     }
 }
