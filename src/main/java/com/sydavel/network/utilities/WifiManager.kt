@@ -61,7 +61,7 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
         // Scan results leave out the network that is currently connected
         scanResultsMediator.addSource(wifiReceiver.results, Observer { value ->
             if (value != null && value.size > 0) {
-                for (i in value.indices) {
+                for (i in value.indices.reversed()) {
                     if (i < value.size) {
                         // Configured SSIDs are stored wrapped in double quotes and scan result
                         // SSIDs are not, so the quotes are stripped before comparing.
@@ -274,8 +274,8 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
     }
 
     fun startScan() {
-        // Scanning is scheduled only while Wi-Fi is on. turnOnWifi calls this right after
-        // enabling.
+        // Scanning is scheduled only while Wi-Fi is on. turnOnWifi posts the scan itself, since
+        // enabling completes asynchronously.
         if (wifiManager.isWifiEnabled) {
             handler.post(scanWifiRunnable)
         }
@@ -295,7 +295,8 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
     fun turnOnWifi() {
         wifiManager.isWifiEnabled = true
         setWifiEnabled(true)
-        startScan()
+        stopScan()
+        handler.post(scanWifiRunnable)
     }
 
 }
