@@ -56,6 +56,9 @@ public abstract class Hilt_ConnectEthernetFragment extends BaseNetworkSetupFragm
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
