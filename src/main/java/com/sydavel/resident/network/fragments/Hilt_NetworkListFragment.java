@@ -56,6 +56,9 @@ public abstract class Hilt_NetworkListFragment extends BaseFragment implements G
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
