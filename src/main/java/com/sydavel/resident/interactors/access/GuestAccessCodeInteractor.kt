@@ -8,13 +8,12 @@ import com.sydavel.resident.models.access.Guest
 import com.squareup.otto.Subscribe
 
 /**
- * Starts from the guest's first access code; first() throws if the guest has credentials whose
- * code list is empty.
+ * Starts from the guest's first access code, or from no code if the guest's code list is empty.
  */
 class GuestAccessCodeInteractor(
     lifecycle: Lifecycle,
     val guest: Guest
-) : AccessCodeInteractor(lifecycle, guest.guestCredentials?.accessCodes?.first()) {
+) : AccessCodeInteractor(lifecycle, guest.guestCredentials?.accessCodes?.firstOrNull()) {
 
     @Subscribe
     fun onAccessCodeEvent(event: AccessCodeEvent) {
