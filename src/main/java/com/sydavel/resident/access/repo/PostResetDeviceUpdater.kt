@@ -9,7 +9,7 @@ internal class PostResetDeviceUpdater(
     suspend fun run() {
         val resident = repo.resident.first()
         val devices = resident?.accessCodes
-            ?.first { it.id == codeId }
+            ?.firstOrNull { it.id == codeId }
             ?.devices
         // Devices are mutated in place to pending_replace before being persisted under the same
         // code id.
