@@ -57,6 +57,9 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

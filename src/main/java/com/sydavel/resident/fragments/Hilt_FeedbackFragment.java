@@ -56,6 +56,9 @@ public abstract class Hilt_FeedbackFragment extends RingBaseFragment implements 
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

@@ -56,6 +56,9 @@ public abstract class Hilt_HomeFragment extends RingBaseFragment implements Gene
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

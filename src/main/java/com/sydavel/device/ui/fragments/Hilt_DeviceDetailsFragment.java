@@ -59,6 +59,9 @@ public abstract class Hilt_DeviceDetailsFragment extends BaseFragment<BaseViewMo
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

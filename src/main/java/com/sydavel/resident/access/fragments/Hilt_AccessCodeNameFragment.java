@@ -63,6 +63,9 @@ public abstract class Hilt_AccessCodeNameFragment extends AccessCreateStepBaseFr
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

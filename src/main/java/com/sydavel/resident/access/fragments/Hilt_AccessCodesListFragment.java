@@ -60,6 +60,9 @@ public abstract class Hilt_AccessCodesListFragment extends MVVMFragment<ViewData
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

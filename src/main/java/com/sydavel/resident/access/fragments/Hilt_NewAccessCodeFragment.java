@@ -59,6 +59,9 @@ public abstract class Hilt_NewAccessCodeFragment extends ResidentBaseFragment<Ba
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

@@ -60,6 +60,9 @@ public abstract class Hilt_AutomationOutcomeSceneFragment extends MVVMFragment<V
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

@@ -60,6 +60,9 @@ public abstract class Hilt_SceneListFragment extends MVVMFragment<FragmentScenes
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

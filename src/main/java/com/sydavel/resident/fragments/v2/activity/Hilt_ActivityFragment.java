@@ -56,6 +56,9 @@ public abstract class Hilt_ActivityFragment extends BaseRecyclerViewFragment imp
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

@@ -56,6 +56,9 @@ public abstract class Hilt_RingDeviceActivityVideoFragment extends BaseViewModel
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

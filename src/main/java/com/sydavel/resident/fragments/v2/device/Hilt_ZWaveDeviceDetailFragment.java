@@ -60,6 +60,9 @@ public abstract class Hilt_ZWaveDeviceDetailFragment extends MVVMFragment<ViewDa
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

@@ -59,6 +59,9 @@ public abstract class Hilt_LoginLandingFragment extends FragmentTemplate<LoginVi
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

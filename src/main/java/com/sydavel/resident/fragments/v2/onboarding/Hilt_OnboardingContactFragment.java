@@ -58,6 +58,9 @@ public abstract class Hilt_OnboardingContactFragment extends BasePreviewDetailFr
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

@@ -58,6 +58,9 @@ public abstract class Hilt_OnboardingFeaturesFragment extends BasePreviewDetailF
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

@@ -58,6 +58,9 @@ public abstract class Hilt_OnboardingVoiceControlFragment extends BasePreviewDet
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

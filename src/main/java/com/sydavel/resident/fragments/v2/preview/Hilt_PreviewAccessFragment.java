@@ -56,6 +56,9 @@ public abstract class Hilt_PreviewAccessFragment extends BasePreviewDetailFragme
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

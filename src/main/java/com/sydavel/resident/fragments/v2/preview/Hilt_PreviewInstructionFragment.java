@@ -56,6 +56,9 @@ public abstract class Hilt_PreviewInstructionFragment extends BasePreviewDetailF
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

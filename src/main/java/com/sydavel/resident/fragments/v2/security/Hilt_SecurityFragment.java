@@ -60,6 +60,9 @@ public abstract class Hilt_SecurityFragment extends MVVMFragment<ViewDataBinding
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

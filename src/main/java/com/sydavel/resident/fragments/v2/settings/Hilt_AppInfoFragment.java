@@ -56,6 +56,9 @@ public abstract class Hilt_AppInfoFragment extends BaseFragment implements Gener
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

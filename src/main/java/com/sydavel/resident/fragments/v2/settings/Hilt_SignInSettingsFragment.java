@@ -56,6 +56,9 @@ public abstract class Hilt_SignInSettingsFragment extends BaseFragment implement
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
