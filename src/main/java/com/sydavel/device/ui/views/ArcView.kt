@@ -458,9 +458,9 @@ class ArcView : View {
             highThumbShown = attributes.getBoolean(R.styleable.ArcView_highThumbShown, true)
             lowThumbShown = attributes.getBoolean(R.styleable.ArcView_lowThumbShown, true)
 
-            // The attribute defaults to NONE's ordinal, but if it is present it overrides the
-            // field initializer of HIGH.
-            interactingThumb = getInteractingThumb(attributes.getInteger(R.styleable.ArcView_interactingThumb, InteractingThumb.NONE.ordinal))
+            // The attribute defaults to HIGH's ordinal, matching the field initializer, and if it
+            // is present it overrides that initializer.
+            interactingThumb = getInteractingThumb(attributes.getInteger(R.styleable.ArcView_interactingThumb, InteractingThumb.HIGH.ordinal))
         } finally {
             attributes.recycle()
         }
@@ -608,6 +608,8 @@ class ArcView : View {
         canvas?.drawArc(arcRect, arcStartAngle, arcSweepAngle, false, getArcEdgePaint())
 
         // Draw High/Low Thumb
+        lowThumbPaint.color = lowThumbColor
+        highThumbPaint.color = highThumbColor
         if (lowThumbShown) {
             // The high thumb is drawn after the low thumb, so it is on top when they overlap.
             drawThumbAtAngle(calculateThumbAngle(lowThumbValue), InteractingThumb.LOW, canvas)
@@ -720,17 +722,17 @@ class ArcView : View {
     private fun calculateThumbAngle(value: Int): Float {
         // This maps a value linearly onto the arc. With the defaults (min 0, 2.7 degrees per
         // value, start 135), value 50 gives 50 * 2.7 + 135 = 270, which is 12 o'clock.
-        return (value - getMinValue()) * getAngleBetweenValues() + arcStartAngle
+        return (value - getMinValue()) * getAngleBetweenValues() / interval + arcStartAngle
     }
 
     /**
      * Method that calculates the thumb value with the Angle provided.
      */
     private fun calculateThumbValue(angle: Float): Int {
-        // This is the inverse of calculateThumbAngle, rounded to the nearest whole step. For
+        // This is the inverse of calculateThumbAngle, rounded to the nearest whole value. For
         // example, with start 135 and 2.7 degrees per value, an angle of 271 gives round(50.4) =
         // 50. The result is not clamped here; setThumbValue clamps it.
-        val previousValues = round((angle - arcStartAngle) / getAngleBetweenValues()).toInt()
+        val previousValues = round((angle - arcStartAngle) / getAngleBetweenValues() * interval).toInt()
         return previousValues + getMinValue()
     }
 
@@ -767,13 +769,13 @@ class ArcView : View {
                         if (touchAngle != null) {
                             val angle = adjustAngleWithArc(touchAngle)
                             lastTouchAngleOnArc = angle
-                            // During a drag operationFinished is false. Only ACTION_UP sends true.
+                            // During a drag operationFinished is false. Only ACTION_UP or ACTION_CANCEL sends true.
                             setThumbValue(calculateThumbValue(angle), interactingThumb, true, false)
                             invalidate()
                         }
                     }
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     if (touchedOnArc) {
                         val touchAngle = touchAngleOnArc(event, false)
                         // If the lift happens outside the arc's angles, the last valid angle from
@@ -797,9 +799,9 @@ class ArcView : View {
                         }
 
                         // Lets accessibility services see the gesture as a click.
-                        performClick() // done to don't break accessibility standards
-                        isInteracting = false
+                        if (event.action == MotionEvent.ACTION_UP) performClick() // done to don't break accessibility standards
                     }
+                    isInteracting = false
                     touchedOnArc = false
                 }
             }
