@@ -69,9 +69,9 @@ class AccessClient @Inject constructor(
             val resetResResponse = api.postResetResidentAccessCode(unitId, codeReplacementParams)
             ApiUtil.handleAPIResponse(
                 resetResResponse,
-                postResetResidentAccessCodeHandler1(),
-                postResetResidentAccessCodeHandler2(this),
-                postResetResidentAccessCodeHandler3(this)
+                postResetResidentAccessCodeOnSuccess(),
+                postResetResidentAccessCodeOnServerError(this),
+                postResetResidentAccessCodeOnError(this)
             )
         }
     }
@@ -82,9 +82,9 @@ class AccessClient @Inject constructor(
             val res = api.getAccessCodes(unitId)
             return ApiUtil.handleAPIResponse(
                 res,
-                getAccessCredentialsHandler1(),
-                getAccessCredentialsHandler2(this),
-                getAccessCredentialsHandler3(this)
+                getAccessCredentialsOnSuccess(),
+                getAccessCredentialsOnServerError(this),
+                getAccessCredentialsOnError(this)
             )?.also { credentials -> lastCredentials.value = unitId to credentials }
         }
         // This is reached only when there is no current unit. A failed request returns whatever
@@ -104,9 +104,9 @@ class AccessClient @Inject constructor(
         val res = api.postBLECode(unitId, credentials)
         ApiUtil.handleAPIResponse(
             res,
-            postGuestHandler1(),
-            postGuestHandler2(),
-            postGuestHandler3()
+            postGuestOnSuccess(),
+            postGuestOnServerError(),
+            postGuestOnError()
         )
     }
 
@@ -116,9 +116,9 @@ class AccessClient @Inject constructor(
             val res = api.revokeBLECode(unitId, id)
             ApiUtil.handleAPIResponse(
                 res,
-                revokeGuestHandler1(),
-                revokeGuestHandler2(this),
-                revokeGuestHandler3(this)
+                revokeGuestOnSuccess(),
+                revokeGuestOnServerError(this),
+                revokeGuestOnError(this)
             )
         }
     }
@@ -131,9 +131,9 @@ class AccessClient @Inject constructor(
             val res = api.postAccessCode(hubID, deviceID, credentials)
             val response = ApiUtil.handleAPIResponse(
                 res,
-                postAccessCodeHandler1(),
-                postAccessCodeHandler2(this),
-                postAccessCodeHandler3(this)
+                postAccessCodeOnSuccess(),
+                postAccessCodeOnServerError(this),
+                postAccessCodeOnError(this)
             )
             // This is null both when there is no hub and when the handled response carries no
             // data, so callers cannot tell the two apart.
@@ -151,9 +151,9 @@ class AccessClient @Inject constructor(
             val res = api.patchAccessCode(hubID, deviceID, codeID, credentials)
             ApiUtil.handleAPIResponse(
                 res,
-                patchAccessCodeHandler1(),
-                patchAccessCodeHandler2(this, hubID, deviceID, codeID, credentials),
-                patchAccessCodeHandler3(this, hubID, deviceID, codeID, credentials)
+                patchAccessCodeOnSuccess(),
+                patchAccessCodeOnServerError(this, hubID, deviceID, codeID, credentials),
+                patchAccessCodeOnError(this, hubID, deviceID, codeID, credentials)
             )
         }
     }
@@ -164,9 +164,9 @@ class AccessClient @Inject constructor(
             val res = api.postBuildingAccessCode(unitId)
             ApiUtil.handleAPIResponse(
                 res,
-                createBuildingCodeHandler1(),
-                createBuildingCodeHandler2(this, unitId),
-                createBuildingCodeHandler3(this, unitId)
+                createBuildingCodeOnSuccess(),
+                createBuildingCodeOnServerError(this, unitId),
+                createBuildingCodeOnError(this, unitId)
             )
         }
     }
@@ -183,9 +183,9 @@ class AccessClient @Inject constructor(
                     val res = api.deleteAccessCode(hubID, deviceID, id)
                     ApiUtil.handleAPIResponse(
                         res,
-                        revokeResCodeHandler1(),
-                        revokeResCodeHandler2(this, hubID, deviceID),
-                        revokeResCodeHandler3(this, hubID, deviceID)
+                        revokeResCodeOnSuccess(),
+                        revokeResCodeOnServerError(this, hubID, deviceID),
+                        revokeResCodeOnError(this, hubID, deviceID)
                     )
                 }
             }

@@ -13,68 +13,68 @@ import kotlinx.coroutines.coroutineScope
  * one set per request, each passing on to the request's result and error functions.
  */
 
-internal fun AccessClient.postResetResidentAccessCodeHandler1(): suspend (DataResponse<AccessCode>) -> DataResponse<AccessCode> =
+internal fun AccessClient.postResetResidentAccessCodeOnSuccess(): suspend (DataResponse<AccessCode>) -> DataResponse<AccessCode> =
     { postResetResidentAccessCodeSuccess(it); it }
 
-internal fun postResetResidentAccessCodeHandler2(client: AccessClient): suspend (ErrorResponse, Int) -> Unit =
-    { _, _ -> client.postResetResidentAccessCodeError3() }
+internal fun postResetResidentAccessCodeOnServerError(client: AccessClient): suspend (ErrorResponse, Int) -> Unit =
+    { _, _ -> client.postResetResidentAccessCodeServerError() }
 
-internal fun postResetResidentAccessCodeHandler3(client: AccessClient): suspend (Throwable) -> Unit =
-    { client.postResetResidentAccessCodeError4() }
+internal fun postResetResidentAccessCodeOnError(client: AccessClient): suspend (Throwable) -> Unit =
+    { client.postResetResidentAccessCodeError() }
 
-internal fun getAccessCredentialsHandler1(): suspend (AccessCredentials) -> AccessCredentials =
+internal fun getAccessCredentialsOnSuccess(): suspend (AccessCredentials) -> AccessCredentials =
     { getAccessCredentialsResult(it) ?: it }
 
-internal fun getAccessCredentialsHandler2(client: AccessClient): suspend (ErrorResponse, Int) -> Unit =
-    { response, code -> client.getAccessCredentialsError3(response, code) }
+internal fun getAccessCredentialsOnServerError(client: AccessClient): suspend (ErrorResponse, Int) -> Unit =
+    { response, code -> client.getAccessCredentialsServerError(response, code) }
 
-internal fun getAccessCredentialsHandler3(client: AccessClient): suspend (Throwable) -> Unit =
-    { client.getAccessCredentialsError4() }
+internal fun getAccessCredentialsOnError(client: AccessClient): suspend (Throwable) -> Unit =
+    { client.getAccessCredentialsError() }
 
-internal fun AccessClient.postGuestHandler1(): suspend (BaseResponse) -> BaseResponse = { postGuestSuccess(it) }
+internal fun AccessClient.postGuestOnSuccess(): suspend (BaseResponse) -> BaseResponse = { postGuestSuccess(it) }
 
-internal fun AccessClient.postGuestHandler2(): suspend (ErrorResponse, Int) -> Unit = { _, _ -> postGuestError3() }
+internal fun AccessClient.postGuestOnServerError(): suspend (ErrorResponse, Int) -> Unit = { _, _ -> postGuestServerError() }
 
-internal fun AccessClient.postGuestHandler3(): suspend (Throwable) -> Unit = { postGuestError4() }
+internal fun AccessClient.postGuestOnError(): suspend (Throwable) -> Unit = { postGuestError() }
 
-internal fun AccessClient.revokeGuestHandler1(): suspend (Unit) -> Unit = { revokeGuestSuccess() }
+internal fun AccessClient.revokeGuestOnSuccess(): suspend (Unit) -> Unit = { revokeGuestSuccess() }
 
-internal fun revokeGuestHandler2(client: AccessClient): suspend (ErrorResponse, Int) -> Unit = { _, _ -> client.revokeGuestError3() }
+internal fun revokeGuestOnServerError(client: AccessClient): suspend (ErrorResponse, Int) -> Unit = { _, _ -> client.revokeGuestServerError() }
 
-internal fun revokeGuestHandler3(client: AccessClient): suspend (Throwable) -> Unit = { client.revokeGuestError4() }
+internal fun revokeGuestOnError(client: AccessClient): suspend (Throwable) -> Unit = { client.revokeGuestError() }
 
-internal fun postAccessCodeHandler1(): suspend (DataResponse<AccessCode>) -> DataResponse<AccessCode> =
+internal fun postAccessCodeOnSuccess(): suspend (DataResponse<AccessCode>) -> DataResponse<AccessCode> =
     { postAccessCodeResult(it); it }
 
-internal fun postAccessCodeHandler2(client: AccessClient): suspend (ErrorResponse, Int) -> Unit = { _, _ -> client.postAccessCodeError3() }
+internal fun postAccessCodeOnServerError(client: AccessClient): suspend (ErrorResponse, Int) -> Unit = { _, _ -> client.postAccessCodeServerError() }
 
-internal fun postAccessCodeHandler3(client: AccessClient): suspend (Throwable) -> Unit = { client.postAccessCodeError4() }
+internal fun postAccessCodeOnError(client: AccessClient): suspend (Throwable) -> Unit = { client.postAccessCodeError() }
 
-internal fun patchAccessCodeHandler1(): suspend (DataResponse<AccessCode>) -> DataResponse<AccessCode> =
+internal fun patchAccessCodeOnSuccess(): suspend (DataResponse<AccessCode>) -> DataResponse<AccessCode> =
     { patchAccessCodeResult(it); it }
 
-internal fun patchAccessCodeHandler2(
+internal fun patchAccessCodeOnServerError(
     client: AccessClient, hubId: Int?, deviceId: Int, codeId: Int, credentials: AccessGuestRequest
 ): suspend (ErrorResponse, Int) -> Unit =
-    { response, code -> client.patchAccessCodeError1(response, code, hubId, deviceId, codeId, credentials) }
+    { response, code -> client.patchAccessCodeServerError(response, code, hubId, deviceId, codeId, credentials) }
 
-internal fun patchAccessCodeHandler3(
+internal fun patchAccessCodeOnError(
     client: AccessClient, hubId: Int?, deviceId: Int, codeId: Int, credentials: AccessGuestRequest
 ): suspend (Throwable) -> Unit =
-    { client.patchAccessCodeError2(hubId, deviceId, codeId, credentials) }
+    { client.patchAccessCodeError(hubId, deviceId, codeId, credentials) }
 
-internal fun createBuildingCodeHandler1(): suspend (AccessCode) -> AccessCode = { createBuildingCodeResult(it) ?: it }
+internal fun createBuildingCodeOnSuccess(): suspend (AccessCode) -> AccessCode = { createBuildingCodeResult(it) ?: it }
 
-internal fun createBuildingCodeHandler2(client: AccessClient, unitId: Int?): suspend (ErrorResponse, Int) -> Unit =
-    { response, code -> client.createBuildingCodeError1(response, code, unitId) }
+internal fun createBuildingCodeOnServerError(client: AccessClient, unitId: Int?): suspend (ErrorResponse, Int) -> Unit =
+    { response, code -> client.createBuildingCodeServerError(response, code, unitId) }
 
-internal fun createBuildingCodeHandler3(client: AccessClient, unitId: Int?): suspend (Throwable) -> Unit =
-    { client.createBuildingCodeError2(unitId) }
+internal fun createBuildingCodeOnError(client: AccessClient, unitId: Int?): suspend (Throwable) -> Unit =
+    { client.createBuildingCodeError(unitId) }
 
-internal fun revokeResCodeHandler1(): suspend (Unit) -> Unit = revokeResCodeUnitLambda
+internal fun revokeResCodeOnSuccess(): suspend (Unit) -> Unit = revokeResCodeUnitLambda
 
-internal fun revokeResCodeHandler2(client: AccessClient, hubId: Int, deviceId: Int): suspend (ErrorResponse, Int) -> Unit =
+internal fun revokeResCodeOnServerError(client: AccessClient, hubId: Int, deviceId: Int): suspend (ErrorResponse, Int) -> Unit =
     client.revokeResCodeErrorHandler()
 
-internal fun revokeResCodeHandler3(client: AccessClient, hubId: Int, deviceId: Int): suspend (Throwable) -> Unit =
+internal fun revokeResCodeOnError(client: AccessClient, hubId: Int, deviceId: Int): suspend (Throwable) -> Unit =
     { coroutineScope(client.revokeResCodeErrorPoster()) }

@@ -7,8 +7,8 @@ import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 /**
  *  Posts an error event when adding a building code fails
  */
-internal suspend fun AccessClient.createBuildingCodeError2(unitId: Int?) {
-    // Same fixed title and message as the error-response variant, so the user sees no difference
+internal suspend fun AccessClient.createBuildingCodeError(unitId: Int?) {
+    // Same fixed title and message as the server-error path, so the user sees no difference
     // between failure kinds.
     EventProvider.post(
         AccessCodeErrorEvent(

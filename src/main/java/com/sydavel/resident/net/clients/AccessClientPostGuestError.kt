@@ -4,8 +4,8 @@ import com.sydavel.common.events.EventProvider
 import com.sydavel.resident.events.accesscodes.ShowBannerCodeCreationFailedEvent
 
 /**
- * Guest creation failed. Shows the same failure banner as the variant 3 handler.
+ * Guest creation failed. Shows the same failure banner as the server-error path.
  */
-internal fun AccessClient.postGuestError4() {
+internal fun AccessClient.postGuestError() {
     EventProvider.post(ShowBannerCodeCreationFailedEvent())
 }

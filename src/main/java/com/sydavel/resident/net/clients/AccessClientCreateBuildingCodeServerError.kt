@@ -8,7 +8,7 @@ import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 /**
  *  Posts an error event when adding a building code fails with an error response
  */
-internal suspend fun AccessClient.createBuildingCodeError1(response: ErrorResponse, responseCode: Int, unitId: Int?) {
+internal suspend fun AccessClient.createBuildingCodeServerError(response: ErrorResponse, responseCode: Int, unitId: Int?) {
     // The error body, status code and unit id are not read; every failure shows the same fixed
     // title and message regardless of server detail.
     EventProvider.post(

@@ -5,10 +5,10 @@ import com.sydavel.resident.R
 import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 
 /**
- * Error path for resetting the resident code. It uses a reset-specific title and message rather
- * than the generic error title.
+ * Same reset error event as the server-error path, with the reset-specific title and message from
+ * resources.
  */
-internal fun AccessClient.postResetResidentAccessCodeError3() {
+internal fun AccessClient.postResetResidentAccessCodeError() {
     EventProvider.post(
         AccessCodeErrorEvent(
             title = context.getString(R.string.error_resetting_code_title),

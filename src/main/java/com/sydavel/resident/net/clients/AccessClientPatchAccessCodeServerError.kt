@@ -9,7 +9,7 @@ import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 /**
  *  Posts a general error event when updating an access code fails with an error response
  */
-internal suspend fun AccessClient.patchAccessCodeError1(response: ErrorResponse, responseCode: Int, hubId: Int?, deviceId: Int, codeId: Int, credentials: AccessGuestRequest) {
+internal suspend fun AccessClient.patchAccessCodeServerError(response: ErrorResponse, responseCode: Int, hubId: Int?, deviceId: Int, codeId: Int, credentials: AccessGuestRequest) {
     // None of the arguments affect the event; hub, device, code id and credentials are ignored,
     // and only the general message is shown.
     EventProvider.post(

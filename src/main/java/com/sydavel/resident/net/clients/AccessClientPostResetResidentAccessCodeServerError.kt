@@ -5,10 +5,10 @@ import com.sydavel.resident.R
 import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 
 /**
- * Same reset error event as the variant 3 handler, with the reset-specific title and message from
- * resources.
+ * Error path for resetting the resident code. It uses a reset-specific title and message rather
+ * than the generic error title.
  */
-internal fun AccessClient.postResetResidentAccessCodeError4() {
+internal fun AccessClient.postResetResidentAccessCodeServerError() {
     EventProvider.post(
         AccessCodeErrorEvent(
             title = context.getString(R.string.error_resetting_code_title),

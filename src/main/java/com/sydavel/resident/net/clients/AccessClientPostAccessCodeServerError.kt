@@ -5,14 +5,14 @@ import com.sydavel.resident.R
 import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 
 /**
- * Same revoke error event as the variant 3 handler, with the generic title and remove-code
- * message.
+ * Error path for adding an access code. Posts a generic title with the add-code message, localized
+ * through the client's context.
  */
-internal fun AccessClient.revokeGuestError4() {
+internal fun AccessClient.postAccessCodeServerError() {
     EventProvider.post(
         AccessCodeErrorEvent(
             title = context.getString(R.string.error_title),
-            message = context.getString(R.string.error_removing_code)
+            message = context.getString(R.string.error_adding_code)
         )
     )
 }

@@ -5,14 +5,13 @@ import com.sydavel.resident.R
 import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 
 /**
- * Same add-code error event as the variant 3 handler. It uses the generic title and the add-code
- * message.
+ * Error path for revoking a guest code. Posts the generic title with the remove-code message.
  */
-internal fun AccessClient.postAccessCodeError4() {
+internal fun AccessClient.revokeGuestServerError() {
     EventProvider.post(
         AccessCodeErrorEvent(
             title = context.getString(R.string.error_title),
-            message = context.getString(R.string.error_adding_code)
+            message = context.getString(R.string.error_removing_code)
         )
     )
 }

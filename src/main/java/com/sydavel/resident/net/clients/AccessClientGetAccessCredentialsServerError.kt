@@ -8,7 +8,7 @@ import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 /**
  *  Posts a general error event when loading the access credentials fails with an error response
  */
-internal suspend fun AccessClient.getAccessCredentialsError3(response: ErrorResponse, responseCode: Int) {
+internal suspend fun AccessClient.getAccessCredentialsServerError(response: ErrorResponse, responseCode: Int) {
     // Response body and status code go unused; the user always gets the general error message, not
     // the code-specific one used for building codes.
     EventProvider.post(

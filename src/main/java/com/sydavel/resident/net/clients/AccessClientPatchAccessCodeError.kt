@@ -8,7 +8,7 @@ import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 /**
  *  Posts a general error event when updating an access code fails
  */
-internal suspend fun AccessClient.patchAccessCodeError2(hubId: Int?, deviceId: Int, codeId: Int, credentials: AccessGuestRequest) {
+internal suspend fun AccessClient.patchAccessCodeError(hubId: Int?, deviceId: Int, codeId: Int, credentials: AccessGuestRequest) {
     // Ignores every argument and posts the same event as the error-response path, so callers
     // cannot tell these failures apart.
     EventProvider.post(

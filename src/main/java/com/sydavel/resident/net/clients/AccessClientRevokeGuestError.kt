@@ -5,14 +5,14 @@ import com.sydavel.resident.R
 import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 
 /**
- * Error path for adding an access code. Posts a generic title with the add-code message, localized
- * through the client's context.
+ * Same revoke error event as the server-error path, with the generic title and remove-code
+ * message.
  */
-internal fun AccessClient.postAccessCodeError3() {
+internal fun AccessClient.revokeGuestError() {
     EventProvider.post(
         AccessCodeErrorEvent(
             title = context.getString(R.string.error_title),
-            message = context.getString(R.string.error_adding_code)
+            message = context.getString(R.string.error_removing_code)
         )
     )
 }

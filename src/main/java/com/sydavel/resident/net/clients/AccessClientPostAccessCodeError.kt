@@ -5,13 +5,14 @@ import com.sydavel.resident.R
 import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 
 /**
- * Error path for revoking a guest code. Posts the generic title with the remove-code message.
+ * Same add-code error event as the server-error path. It uses the generic title and the add-code
+ * message.
  */
-internal fun AccessClient.revokeGuestError3() {
+internal fun AccessClient.postAccessCodeError() {
     EventProvider.post(
         AccessCodeErrorEvent(
             title = context.getString(R.string.error_title),
-            message = context.getString(R.string.error_removing_code)
+            message = context.getString(R.string.error_adding_code)
         )
     )
 }

@@ -7,7 +7,7 @@ import com.sydavel.resident.events.errors.AccessCodeErrorEvent
 /**
  *  Posts a general error event when loading the access credentials fails
  */
-internal suspend fun AccessClient.getAccessCredentialsError4() {
+internal suspend fun AccessClient.getAccessCredentialsError() {
     // Shares the title and general message with the error-response path, so both failure kinds
     // look identical.
     EventProvider.post(

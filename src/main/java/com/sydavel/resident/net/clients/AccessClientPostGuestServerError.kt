@@ -6,6 +6,6 @@ import com.sydavel.resident.events.accesscodes.ShowBannerCodeCreationFailedEvent
 /**
  * Guest creation failed. Shows a banner instead of posting an error dialog event.
  */
-internal fun AccessClient.postGuestError3() {
+internal fun AccessClient.postGuestServerError() {
     EventProvider.post(ShowBannerCodeCreationFailedEvent())
 }
