@@ -32,7 +32,7 @@ private val colorProvider = providerManager.colorProvider
         bus.post(
             StartActivityEvent(
                 AutomationActivity::class.java,
-                (automationModel as AutomationModel).automation,
+                automationModel.automation,
                 "Resident"
             )
         )

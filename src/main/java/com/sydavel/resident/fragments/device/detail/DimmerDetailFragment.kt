@@ -58,7 +58,7 @@ open class DimmerDetailFragment : Hilt_DimmerDetailFragment() {
     fun onDeviceEvent(zWaveDeviceEvent: ZWaveDeviceEvent) {
         // Events for other devices or other device types are dropped before the type-specific
         // comparison runs.
-        if (zWaveDeviceEvent.device.id == model?.id && zWaveDeviceEvent.device is ZwaveDimmer && deviceUpdated(zWaveDeviceEvent.device as ZwaveDimmer)) {
+        if (zWaveDeviceEvent.device.id == model?.id && zWaveDeviceEvent.device is ZwaveDimmer && deviceUpdated(zWaveDeviceEvent.device)) {
             model?.device = zWaveDeviceEvent.device
             viewModel?.notifyChange()
 

@@ -74,7 +74,7 @@ open class LockDetailFragment : Hilt_LockDetailFragment() {
         if (model?.id != null && deviceId == model?.id) {
             // Only a lock whose locked or pending state actually changed replaces the model and is
             // reported to the host activity.
-            if (zWaveDeviceEvent.device is ZwaveLock && deviceUpdated(zWaveDeviceEvent.device as ZwaveLock)) {
+            if (zWaveDeviceEvent.device is ZwaveLock && deviceUpdated(zWaveDeviceEvent.device)) {
                 model?.device = zWaveDeviceEvent.device
                 activityListener?.setDeviceResult(model?.device as ZwaveLock?)
             }

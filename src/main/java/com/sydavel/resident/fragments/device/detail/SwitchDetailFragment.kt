@@ -59,7 +59,7 @@ open class SwitchDetailFragment : Hilt_SwitchDetailFragment() {
         if (model?.id != null && deviceId == model?.id) {
             // Only a switch with a changed on or pending state replaces the model and is passed to
             // the host activity.
-            if (zWaveDeviceEvent.device is ZwaveSwitch && deviceUpdated(zWaveDeviceEvent.device as ZwaveSwitch)) {
+            if (zWaveDeviceEvent.device is ZwaveSwitch && deviceUpdated(zWaveDeviceEvent.device)) {
                 model?.device = zWaveDeviceEvent.device
                 activityListener?.setDeviceResult(zWaveDeviceEvent.device)
             }
