@@ -43,14 +43,12 @@ abstract class RecyclerViewModel<B : ViewDataBinding, V : RecyclerViewItemViewMo
         get() = dependentLiveData(headerText) {
             // Null and empty text both hide the header, so clearing it with an empty string is
             // enough.
-            val boolValue = if (headerText.value.isNullOrEmpty()) View.GONE else View.VISIBLE
-            return@dependentLiveData boolValue
+            if (headerText.value.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
 
     val buttonVisibility: LiveData<Int>
         get() = dependentLiveData(buttonText) {
-            val boolValue = if (buttonText.value.isNullOrEmpty()) View.GONE else View.VISIBLE
-            return@dependentLiveData boolValue
+            if (buttonText.value.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
 
     /**
