@@ -13,6 +13,7 @@ import com.sydavel.common.ui.utilities.DialogUtil
 import com.sydavel.device.models.Device
 import com.sydavel.resident.R
 import com.sydavel.resident.bus
+import com.sydavel.resident.constants.RequestCodes
 import com.sydavel.resident.databinding.ActivityFragmentContainerBinding
 import com.sydavel.resident.enums.automation.AutomationState
 import com.sydavel.resident.enums.automation.AutomationViewItem
@@ -324,7 +325,7 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
         when (resultCode) {
             // Request code 7 is the name editor started by showName. A returned name is saved
             // immediately; for a new automation that save is skipped, because it has no cause yet.
-            RESULT_OK -> if (requestCode == 7) {
+            RESULT_OK -> if (requestCode == RequestCodes.EDIT_NAME_REQUEST_CODE) {
                 val automationName = data?.getStringExtra("EXTRA_FIELD_VALUE")
                 if (automationName != null) {
                     automation?.name = automationName
@@ -340,7 +341,7 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
                 return
             }
             RESULT_CANCELED -> {
-                if (requestCode == 7) {
+                if (requestCode == RequestCodes.EDIT_NAME_REQUEST_CODE) {
                     if (isNewEvent) {
                         // Cancelling the name editor for a new automation abandons creation,
                         // because no name means nothing to save.
@@ -764,7 +765,7 @@ class AutomationActivity : Hilt_AutomationActivity<ActivityFragmentContainerBind
                 R.string.prompt_automation_leave_without_saving),
             getString(R.string.automation_name_header),
             false,
-            isNewEvent), 7)
+            isNewEvent), RequestCodes.EDIT_NAME_REQUEST_CODE)
     }
 
     @Subscribe

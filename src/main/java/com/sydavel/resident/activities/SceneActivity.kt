@@ -15,6 +15,7 @@ import com.sydavel.common.ui.extension.setStatusBarToDarkerColor
 import com.sydavel.common.ui.utilities.DialogUtil
 import com.sydavel.resident.R
 import com.sydavel.resident.bus
+import com.sydavel.resident.constants.ResultCodes
 import com.sydavel.resident.databinding.ActivityFragmentContainerBinding
 import com.sydavel.resident.enums.analytics.ResidentEventType
 import com.sydavel.resident.enums.analytics.ResidentNavigationGroup
@@ -162,7 +163,7 @@ class SceneActivity : BaseMVVMActivity<ActivityFragmentContainerBinding, BannerL
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         return when (item?.itemId) {
             android.R.id.home -> {
-                setResult(1000)
+                setResult(ResultCodes.UP_BUTTON_PRESSED)
                 onBackPressed()
                 true
             }

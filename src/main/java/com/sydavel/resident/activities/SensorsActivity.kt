@@ -8,6 +8,7 @@ import com.sydavel.analytics.AnalyticsManager
 import com.sydavel.device.models.Device
 import com.sydavel.resident.R
 import com.sydavel.resident.bus
+import com.sydavel.resident.constants.RequestCodes
 import com.sydavel.resident.databinding.ActivitySensorListBinding
 import com.sydavel.resident.enums.analytics.ResidentNavigationGroup
 import com.sydavel.resident.events.android.StartActivityEvent
@@ -82,7 +83,7 @@ class SensorsActivity @Inject constructor() : Hilt_SensorsActivity() {
                 val device = event.bundleObject as Device
                 // The request code 2 is the value a result from the details screen would be
                 // matched against.
-                startActivityForResult(ZWaveDeviceDetailsActivity.newIntent(this, device.id), 2)
+                startActivityForResult(ZWaveDeviceDetailsActivity.newIntent(this, device.id), RequestCodes.UPDATE_DEVICE_REQUEST_CODE)
             }
 
             else -> {}

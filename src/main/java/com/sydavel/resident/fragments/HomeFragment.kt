@@ -16,6 +16,7 @@ import com.sydavel.resident.activities.SensorsActivity
 import com.sydavel.resident.activities.ZWaveDeviceDetailsActivity
 import com.sydavel.resident.activities.v2.ActivityActivity
 import com.sydavel.resident.activities.v2.SecurityActivity
+import com.sydavel.resident.constants.RequestCodes
 import com.sydavel.resident.events.ConfigureNavEvent
 import com.sydavel.resident.events.UnitChangedEvent
 import com.sydavel.resident.events.android.StartActivityEvent
@@ -153,7 +154,7 @@ class HomeFragment : Hilt_HomeFragment() {
         val device = event.bundleObject as ZWaveDevice?
         startActivityForResult(
           ZWaveDeviceDetailsActivity.newIntent(it, device!!.id),
-          2
+          RequestCodes.UPDATE_DEVICE_REQUEST_CODE
         )
       }
     } else if (activityToStart == RingDeviceDetailsActivity::class.java) {

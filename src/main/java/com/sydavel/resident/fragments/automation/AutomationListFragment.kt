@@ -10,6 +10,7 @@ import android.view.View
 import com.sydavel.common.ui.utilities.DialogUtil
 import com.sydavel.resident.R
 import com.sydavel.resident.activities.AutomationActivity
+import com.sydavel.resident.constants.RequestCodes
 import com.sydavel.resident.databinding.FragmentAutomationListBinding
 import com.sydavel.resident.events.android.StartActivityEvent
 import com.sydavel.resident.fragments.BaseFragment
@@ -58,7 +59,7 @@ class AutomationListFragment : Hilt_AutomationListFragment() {
                     if (currentHub != null && currentHub.online) {
                         val intent: Intent = AutomationActivity.Companion.newIntent(activity, null)
                         // Request code 5 is the value the result for this request will carry.
-                        startActivityForResult(intent, 5)
+                        startActivityForResult(intent, RequestCodes.ADD_AUTOMATION_REQUEST_CODE)
                         logEvent("add_time_based_automation_button")
                     } else {
                         DialogUtil.showDialog(activity,
