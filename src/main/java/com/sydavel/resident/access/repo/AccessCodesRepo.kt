@@ -339,7 +339,7 @@ class AccessCodesRepo @Inject constructor(
                 getGuestFromID(codeID)?.guestCredentials?.accessCodes?.firstOrNull()?.devices
             val id =devices?.firstOrNull { dev ->
                     dev.primaryLock
-                }?.id ?: getGuestFromID(codeID)?.guestCredentials?.accessCodes?.firstOrNull()?.devices?.firstOrNull()?.id ?: -1
+                }?.id ?: devices?.firstOrNull()?.id ?: -1
             accessClient.patchAccessCode(code, codeID, id)
         }
     }
