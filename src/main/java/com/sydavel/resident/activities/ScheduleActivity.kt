@@ -168,8 +168,7 @@ class ScheduleActivity : Hilt_ScheduleActivity(), AnalyticLogger {
 
     private fun fabInvisible() {
         integrationsRepo.refresh()
-        binding?.buttonFAB?.visibility =
-            View.GONE
+        binding?.buttonFAB?.visibility = View.GONE
         if (integrationsRepo.getIntegrations().isControlledByAPSPeak(device.id)) {
             allEvents = mutableListOf()
         }

@@ -180,11 +180,7 @@ class DataManager private constructor() {
      * A non-null token is written to the encrypted prefs; null clears the stored entry.
      */
     fun setRefreshToken(refreshToken: String?) {
-        if (refreshToken != null) {
-            SettingsUtil.getEncryptedSharedPrefs().setString(REFRESH_TOKEN_KEY, refreshToken)
-        } else {
-            SettingsUtil.getEncryptedSharedPrefs().setString(REFRESH_TOKEN_KEY, null)
-        }
+        SettingsUtil.getEncryptedSharedPrefs().setString(REFRESH_TOKEN_KEY, refreshToken)
     }
 
     /**
