@@ -186,11 +186,6 @@ class LevelHelper @Inject internal constructor(
                                                 onFail()
                                             })
                                         }
-                                        // This fires right after the lock reports ownership, with
-                                        // null settings. It does not wait for ownDevice, whose
-                                        // success path calls onSuccess a second time with the
-                                        // returned settings.
-                                        onSuccess(device, null)
                                     },
                                     { ex ->
                                         Timber.e(ex)
