@@ -85,10 +85,6 @@ class ResidentMockInterceptor @Inject constructor(val context: Context): BaseMoc
                 getAssetsJsonString("patch_device_lock.json")
             }
 
-            url.contains("v1/hubs/-1/devices/") -> {
-                getAssetsJsonString("patch_device_garage_open.json") // garage open
-            }
-
             url.contains("v1/hubs/-1/devices/63410") && thermostatMode == modeCool -> {
                 // thermostat
                 getAssetsJsonString("patch_device_thermostat_cool_increase_temp.json")
@@ -138,6 +134,10 @@ class ResidentMockInterceptor @Inject constructor(val context: Context): BaseMoc
             url.contains("v1/hubs/-1/devices/63411") -> {
                 // binary switch
                 getAssetsJsonString("patch_device_binary_switch_off.json")
+            }
+
+            url.contains("v1/hubs/-1/devices/") -> {
+                getAssetsJsonString("patch_device_garage_open.json") // garage open
             }
 
             else -> {
