@@ -263,6 +263,19 @@ class WebServiceManager @Inject constructor(
         }
 
         /**
+         * Empties the queue and drops the in-flight flag, then answers each waiting token request
+         * as refreshed, so the next PostTokenEvent (one of these callbacks' too) starts a new
+         * refresh.
+         */
+        fun postTokenSuccess() {
+            val waiting = synchronized(sListTokenEvents) {
+                sIsRefreshingToken = false
+                sListTokenEvents.toList().also { sListTokenEvents.clear() }
+            }
+            waiting.forEach { it.onSuccess() }
+        }
+
+        /**
          * Returns false when the call was already canceled, and true when this call canceled it.
          */
         fun cancelCall(call: Call<*>): Boolean {

@@ -453,6 +453,7 @@ class RealClient @Inject constructor(
                     dataManager.setAccessToken(it.accessToken)
                     dataManager.setRefreshToken(it.refreshToken)
                 }
+                WebServiceManager.postTokenSuccess()
             }
         } else
         {

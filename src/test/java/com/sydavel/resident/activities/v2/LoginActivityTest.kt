@@ -2,7 +2,10 @@ package com.sydavel.resident.activities.v2
 
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentLoginErrorBinding
+import com.sydavel.resident.events.errors.SessionErrorEvent
+import com.sydavel.resident.events.requests.PostTokenEvent
 import com.sydavel.resident.managers.DataManager
+import com.sydavel.resident.managers.WebServiceManager
 import com.sydavel.resident.testing.SeededResident
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
@@ -66,5 +69,39 @@ class LoginActivityTest {
         viewModel.regionSpinnerListener.onItemSelected(null, null, 0, 0)
         viewModel.regionSpinnerListener.onItemSelected(null, null, 1, 1)
         assertEquals("International", viewModel.sharedPrefs.getString("USER_SERVER", null))
+    }
+}
+
+/** A class of its own: the token refresh's in-flight state is static. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTokenRefreshTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aSecondRefreshIsSentAndAnsweredAfterTheFirst() {
+        chain.signedIn()
+        var answered = 0
+        for (n in 1..2) {
+            val before = DataManager.getInstance().refreshToken
+            WebServiceManager.postEvent(PostTokenEvent({ answered++ }, SessionErrorEvent("", "")))
+            chain.waitFor("refresh $n sent and answered") {
+                (answered == n && DataManager.getInstance().refreshToken != before).takeIf { it }
+            }
+        }
     }
 }
