@@ -1,9 +1,7 @@
 package com.sydavel.resident.net.clients
 
 import com.sydavel.resident.R
-import com.sydavel.resident.events.Event
 import com.sydavel.resident.events.android.ShowMessageEvent
-import com.sydavel.resident.events.errors.MobileDeviceErrorEvent
 import com.sydavel.resident.events.security.GetSecuritySystemEvent
 import com.sydavel.resident.managers.WebServiceManager
 import okhttp3.ResponseBody
@@ -43,12 +41,13 @@ class PostResolveSecurityTaskCallback(private val task: PostResolveSecurityTask)
             return
         }
 
-        WebServiceManager.postEvent(
-            MobileDeviceErrorEvent(
-                task.client.stringProvider.getString(R.string.error_title),
-                task.client.stringProvider.getString(R.string.error_general_error_message)
-            ) as Event
-        )
+        // The security screen shows ShowMessageEvent dialogs, as for the 403 above.
+        ShowMessageEvent(
+            R.string.error_title,
+            R.string.error_general_error_message,
+            R.string.ok,
+            onPositiveClick = { dialog -> dialog.dismiss() }
+        ).post()
     }
 
 }

@@ -156,3 +156,38 @@ class SecurityOpenDoorTest {
         SecurityActivityTest.standInSystem(chain) { it.status == SecurityStatus.DISARMED }
     }
 }
+
+/** A class of its own: the backend stops answering before the alarm is resolved. */
+@RunWith(RobolectricTestRunner::class)
+class SecurityResolveUnreachableTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start(SecurityActivityTest.triggeredSeed())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aFailedResolveIsShownOnTheSecurityScreen() {
+        val app = chain.app
+        val (screen, security) = chain.openSecurity()
+        chain.waitFor("the alert") { security.textStatus.text.toString().takeIf { it == app.getString(R.string.security_alert) } }
+        backend.shutdown()
+        security.buttonDismiss.performClick()
+        chain.waitFor("the error dialog") {
+            (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing && viewWithText(it.view, app.getString(R.string.error_general_error_message)) != null }
+        }.also { assertSame(screen, it.windowContext) }
+    }
+}
