@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
@@ -58,10 +59,10 @@ class ThermostatInteractor @AssistedInject constructor(
         }.await()
     }
     /**
-     * Blocks until the device flow emits. With an empty flow, first() throws
-     * NoSuchElementException, so construction needs a thermostat to be present.
+     * Blocks until the device flow emits. With an empty flow (no thermostat) it is -1, which
+     * matches no device.
      */
-    val deviceID = runBlocking { async { thermostat.first().id }.await() }
+    val deviceID = runBlocking { async { thermostat.firstOrNull()?.id ?: -1 }.await() }
 
     fun setMode(mode: ThermostatMode) {
         // A new scope per call, so these writes are not cancelled along with flowCollectScope. Two

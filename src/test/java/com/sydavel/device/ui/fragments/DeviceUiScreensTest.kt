@@ -129,4 +129,22 @@ class LocalThermostatFragmentTest {
         assertEquals("74", binding.coolSetPointText.text.toString())
         assertEquals(chain.app.getString(R.string.temp_inside, 71), binding.insideTempText.text.toString())
     }
+
+    @Test
+    fun aHomeWithoutAThermostatOpensTheScreenWithNoSetpoint() {
+        val repo = ModuleDevices(Switch(7, "node-7", "Hall light", null, online = true, on = true, networkType = "zwave", type = "switch_binary"))
+        val resources = ResourceModule()
+        val screen = LocalThermostatFragment.newInstance().apply {
+            thermostatViewModelFactory = LocalThermostatViewModel_AssistedFactory(
+                ThermostatInteractor_AssistedFactory { repo },
+                { resources.provideStringProvider(chain.app) },
+                { resources.provideColorProvider(chain.app) },
+                { resources.provideDrawableProvider(chain.app) }
+            )
+        }
+        chain.open(ModuleHostActivity::class.java).show(screen)
+
+        val binding = chain.waitFor("the thermostat screen") { DataBindingUtil.getBinding<FragmentLocalThermostatBinding>(screen.requireView()) }
+        assertEquals("", binding.coolSetPointText.text.toString())
+    }
 }
