@@ -1,12 +1,17 @@
 package com.sydavel.resident.activities
 
+import android.app.Application
+import androidx.room.Room
 import com.afollestad.materialdialogs.MaterialDialog
 import com.sydavel.resident.R
 import com.sydavel.resident.access.fragments.AccessCodeContactFragment
+import com.sydavel.resident.access.models.AccessCode
+import com.sydavel.resident.access.models.AccessCredentials
 import com.sydavel.resident.databinding.FragmentAccessCodeListBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeTypeBinding
 import com.sydavel.resident.databinding.ListItemAccessCodeTypeBinding
 import com.sydavel.resident.enums.accesscodes.AccessCodeType
+import com.sydavel.resident.room.ResidentRoomDatabase
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.addGuest
@@ -18,14 +23,17 @@ import com.sydavel.resident.testing.rows
 import com.sydavel.resident.testing.shownStep
 import com.sydavel.resident.testing.step
 import com.sydavel.resident.testing.viewWithText
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -94,5 +102,22 @@ class AccessCodesContactRefusalTest {
         val dialog = chain.waitFor("the refusal") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
         assertNotNull(viewWithText(dialog.window!!.decorView, chain.app.getString(R.string.valid_email_or_password)))
         assertTrue(shownStep(access) is AccessCodeContactFragment)
+    }
+}
+
+/** With two units stored, each unit keeps its own delivery user and that unit's delivery codes. */
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesDeliveryPerUnitTest {
+    @Test
+    fun eachUnitKeepsItsOwnDeliveryCodes() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ResidentRoomDatabase::class.java).allowMainThreadQueries().build()
+        for ((unit, code) in listOf(201 to "1111", 202 to "2222")) {
+            db.openHelper.writableDatabase.execSQL("INSERT INTO resident_unit (id, marketing_name, group_id, group_organization_id, group_parking_enabled) VALUES (?, 'Unit', 10, 1, 0)", arrayOf<Any>(unit))
+            db.accessUserDao().insertFullUsers(AccessCredentials(delivery = listOf(AccessCode(id = unit * 10, code = code))), unit)
+        }
+        val delivery = db.accessUserDao().getUsersWithMobileAndPinCredentials(201).filter { it.user.type == "delivery" }
+        assertEquals(listOf("1111"), delivery.flatMap { it.pinEntityList }.map { it.accessPinEntity.code })
+        db.close()
     }
 }

@@ -534,10 +534,11 @@ interface AccessUserDao {
                 unitID
             )
         }
-        // Delivery codes are stored under user ID 0; this throws if delivery is null.
+        // Delivery codes are stored under the unit's delivery user; this throws if delivery is
+        // null.
         insertPinsForUsers(
             accessCredentialsFromServer.delivery!!,
-            0
+            delivery.accessUserID
         )
         for (rightNow in accessCredentialsFromServer.guests) {
             // Guests with no access codes or no mobile credentials simply skip that part.

@@ -27,10 +27,10 @@ data class AccessUserEntity(
          */
         fun fromServerResident(residentCredentials: ResidentCredentials, unitID: Int): AccessUserEntity = AccessUserEntity(unitID, unitID, "resident")
         /**
-         * Delivery rows all share accessUserID 0, so a second unit's delivery row collides with
-         * the first.
+         * The delivery row takes the negated unitID as its accessUserID, so each unit holds its
+         * own delivery row, apart from the resident's and the guests' rows.
          */
-        fun fromServerDelivery(unitID: Int): AccessUserEntity = AccessUserEntity(0, unitID, "delivery")
+        fun fromServerDelivery(unitID: Int): AccessUserEntity = AccessUserEntity(-unitID, unitID, "delivery")
         fun fromServerGuest(guest: Guest, unitID: Int): AccessUserEntity = AccessUserEntity(guest.id, unitID,
             "guest", guest.createdByUserId, guest.emailAddress, guest.firstName, guest.lastName, guest.mobilePhone)
     }
