@@ -1,9 +1,12 @@
 package com.sydavel.resident.activities
 
+import android.widget.TextView
 import com.afollestad.materialdialogs.WhichButton
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonNull
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentAccessCodeListBinding
+import com.sydavel.resident.databinding.FragmentAccessCodeNameBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeRecurringBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeTemporaryBinding
 import com.sydavel.resident.databinding.FragmentRecyclerV2Binding
@@ -30,6 +33,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** A tall screen, so the list lays out a row for each guest. */
 @Config(qualifiers = "h1200dp")
@@ -135,5 +140,51 @@ class AccessCodesGuestNoWindowLimitTest {
 
         val listed = chain.guests(access) { !it["Tam Painter"].isNullOrBlank() }
         assertTrue(listed["Tam Painter"], listed["Tam Painter"]!!.startsWith(chain.app.getString(R.string.available_on_colon)))
+    }
+}
+
+/** Editing a guest's name from their card is reported as an edit, not as a new guest. */
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesGuestEditTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun editingAGuestsNameIsLoggedAsAnEditGuestEvent() {
+        val access = chain.openAccessCodes()
+        chain.addGuest(access, AccessCodeType.PERMANENT, "Lee", "Courier", "lee@example.com")
+        chain.guests(access) { !it["Lee Courier"].isNullOrBlank() }
+
+        chain.waitFor("Lee Courier's row") {
+            chain.step<FragmentAccessCodeListBinding>(access).recyclerView.rows<ListItemGuestCodeBinding>().firstOrNull { it.textName.text.toString() == "Lee Courier" }
+        }.root.performClick()
+        chain.waitFor("the revoke button") { chain.step<FragmentRecyclerV2Binding>(access).dangerButton.takeIf { it.isShown } }
+        menu(access, R.id.menu_item_options)
+        chain.waitFor("the options") { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.takeIf { it.isShowing } }
+            .findViewById<TextView>(R.id.first_button)!!.performClick()
+        chain.step<FragmentAccessCodeNameBinding>(access).apply {
+            firstNameEditText.setText("Lee")
+            lastNameEditText.setText("Carrier")
+        }
+        menu(access, R.id.menu_item_save)
+
+        chain.waitFor("the edit-guest event") {
+            ShadowLog.getLogs().firstOrNull { it.msg.startsWith("Submitting analytic event - Event Type = Access - Edit Guest,") }
+        }
     }
 }

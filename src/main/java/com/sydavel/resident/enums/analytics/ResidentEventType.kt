@@ -9,7 +9,7 @@ import com.sydavel.analytics.interfaces.EventType
 enum class ResidentEventType(override val logName: String) : EventType {
     ACCESS_MY_CODE ("Access - My Code"),
     ACCESS_NEW_GUEST("Access - New Guest"),
-    ACCESS_EDIT_GUEST("Access - New Guest"),
+    ACCESS_EDIT_GUEST("Access - Edit Guest"),
 
     DASHBOARD_ADD_SCENE("Dashboard - Add Scene"),
     DASHBOARD_DEVICE_CARD("Dashboard - Device Card"),
