@@ -346,7 +346,7 @@ class AccessCodesRepo @Inject constructor(private val accessApi: AccessApi) {
     fun isTemporaryValid(accessCode: AccessCode): Boolean {
         if (accessCode.activationType != "temporary") return false
         if (accessCode.temporaryStartAt == null) return false
-        if (accessCode.temporaryStartAt == null) return false
+        if (accessCode.temporaryEndAt == null) return false
 
         val validWindow = maxTemporaryWindowHours
 
@@ -360,7 +360,7 @@ class AccessCodesRepo @Inject constructor(private val accessApi: AccessApi) {
             getProviderManager().stringProvider,
             DataManager.currentUnitTimezone
         )
-            .parseDateToCalendar(accessCode.temporaryStartAt ?: "").timeInMillis
+            .parseDateToCalendar(accessCode.temporaryEndAt ?: "").timeInMillis
         // Rounds up to whole hours, so a 90-minute span counts as 2 hours against the limit.
         val actualWindow = ceil((endTime - startTime) / (1000.0 * 60 * 60)).toInt()
 
