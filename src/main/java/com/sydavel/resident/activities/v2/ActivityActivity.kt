@@ -102,6 +102,7 @@ class ActivityActivity : Hilt_ActivityActivity() {
                     // The nav host takes over the content container from the activity list
                     // fragment.
                     replace(R.id.content, navHostFragment, "NETWORK_CONNECTION_STATUS_FRAGMENT")
+                    addToBackStack("NETWORK_CONNECTION_STATUS_FRAGMENT")
                 }.commit()
             }
         }

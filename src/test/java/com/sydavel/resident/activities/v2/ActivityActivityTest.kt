@@ -9,6 +9,7 @@ import com.sydavel.resident.databinding.FragmentRecyclerV2Binding
 import com.sydavel.resident.databinding.ListItem1LineSwitchBinding
 import com.sydavel.resident.databinding.ListItemActivityBinding
 import com.sydavel.resident.databinding.ListItemActivityTileBinding
+import com.sydavel.resident.managers.DataManager
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.rows
@@ -19,6 +20,7 @@ import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,5 +89,46 @@ class ActivityActivityTest {
         chain.waitFor("the empty state") { list.textEmptyHeading.takeIf { it.visibility == View.VISIBLE } }
         assertEquals(chain.app.getString(R.string.no_activity), list.textEmptyHeading.text.toString())
         assertEquals(0, list.recyclerView.rows<ListItemActivityBinding>().size)
+    }
+}
+
+/** Back from the network screen that the hub-offline banner opens. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityNetworkBackTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun backFromTheNetworkScreenReturnsToTheList() {
+        val main = chain.signedInHome()
+        // the hub-offline banner stays up across screens until it is dismissed
+        DataManager.getInstance().isWifiBannerShowing.value = true
+        chain.waitFor("the home's activity tile") {
+            chain.binding<FragmentHomeV2Binding>(main)?.recyclerScenes?.rows<ListItemActivityTileBinding>()?.firstOrNull()
+        }.root.performClick()
+        val screen = chain.follow(ActivityActivity::class.java)
+        chain.shown<FragmentRecyclerV2Binding>(screen)
+        chain.waitFor("the banner's connect button") {
+            screen.findViewById<View>(R.id.bannerButtonLeft).takeIf { it.isShown }
+        }.performClick()
+        chain.waitFor("the network screen") { screen.supportFragmentManager.findFragmentByTag("NETWORK_CONNECTION_STATUS_FRAGMENT")?.takeIf { it.isResumed } }
+
+        screen.onBackPressed()
+        assertFalse(screen.isFinishing)
+        chain.shown<FragmentRecyclerV2Binding>(screen)
     }
 }
