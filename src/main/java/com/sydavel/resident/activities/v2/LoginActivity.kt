@@ -63,6 +63,13 @@ class LoginActivity : Hilt_LoginActivity(), ToolbarVisibilitySetter {
                 this,
                 LoginViewModelFactory(interactor)
         ).get(LoginViewModel::class.java)
+        // A view model kept over a turn of the screen holds the interactor its form is bound to, so
+        // that one goes on with this screen in place of the new one.
+        (viewModel as LoginViewModel).interactor.takeIf { it !== interactor }?.let {
+            lifecycle.removeObserver(interactor)
+            lifecycle.addObserver(it)
+            this.interactor = it
+        }
 
         // The interactor and view model must exist before the base onCreate runs, since it reads
         // them; moving this call above them breaks setup.
@@ -75,8 +82,14 @@ class LoginActivity : Hilt_LoginActivity(), ToolbarVisibilitySetter {
         }
 
         // The nav host is created in code, so it has to be attached here and made primary so back
-        // presses and up navigation reach its controller.
-        supportFragmentManager.beginTransaction().replace(R.id.content, navHost as Fragment).setPrimaryNavigationFragment(navHost as Fragment).commit()
+        // presses and up navigation reach its controller; after a turn of the screen the restored
+        // one, with its back stack, is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.content, navHost as Fragment).setPrimaryNavigationFragment(navHost as Fragment).commit()
+        } else {
+            navHost = supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment
+            (this.interactor as LoginInteractor).navHost = navHost
+        }
 
         //RemoteConfigs
         remoteConfigRepo.refresh()

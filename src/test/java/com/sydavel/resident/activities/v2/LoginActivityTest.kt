@@ -2,6 +2,8 @@ package com.sydavel.resident.activities.v2
 
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentLoginErrorBinding
+import com.sydavel.resident.databinding.FragmentLoginFormBinding
+import com.sydavel.resident.databinding.FragmentLoginLandingBinding
 import com.sydavel.resident.managers.DataManager
 import com.sydavel.resident.testing.SeededResident
 import com.sydavel.resident.testing.StandIn
@@ -66,5 +68,43 @@ class LoginActivityTest {
         viewModel.regionSpinnerListener.onItemSelected(null, null, 0, 0)
         viewModel.regionSpinnerListener.onItemSelected(null, null, 1, 1)
         assertEquals("International", viewModel.sharedPrefs.getString("USER_SERVER", null))
+    }
+}
+
+/** The login form kept over a turn of the screen. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTurnTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun theFormStaysAfterATurnAndSignsIn() {
+        val login = chain.reachLogin()
+        chain.waitFor("the login landing page") { chain.binding<FragmentLoginLandingBinding>(login) }.buttonSignIn.performClick()
+        chain.waitFor("the login form") { chain.binding<FragmentLoginFormBinding>(login) }
+
+        // as the system does on the turn, the login screen is made anew
+        val turned = chain.recreate(login)
+        val form = chain.waitFor("the login form after the turn") { chain.binding<FragmentLoginFormBinding>(turned) }
+        form.executePendingBindings()
+        form.email.setText(SeededResident.email)
+        form.password.setText(SeededResident.password)
+        form.buttonSignIn.performClick()
+        chain.waitFor("the sign-in reply") { turned.isFinishing.takeIf { it } }
+        assertEquals(SeededResident.email, DataManager.getInstance().credentials.single().username)
     }
 }
