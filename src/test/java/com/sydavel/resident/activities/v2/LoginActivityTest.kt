@@ -2,6 +2,8 @@ package com.sydavel.resident.activities.v2
 
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentLoginErrorBinding
+import com.sydavel.resident.databinding.FragmentLoginFormBinding
+import com.sydavel.resident.databinding.FragmentLoginLandingBinding
 import com.sydavel.resident.events.errors.SessionErrorEvent
 import com.sydavel.resident.events.requests.PostTokenEvent
 import com.sydavel.resident.managers.DataManager
@@ -103,5 +105,43 @@ class LoginTokenRefreshTest {
                 (answered == n && DataManager.getInstance().refreshToken != before).takeIf { it }
             }
         }
+    }
+}
+
+/** The login form kept over a turn of the screen. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTurnTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun theFormStaysAfterATurnAndSignsIn() {
+        val login = chain.reachLogin()
+        chain.waitFor("the login landing page") { chain.binding<FragmentLoginLandingBinding>(login) }.buttonSignIn.performClick()
+        chain.waitFor("the login form") { chain.binding<FragmentLoginFormBinding>(login) }
+
+        // as the system does on the turn, the login screen is made anew
+        val turned = chain.recreate(login)
+        val form = chain.waitFor("the login form after the turn") { chain.binding<FragmentLoginFormBinding>(turned) }
+        form.executePendingBindings()
+        form.email.setText(SeededResident.email)
+        form.password.setText(SeededResident.password)
+        form.buttonSignIn.performClick()
+        chain.waitFor("the sign-in reply") { turned.isFinishing.takeIf { it } }
+        assertEquals(SeededResident.email, DataManager.getInstance().credentials.single().username)
     }
 }
