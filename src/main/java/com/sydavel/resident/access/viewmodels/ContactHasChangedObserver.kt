@@ -11,11 +11,12 @@ class ContactHasChangedObserver (
     private val viewModel:AccessCodeCreationViewModel
 ) : Observer<Any?> {
     /**
-     * Compares against the fixed literals, not the loaded contact, so this is true for almost any
-     * real input. A null phone gives null, which also differs from the literal.
+     * Compares against the loaded contact (empty for a new guest); both phones are normalized, so
+     * the formatting the phone field adds does not count as a change.
      */
     override fun onChanged(o: Any?) {
+        val loaded = viewModel.accessCodeRequest.value
         mediatorLiveData.value =
-            viewModel.email.value != "emailAddress" || viewModel.phone.value?.let { PhoneNumberUtils.normalizeNumber(it) } != "phoneNumber"
+            viewModel.email.value != loaded?.emailAddress || viewModel.phone.value?.let { PhoneNumberUtils.normalizeNumber(it) } != loaded?.mobilePhone?.let { PhoneNumberUtils.normalizeNumber(it) }
     }
 }
