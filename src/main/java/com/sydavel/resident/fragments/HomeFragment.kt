@@ -94,6 +94,12 @@ class HomeFragment : Hilt_HomeFragment() {
     return super.onCreateView(inflater, container, savedInstanceState)
   }
 
+  override fun onDestroyView() {
+    // The next view builds a new view model, so this one's pass cards are released with the view.
+    (viewModel as HomeViewModel).passCards.forEach { it.release() }
+    super.onDestroyView()
+  }
+
   override fun onResume() {
     super.onResume()
     // Polling restarts on every resume, so coming back to the dashboard refreshes devices and the

@@ -103,10 +103,12 @@ class HomeViewModel @AssistedInject constructor(
 
     /**
      * Credentials that are neither Salto nor Wavelynx are dropped, and a null credential set
-     * yields an empty list, so the adapter only ever holds pass cards it can render.
+     * yields an empty list, so the adapter only ever holds pass cards it can render. Each emission
+     * releases the cards it replaces.
      */
     val accessPassAdapter: ViewModelItemAdapter<ViewDataBinding, PassCardViewModel> =
         ViewModelItemAdapter(accessCodesRepo.residentCredentialsFlow.asLiveData(viewModelScope.coroutineContext).map { residentCredentials ->
+            passCards.forEach { it.release() }
             residentCredentials?.mobileCredentials?.filterNotNull()?.mapNotNull {
                 when (it) {
                     is MobileCredentialContainer.SaltoCredentialContainer -> saltoPassCardViewModelFactory.create(
@@ -121,6 +123,12 @@ class HomeViewModel @AssistedInject constructor(
                 }
             } ?: emptyList()
         })
+
+    /**
+     * The pass cards shown now; HomeFragment releases them with the view.
+     */
+    val passCards
+        get() = accessPassAdapter.items.value.orEmpty()
 
     /**
      * Visible when at least one Salto or Wavelynx credential exists, otherwise GONE. Other

@@ -30,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The resident's mobile credentials as the home's pass cards: Salto and Wavelynx passes, Bluetooth off. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,5 +110,49 @@ class PassCardsTest {
         fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList()
         assertEquals(true, texts(dialog.window!!.decorView).contains(app.getString(R.string.enable_bluetooth)))
+    }
+}
+
+/** A turn of the screen makes the home anew: the pass cards it drops stop polling Bluetooth. */
+@RunWith(RobolectricTestRunner::class)
+class PassCardsDroppedTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+    private val app = chain.app
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun theCardsOfATurnedHomeStopFollowingBluetoothAndTheNewOnesFollowIt() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        val main = chain.signedInHome()
+        val dropped = chain.waitFor("the home's Wavelynx card") {
+            chain.binding<FragmentHomeV2Binding>(main)?.recyclerPasses?.rows<ListItemPassCompactBinding>()
+                ?.firstOrNull { it.header.text == app.getString(R.string.community_access) && it.actionText.text == app.getString(R.string.hold_near_lock) }
+        }.vm!!
+        dropped.actionText.observeForever {}
+        val turned = chain.recreate(main)
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        chain.waitFor("the new card to ask for Bluetooth") {
+            chain.binding<FragmentHomeV2Binding>(turned)?.recyclerPasses?.rows<ListItemPassCompactBinding>()
+                ?.firstOrNull { it.actionText.text == app.getString(R.string.enable) }
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(app.getString(R.string.hold_near_lock), dropped.actionText.value)
     }
 }

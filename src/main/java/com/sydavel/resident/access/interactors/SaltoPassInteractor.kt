@@ -12,6 +12,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -45,10 +46,12 @@ class SaltoPassInteractor @AssistedInject constructor(
             residentCredentials?.mobileCredentials?.firstOrNull { it?.id == credentialID } as? SaltoCredentialContainer
         }
 
+    private val credentialJob: Job
+
     init {
-        // Caches each emission so unlock can read the latest credentials synchronously; this scope
-        // is never cancelled and keeps collecting after the interactor is dropped.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Caches each emission so unlock can read the latest credentials synchronously, until
+        // release cancels it.
+        credentialJob = CoroutineScope(Dispatchers.IO).launch {
             accessRepo.residentCredentialsFlow.collect {
                 residentCredential = it
             }
@@ -58,8 +61,8 @@ class SaltoPassInteractor @AssistedInject constructor(
         handler.postDelayed(object : Runnable {
             override fun run() {
                 mutableBluetoothState.value = bluetoothSettingsHelper.bluetoothState
-                // Reposts itself, so polling never stops; the handler holds this interactor for as
-                // long as it runs.
+                // Reposts itself, so polling runs until release; the handler holds this interactor
+                // for as long as it runs.
                 handler.postDelayed(this, 1000)
             }
         }, 1000)
@@ -112,6 +115,13 @@ class SaltoPassInteractor @AssistedInject constructor(
 
     }
 
+    /**
+     * Stops the poll and the caching; the card calls it when the list that built it drops it.
+     */
+    fun release() {
+        handler.removeCallbacksAndMessages(null)
+        credentialJob.cancel()
+    }
 
     @AssistedFactory
     interface Factory {

@@ -47,8 +47,8 @@ class WavelynxPassInteractor @AssistedInject constructor(
     // Polls the bluetooth setting once a second
     val handler = Handler()
         .apply {
-            // The runnable reposts itself, so once started the poll never stops on its own and
-            // keeps this interactor referenced.
+            // The runnable reposts itself, so the poll runs, and keeps this interactor referenced,
+            // until release empties the handler.
             postDelayed(object : Runnable {
                 override fun run() {
                     hasBluetoothEnabled.value = bluetoothSettingsHelper.hasBluetoothEnabled
@@ -66,4 +66,9 @@ class WavelynxPassInteractor @AssistedInject constructor(
     private val mutableBluetoothState = MutableStateFlow(bluetoothSettingsHelper.bluetoothState)
 
     val bluetoothState: Flow<BluetoothState> = mutableBluetoothState
+
+    /**
+     * Stops the poll; the card calls it when the list that built it drops it.
+     */
+    fun release() = handler.removeCallbacksAndMessages(null)
 }

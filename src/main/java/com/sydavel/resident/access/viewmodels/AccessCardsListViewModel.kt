@@ -245,10 +245,12 @@ class AccessCardsListViewModel @AssistedInject constructor(
 
     /**
      * For MyAccessInteractor, the flow is collected while the list is observed, in
-     * viewModelScope's context. Interactor types with no card mapping are dropped from the list.
+     * viewModelScope's context, and each emission releases the pass cards it replaces. Interactor
+     * types with no card mapping are dropped from the list.
      */
     private fun getViewModels(): LiveData<List<RecyclerViewItemViewModel>> = when (interactor) {
         is MyAccessInteractor -> interactor.myAccessCredentialInteractors.asLiveData(viewModelScope.coroutineContext).map { list ->
+            adapter.items.value?.forEach { (it as? PassCardViewModel)?.release() }
             list.mapNotNull {
                 when (it) {
                     is MyCodeInteractor -> myAccessCardViewModelFactory.create(it)
@@ -360,6 +362,11 @@ class AccessCardsListViewModel @AssistedInject constructor(
                 accessCodeCoordinator.showCodeAvailavilityLink(activationType, id)
             }
         }
+    }
+
+    override fun onCleared() {
+        adapter.items.value?.forEach { (it as? PassCardViewModel)?.release() }
+        super.onCleared()
     }
 
     @AssistedFactory

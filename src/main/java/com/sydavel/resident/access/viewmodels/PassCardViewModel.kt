@@ -15,4 +15,10 @@ abstract class PassCardViewModel(layoutID: Int) : RecyclerViewItemViewModel(layo
     abstract val backgroundColor: LiveData<Int>
     abstract val foregroundColor: LiveData<Int>
     abstract val icon: LiveData<Drawable?>
+
+    /**
+     * Releases the interactor (its Bluetooth poll); the list that built this card calls it when it
+     * drops the card.
+     */
+    abstract fun release()
 }

@@ -174,6 +174,8 @@ class SaltoPassCardViewModel(
         }
     }
 
+    override fun release() = interactor.release()
+
     /**
      * The factory takes the interactor and layout; the providers and helpers are supplied by
      * whatever implements it.

@@ -121,6 +121,8 @@ class WavelynxPassCardViewModel(
         }
     }
 
+    override fun release() = interactor.release()
+
     /**
      * Supplies the per-card interactor and layout. The factory's implementation provides the
      * remaining dependencies.
