@@ -5,6 +5,7 @@ import com.sydavel.resident.R
 import com.sydavel.resident.access.fragments.AccessCodeContactFragment
 import com.sydavel.resident.databinding.FragmentAccessCodeListBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeTypeBinding
+import com.sydavel.resident.databinding.ListItemGuestCodeBinding
 import com.sydavel.resident.databinding.ListItemAccessCodeTypeBinding
 import com.sydavel.resident.enums.accesscodes.AccessCodeType
 import com.sydavel.resident.testing.StandIn
@@ -94,5 +95,52 @@ class AccessCodesContactRefusalTest {
         val dialog = chain.waitFor("the refusal") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
         assertNotNull(viewWithText(dialog.window!!.decorView, chain.app.getString(R.string.valid_email_or_password)))
         assertTrue(shownStep(access) is AccessCodeContactFragment)
+    }
+}
+
+/** The rows of a type list that was left stop following the limits; a new list's rows follow them. */
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesTypeRowsLeftTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    private fun deliveryRow(access: AccessCodesListActivity, until: (ListItemAccessCodeTypeBinding) -> Boolean) = chain.waitFor("the delivery type") {
+        firstRecycler(chain.step<FragmentAccessCodeTypeBinding>(access).root)!!.rows<ListItemAccessCodeTypeBinding>()
+            .firstOrNull { it.vm?.interactor?.guestType == AccessCodeType.DELIVERY && until(it) }
+    }
+
+    @Test
+    fun theDeliveryRowOfALeftListStaysAsItWasWhenTheLimitIsReached() {
+        val access = chain.openAccessCodes()
+        val delivery = chain.app.getString(R.string.delivery)
+        val first = (1..3).map { made ->
+            chain.step<FragmentAccessCodeListBinding>(access)
+            menu(access, R.id.menu_item_add)
+            val row = deliveryRow(access) { it.vm!!.isClickable }
+            row.root.performClick()
+            chain.waitFor("$made deliveries") {
+                chain.step<FragmentAccessCodeListBinding>(access).recyclerView.rows<ListItemGuestCodeBinding>().count { it.textName.text.toString() == delivery }.takeIf { it == made }
+            }
+            row.vm!!
+        }.first()
+
+        menu(access, R.id.menu_item_add)
+        deliveryRow(access) { it.textCaption.text.toString() == chain.app.getString(R.string.access_codes_of_type_zero) }
+        assertTrue(first.isClickable)
     }
 }

@@ -3,6 +3,7 @@ package com.sydavel.resident.access.fragments
 import android.os.Bundle
 import com.sydavel.resident.R
 import com.sydavel.resident.viewmodels.v2.access.AccessCodeTypeViewModel
+import com.sydavel.resident.viewmodels.v2.access.AccessTypeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -19,5 +20,10 @@ class AccessCodeTypeFragment : Hilt_AccessCodeTypeFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = accessCodeTypeViewModel
+    }
+
+    override fun onDestroy() {
+        accessCodeTypeViewModel.liveList.value?.forEach { (it as? AccessTypeViewModel)?.release() }
+        super.onDestroy()
     }
 }

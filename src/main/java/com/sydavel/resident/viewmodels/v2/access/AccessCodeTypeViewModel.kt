@@ -43,9 +43,11 @@ class AccessCodeTypeViewModel @Inject constructor(
     /**
      * Each type is listed unless its limit is zero or below; a null config or null limit counts as
      * unlimited, so every type is shown. The order is fixed: permanent, recurring, temporary,
-     * delivery.
+     * delivery. Each config releases the rows it replaces; AccessCodeTypeFragment releases the
+     * last ones.
      */
     var liveList: LiveData<List<RecyclerViewItemViewModel>> = config.map { configModel ->
+        viewModels.value?.forEach { (it as? AccessTypeViewModel)?.release() }
         val list = mutableListOf<RecyclerViewItemViewModel>()
         if ((configModel?.maxPermanentCodes ?: Int.MAX_VALUE) > 0) {
             list.add(

@@ -24,6 +24,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -46,11 +47,12 @@ class AccessTypeViewModel @AssistedInject constructor(
 
     var isClickable = false
 
+    private val clickableJob: Job
+
     init {
         // isClickable starts false, so clicks are ignored until the interactor's flow emits true.
-        // The flow is collected on the IO dispatcher and keeps updating the field for as long as
-        // it emits.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The flow is collected on the IO dispatcher and keeps updating the field until release.
+        clickableJob = CoroutineScope(Dispatchers.IO).launch {
             interactor.isClickable.collect {
                 isClickable = it
             }
@@ -263,6 +265,11 @@ class AccessTypeViewModel @AssistedInject constructor(
     val codeCaptionVisibility = interactor.remainingCodes.map {
         if (it == null) View.GONE else View.VISIBLE
     }
+
+    /**
+     * Stops the collection; the type list calls it when it drops this row.
+     */
+    fun release() = clickableJob.cancel()
 
     override fun isSameEntity(other: RecyclerViewItemViewModel): Boolean {
         // Items are the same entity when their guest types match, so at most one row per
