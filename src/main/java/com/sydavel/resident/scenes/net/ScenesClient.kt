@@ -41,8 +41,8 @@ class ScenesClient @Inject constructor(val context: Context, private val retrofi
     return null
   }
 
-  suspend fun getScenes(): List<SceneModel> {
-    // An empty list can mean no hub, no scenes, a null data field or a failed request.
+  suspend fun getScenes(): List<SceneModel>? {
+    // A failed request gives null; an empty list can mean no hub, no scenes or a null data field.
     val hubId = unitRepo.currentUnit?.hub?.id ?: return emptyList()
     when (val rs = api.getScenes(hubId)) {
       is NetworkResponse.Success -> {
@@ -54,7 +54,7 @@ class ScenesClient @Inject constructor(val context: Context, private val retrofi
       is NetworkResponse.ServerError -> {
       }
     }
-    return emptyList()
+    return null
   }
 
   suspend fun getScene(sceneID: Int) {

@@ -109,7 +109,7 @@ class ScenesRepo @Inject constructor(
 
   fun refresh() {
     CoroutineScope(Dispatchers.IO).launch {
-      val scenes = scenesClient.getScenes()
+      val scenes = scenesClient.getScenes() ?: return@launch
       unitRepo.currentUnit?.let { u ->
         val unitID = u.id
         residentRoomDatabase.sceneDao().insertScenes(scenes, unitID)

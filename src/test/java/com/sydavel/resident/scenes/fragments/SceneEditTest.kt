@@ -7,6 +7,7 @@ import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.createScene
 import com.sydavel.resident.testing.sceneNames
+import com.sydavel.standin.backend.BackendStandIn
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
@@ -60,5 +61,40 @@ class SceneEditTest {
         chain.createScene(main, "Party", "Front Door").third.buttonDelete.performClick()
         val names = chain.sceneNames(main) { "Party" !in it }
         assertTrue(names.toString(), "Reading Nook" in names && "Good Night" in names)
+    }
+}
+
+/** The home's scenes when the backend stops answering (a class of its own: it shuts the stand-in down). */
+@RunWith(RobolectricTestRunner::class)
+class ScenesKeptWhenRefreshFailsTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aFailedRefreshKeepsTheScenesListed() {
+        val main = chain.signedInHome()
+        chain.sceneNames(main) { "Good Night" in it }
+        backend.shutdown()
+        // the app re-reads its scenes every 30 s; this read fails
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
+        val names = chain.sceneNames(main) { true }
+        assertTrue(names.toString(), "Good Night" in names)
     }
 }
