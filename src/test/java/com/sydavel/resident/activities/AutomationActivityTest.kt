@@ -1,10 +1,12 @@
 package com.sydavel.resident.activities
 
+import android.net.ConnectivityManager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.sydavel.resident.R
 import com.sydavel.resident.bus
+import com.sydavel.resident.databinding.FragmentAutomationListBinding
 import com.sydavel.resident.databinding.FragmentLockDetailBinding
 import com.sydavel.resident.databinding.FragmentSwitchTriggerBinding
 import com.sydavel.resident.events.callbacks.AutomationsEvent
@@ -20,14 +22,18 @@ import com.sydavel.resident.testing.enterName
 import com.sydavel.resident.testing.shown
 import com.sydavel.resident.testing.tapRow
 import com.squareup.otto.Subscribe
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** The stand-in's automations of the unit's hub, as the app fetches them. */
 private fun StartChain.storedAutomations(): List<Automation> {
@@ -134,5 +140,37 @@ class AutomationSwitchTriggerTest {
         val stored = chain.storedAutomations().single { it.name == "Unlock when the light goes off" }
         assertEquals(false, stored.deviceAttributeCauses!!.single().booleanValueRaw)
         assertEquals(false, stored.deviceAttributeEffects!!.single().booleanTargetState)
+    }
+}
+
+/** The automation list's poll with no network (a class of its own: it takes the network away). */
+@RunWith(RobolectricTestRunner::class)
+class AutomationListOfflinePollTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aPollWithNoNetworkShowsNoRefreshIndicator() {
+        val main = chain.signedInHomeWithoutTour()
+        shadowOf(chain.app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        main.binding.bottomNavigation.selectedItemId = R.id.automationListFragment
+        val list = chain.waitFor("the automation list") { chain.binding<FragmentAutomationListBinding>(main) }
+        // the list polls every 30 s
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
+        assertFalse(list.vm!!.refreshing)
     }
 }

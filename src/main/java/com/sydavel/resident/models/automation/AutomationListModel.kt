@@ -80,14 +80,13 @@ class AutomationListModel(modelShouldPoll: Boolean) : BaseModel(modelShouldPoll)
 
     override val runnablePolling = object : Runnable {
         override fun run() {
-            // Set before the request goes out; only the success or error callbacks reset it to
-            // false.
-            refreshing = true
-
             if (isNetworkAvailable()) {
                 val currentHubId = DataManager.instance.currentHubId
                 // Request the automations of the current hub, if one is selected
                 if (currentHubId > 0) {
+                    // Set only when the request goes out; only the success or error callbacks
+                    // reset it to false.
+                    refreshing = true
                     bus.post(GetAutomationsEvent(currentHubId))
                 }
             }

@@ -30,12 +30,11 @@ class SceneListModel(modelShouldPoll: Boolean = true) : BaseModel(modelShouldPol
         }
 
     override val runnablePolling: Runnable = Runnable {
-        // Set on every tick, even when no request goes out because the network is down or no hub
-        // is selected; only a scenes or error event clears it.
-        refreshing = true
         if (isNetworkAvailable()) {
             val currentHubId = DataManager.instance.currentHubId
             if (currentHubId > 0) {
+                // Set only when the request goes out; only a scenes or error event clears it.
+                refreshing = true
                 bus.post(GetScenesEvent(currentHubId))
             }
         }
