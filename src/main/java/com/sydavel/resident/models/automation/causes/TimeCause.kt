@@ -79,7 +79,7 @@ class TimeCause : Serializable, Parcelable {
     constructor(parcel: Parcel) : this() {
         id = parcel.readValue(Any::class.java.classLoader) as? Int
         time = parcel.readString()
-        repeatOn = parcel.readArrayList(ArrayList::class.java.classLoader)?.map { it as WeekDay } as? ArrayList<WeekDay>
+        repeatOn = parcel.readArrayList(WeekDay::class.java.classLoader)?.map { it as WeekDay } as? ArrayList<WeekDay>
     }
 
     fun getHour(): Int? {
