@@ -24,6 +24,7 @@ class SceneDetailFragment : Hilt_SceneDetailFragment() {
             val fragment = SceneDetailFragment()
             val args = Bundle()
             args.putSerializable("EXTRA_SCENE", sceneModel)
+            args.putInt("sceneID", sceneModel.id ?: -1)
             args.putBoolean("EXTRA_PENDING", requestPending)
             fragment.arguments = args
             return fragment

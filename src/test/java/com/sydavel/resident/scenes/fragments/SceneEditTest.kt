@@ -3,6 +3,8 @@ package com.sydavel.resident.scenes.fragments
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentSceneDetailBinding
 import com.sydavel.resident.databinding.FragmentSceneNameBinding
+import com.sydavel.resident.fragments.scene.SceneDetailFragment
+import com.sydavel.resident.models.scene.SceneModel
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.createScene
@@ -11,6 +13,7 @@ import com.sydavel.standin.backend.BackendStandIn
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -96,5 +99,26 @@ class ScenesKeptWhenRefreshFailsTest {
         repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
         val names = chain.sceneNames(main) { true }
         assertTrue(names.toString(), "Good Night" in names)
+    }
+}
+
+/** The details screen made by its companion factory for a scene. */
+@RunWith(RobolectricTestRunner::class)
+class SceneDetailFactoryTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    @Test
+    fun theFactoryHandsTheScreenItsScene() {
+        assertEquals(701, SceneDetailFragment.newInstance(SceneModel(701, "Good Night"), false).args.sceneID)
     }
 }
