@@ -53,12 +53,12 @@ interface SceneDao {
     fun getScenesWithTargetDeviceState(unitID: Int): Flow<List<SceneWithTargetDeviceStates>>
 
     /**
-     * LIMIT 1 with a non-null return type; a missing sceneID gives no row to map.
+     * LIMIT 1; a missing sceneID gives no row to map, so null.
      */
     @Transaction
     @Query("SELECT * FROM scenesTable WHERE sceneID = :sceneID LIMIT 1")
     fun getSceneWithTargetDeviceState(sceneID: Int)
-        : SceneWithTargetDeviceStates
+        : SceneWithTargetDeviceStates?
 
     /**
      * Result list is index-aligned with the input; -1 marks an ignored conflict.
