@@ -3,13 +3,17 @@ package com.sydavel.resident.scenes.fragments
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentSceneDetailBinding
 import com.sydavel.resident.databinding.FragmentSceneNameBinding
+import com.sydavel.resident.fragments.scene.SceneDetailFragment
+import com.sydavel.resident.models.scene.SceneModel
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.createScene
 import com.sydavel.resident.testing.sceneNames
+import com.sydavel.standin.backend.BackendStandIn
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -60,5 +64,61 @@ class SceneEditTest {
         chain.createScene(main, "Party", "Front Door").third.buttonDelete.performClick()
         val names = chain.sceneNames(main) { "Party" !in it }
         assertTrue(names.toString(), "Reading Nook" in names && "Good Night" in names)
+    }
+}
+
+/** The home's scenes when the backend stops answering (a class of its own: it shuts the stand-in down). */
+@RunWith(RobolectricTestRunner::class)
+class ScenesKeptWhenRefreshFailsTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aFailedRefreshKeepsTheScenesListed() {
+        val main = chain.signedInHome()
+        chain.sceneNames(main) { "Good Night" in it }
+        backend.shutdown()
+        // the app re-reads its scenes every 30 s; this read fails
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
+        val names = chain.sceneNames(main) { true }
+        assertTrue(names.toString(), "Good Night" in names)
+    }
+}
+
+/** The details screen made by its companion factory for a scene. */
+@RunWith(RobolectricTestRunner::class)
+class SceneDetailFactoryTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    @Test
+    fun theFactoryHandsTheScreenItsScene() {
+        assertEquals(701, SceneDetailFragment.newInstance(SceneModel(701, "Good Night"), false).args.sceneID)
     }
 }
