@@ -13,6 +13,12 @@ abstract class BaseApplication : Application(), Application.ActivityLifecycleCal
 
     lateinit var application: Application
 
+    init {
+        // instance is assigned at construction, so code run during application start, such as the
+        // requests that Hilt's injection sends before onCreate, can already reach it.
+        instance = this
+    }
+
     val activity: Activity?
         get() = currentActivity
 
@@ -29,9 +35,6 @@ abstract class BaseApplication : Application(), Application.ActivityLifecycleCal
         // as a whole, not per activity.
         val lifecycle = ProcessLifecycleOwner.get().lifecycle
         lifecycle.addObserver(this)
-        // instance is assigned before super.onCreate() so code run during application start can
-        // already reach it.
-        instance = this
         application = this
         super.onCreate()
     }

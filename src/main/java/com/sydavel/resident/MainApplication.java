@@ -89,7 +89,7 @@ public class MainApplication extends Hilt_MainApplication {
     // host that creates providers after Application.onCreate (Robolectric) needs it here, before
     // RemoteConfigRepo is injected.
     com.google.firebase.FirebaseApp.initializeApp(this);
-    // Injects the fields, then BaseApplication sets its instance and application.
+    // Injects the fields, then BaseApplication sets its application.
     super.onCreate();
     // The older screens (automation outcomes and triggers) read the devices through DeviceStateManager.
     com.sydavel.resident.managers.DeviceStateManager.getInstance().setDeviceRepo(deviceRepo);
