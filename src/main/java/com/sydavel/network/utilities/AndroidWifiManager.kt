@@ -278,16 +278,17 @@ class AndroidWifiManager @Inject constructor(
         setCurrentNetwork(wifiConfig)
         androidWifiReceiver.setNetworkStatus(context.getString(R.string.network_connecting))
         for (i in list) {
-            // Only the first configured entry whose quoted SSID equals the requested name is used.
-            // The order disconnect, enableNetwork with other networks disabled, then reconnect
-            // makes the device switch to that entry.
+            // The first configured entry whose quoted SSID equals the requested name starts the
+            // switch. The order disconnect, enableNetwork with other networks disabled, then
+            // reconnect makes the device switch to the entry addNetwork returned, or to that first
+            // entry when adding failed (-1).
             if (i.SSID != null && i.SSID == "\"" + wifiName + "\"") {
 
                 Timber.d("WifiConfiguration SSID %s", i.SSID)
 
                 val isDisconnected = wifiManager.disconnect()
                 Timber.d("isDisconnected : $isDisconnected")
-                val isEnabled = wifiManager.enableNetwork(i.networkId, true)
+                val isEnabled = wifiManager.enableNetwork(if (res != -1) res else i.networkId, true)
                 Timber.d("isEnabled : $isEnabled")
                 val isReconnected = wifiManager.reconnect()
                 Timber.d("isReconnected : $isReconnected")

@@ -233,10 +233,11 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
             if (wifiConfiguration.SSID != null && wifiConfiguration.SSID == "\"" + wifiName + "\"") {
                 Timber.d("WifiConfiguration SSID %s", wifiConfiguration.SSID)
                 // The order is disconnect, then enable with disableOthers = true, then reconnect,
-                // so the device moves over to this network.
+                // so the device moves over to the entry addNetwork returned, or to this one when
+                // adding failed (-1).
                 var isDisconnected = wifiManager.disconnect()
                 Timber.d("isDisconnected : $isDisconnected")
-                isDisconnected = wifiManager.enableNetwork(wifiConfiguration.networkId, true)
+                isDisconnected = wifiManager.enableNetwork(if (isSaved != -1) isSaved else wifiConfiguration.networkId, true)
                 Timber.d("isEnabled : $isDisconnected")
                 isDisconnected = wifiManager.reconnect()
                 Timber.d("isReconnected : $isDisconnected")
