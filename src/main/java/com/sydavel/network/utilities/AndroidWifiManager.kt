@@ -117,7 +117,7 @@ class AndroidWifiManager @Inject constructor(
      * This method will return a list of the configured networks that are on the phone
      */
     fun getConfiguredNetworks() : List<WifiConfiguration> {
-        return wifiManager.configuredNetworks
+        return wifiManager.configuredNetworks ?: emptyList()
     }
 
     private fun setWifiEnabled(isEnabled: Boolean) {
@@ -272,7 +272,7 @@ class AndroidWifiManager @Inject constructor(
         }
         val res = wifiManager.addNetwork(wifiConfig)
         Timber.d("Add result $res")
-        val list = wifiManager.configuredNetworks
+        val list = wifiManager.configuredNetworks ?: emptyList()
         // The current network is published as soon as the configuration is added, before any
         // connection result is known, and the status is set to connecting.
         setCurrentNetwork(wifiConfig)
@@ -303,7 +303,7 @@ class AndroidWifiManager @Inject constructor(
      */
     fun forgetWifi() {
         // get all configured networks and find the one we are connected to and delete it
-        val list = wifiManager.configuredNetworks
+        val list = wifiManager.configuredNetworks ?: emptyList()
         wifiManager.disconnect()
         for (i in list) {
             // Every configured entry whose unquoted SSID matches the current network is removed,

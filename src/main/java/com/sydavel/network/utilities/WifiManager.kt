@@ -118,7 +118,7 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
         get() = wifiEnabled
 
     val configuredNetworks: List<WifiConfiguration>
-        get() = wifiManager.configuredNetworks
+        get() = wifiManager.configuredNetworks ?: emptyList()
 
     fun checkCurrentNetwork() {
         var found = false;
@@ -225,7 +225,7 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
 
         val isSaved = wifiManager.addNetwork(config)
         Timber.d("Add result $isSaved")
-        val configuredNetworks = wifiManager.configuredNetworks
+        val configuredNetworks = wifiManager.configuredNetworks ?: emptyList()
         // The current network is posted before any connection is confirmed, using the new config,
         // not the saved entry with its network id.
         setCurrentNetwork(config)
@@ -249,7 +249,7 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
 
     fun forgetWifi() {
 
-        val list = wifiManager.configuredNetworks
+        val list = wifiManager.configuredNetworks ?: emptyList()
         wifiManager.disconnect()
 
         for (i in list) {
