@@ -349,8 +349,9 @@ class WebRTCActivity : Hilt_WebRTCActivity() {
             WebRTCControlEventType.MUTE_REMOTE -> remoteMediaStream?.audioTracks?.get(0)?.setEnabled(false)
             WebRTCControlEventType.UNMUTE_REMOTE -> {
                 remoteMediaStream?.audioTracks?.get(0)?.setEnabled(true)
-                // Unmuting also sets the remote track's volume to 100.0 through setVolume.
-                remoteMediaStream?.audioTracks?.get(0)?.setVolume(100.0)
+                // Unmuting also sets the remote track's gain to 1.0, its own level, through setVolume
+                // (gain range 0 to 10).
+                remoteMediaStream?.audioTracks?.get(0)?.setVolume(1.0)
             }
             else -> {}
         }
