@@ -117,7 +117,7 @@ class AndroidWifiManager @Inject constructor(
      * This method will return a list of the configured networks that are on the phone
      */
     fun getConfiguredNetworks() : List<WifiConfiguration> {
-        return wifiManager.configuredNetworks
+        return wifiManager.configuredNetworks ?: emptyList()
     }
 
     private fun setWifiEnabled(isEnabled: Boolean) {
@@ -272,22 +272,23 @@ class AndroidWifiManager @Inject constructor(
         }
         val res = wifiManager.addNetwork(wifiConfig)
         Timber.d("Add result $res")
-        val list = wifiManager.configuredNetworks
+        val list = wifiManager.configuredNetworks ?: emptyList()
         // The current network is published as soon as the configuration is added, before any
         // connection result is known, and the status is set to connecting.
         setCurrentNetwork(wifiConfig)
         androidWifiReceiver.setNetworkStatus(context.getString(R.string.network_connecting))
         for (i in list) {
-            // Only the first configured entry whose quoted SSID equals the requested name is used.
-            // The order disconnect, enableNetwork with other networks disabled, then reconnect
-            // makes the device switch to that entry.
+            // The first configured entry whose quoted SSID equals the requested name starts the
+            // switch. The order disconnect, enableNetwork with other networks disabled, then
+            // reconnect makes the device switch to the entry addNetwork returned, or to that first
+            // entry when adding failed (-1).
             if (i.SSID != null && i.SSID == "\"" + wifiName + "\"") {
 
                 Timber.d("WifiConfiguration SSID %s", i.SSID)
 
                 val isDisconnected = wifiManager.disconnect()
                 Timber.d("isDisconnected : $isDisconnected")
-                val isEnabled = wifiManager.enableNetwork(i.networkId, true)
+                val isEnabled = wifiManager.enableNetwork(if (res != -1) res else i.networkId, true)
                 Timber.d("isEnabled : $isEnabled")
                 val isReconnected = wifiManager.reconnect()
                 Timber.d("isReconnected : $isReconnected")
@@ -302,7 +303,7 @@ class AndroidWifiManager @Inject constructor(
      */
     fun forgetWifi() {
         // get all configured networks and find the one we are connected to and delete it
-        val list = wifiManager.configuredNetworks
+        val list = wifiManager.configuredNetworks ?: emptyList()
         wifiManager.disconnect()
         for (i in list) {
             // Every configured entry whose unquoted SSID matches the current network is removed,

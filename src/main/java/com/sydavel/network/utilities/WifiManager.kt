@@ -118,7 +118,7 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
         get() = wifiEnabled
 
     val configuredNetworks: List<WifiConfiguration>
-        get() = wifiManager.configuredNetworks
+        get() = wifiManager.configuredNetworks ?: emptyList()
 
     fun checkCurrentNetwork() {
         var found = false;
@@ -225,7 +225,7 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
 
         val isSaved = wifiManager.addNetwork(config)
         Timber.d("Add result $isSaved")
-        val configuredNetworks = wifiManager.configuredNetworks
+        val configuredNetworks = wifiManager.configuredNetworks ?: emptyList()
         // The current network is posted before any connection is confirmed, using the new config,
         // not the saved entry with its network id.
         setCurrentNetwork(config)
@@ -233,10 +233,11 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
             if (wifiConfiguration.SSID != null && wifiConfiguration.SSID == "\"" + wifiName + "\"") {
                 Timber.d("WifiConfiguration SSID %s", wifiConfiguration.SSID)
                 // The order is disconnect, then enable with disableOthers = true, then reconnect,
-                // so the device moves over to this network.
+                // so the device moves over to the entry addNetwork returned, or to this one when
+                // adding failed (-1).
                 var isDisconnected = wifiManager.disconnect()
                 Timber.d("isDisconnected : $isDisconnected")
-                isDisconnected = wifiManager.enableNetwork(wifiConfiguration.networkId, true)
+                isDisconnected = wifiManager.enableNetwork(if (isSaved != -1) isSaved else wifiConfiguration.networkId, true)
                 Timber.d("isEnabled : $isDisconnected")
                 isDisconnected = wifiManager.reconnect()
                 Timber.d("isReconnected : $isDisconnected")
@@ -248,7 +249,7 @@ class WifiManager(val context: Context, internal val wifiReceiver: WifiBroadcast
 
     fun forgetWifi() {
 
-        val list = wifiManager.configuredNetworks
+        val list = wifiManager.configuredNetworks ?: emptyList()
         wifiManager.disconnect()
 
         for (i in list) {
