@@ -41,10 +41,13 @@ class ActivityActivity : Hilt_ActivityActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
         // replace() under the "tag" tag swaps out whatever fragment already sits in the content
-        // container.
-        supportFragmentManager.beginTransaction().apply {
-            replace(R.id.content, ActivityFragment.newInstance(), "tag")
-        }.commit()
+        // container; on a recreate the fragment manager has restored the screen shown and its back
+        // stack, so the list is only put in on a fresh start.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                replace(R.id.content, ActivityFragment.newInstance(), "tag")
+            }.commit()
+        }
     }
 
     override fun onResume() {

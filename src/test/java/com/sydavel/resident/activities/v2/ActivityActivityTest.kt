@@ -132,3 +132,48 @@ class ActivityNetworkBackTest {
         chain.shown<FragmentRecyclerV2Binding>(screen)
     }
 }
+
+/** A turn of the screen while the network screen is shown; a class of its own, as each sign-in needs a fresh JVM. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityNetworkTurnTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aTurnOfTheScreenKeepsTheNetworkScreen() {
+        val main = chain.signedInHome()
+        DataManager.getInstance().isWifiBannerShowing.value = true
+        chain.waitFor("the home's activity tile") {
+            chain.binding<FragmentHomeV2Binding>(main)?.recyclerScenes?.rows<ListItemActivityTileBinding>()?.firstOrNull()
+        }.root.performClick()
+        val screen = chain.follow(ActivityActivity::class.java)
+        chain.shown<FragmentRecyclerV2Binding>(screen)
+        chain.waitFor("the banner's connect button") {
+            screen.findViewById<View>(R.id.bannerButtonLeft).takeIf { it.isShown }
+        }.performClick()
+        chain.waitFor("the network screen") { screen.supportFragmentManager.findFragmentByTag("NETWORK_CONNECTION_STATUS_FRAGMENT")?.takeIf { it.isResumed } }
+
+        val turned = chain.recreate(screen)
+        chain.waitFor("the network screen after the turn") {
+            turned.supportFragmentManager.findFragmentById(R.id.content)?.takeIf { it.isResumed }
+        }
+        assertEquals("NETWORK_CONNECTION_STATUS_FRAGMENT", turned.supportFragmentManager.findFragmentById(R.id.content)?.tag)
+        turned.onBackPressed()
+        assertFalse(turned.isFinishing)
+        chain.shown<FragmentRecyclerV2Binding>(turned)
+    }
+}
