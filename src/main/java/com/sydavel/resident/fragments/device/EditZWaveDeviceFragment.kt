@@ -89,7 +89,7 @@ class EditZWaveDeviceFragment @Inject constructor() :
             }
         })
         mRoomSpinner!!.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, i: Int, l: Long) {}
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, i: Int, l: Long) {}
             override fun onNothingSelected(parent: AdapterView<*>) {}
         })
         setupScreenWidgets()
@@ -153,6 +153,7 @@ class EditZWaveDeviceFragment @Inject constructor() :
                 // spaces; the same trim is used in changesMadeOrUnsaved so the two compare alike.
                 deviceName = deviceName.trim { it <= ' ' }
                 mEditingDevice.name = deviceName
+                mRooms?.getOrNull(mRoomSpinner!!.selectedItemPosition)?.let { mEditingDevice.room = it }
                 // The edit runs on the IO dispatcher; the back navigation is posted to Main
                 // because it touches the activity. If edit throws, changesSaved stays false and
                 // the screen stays open.
