@@ -136,6 +136,7 @@ open class SceneListItemViewModel @AssistedInject constructor(
         // scene change state.
         if (event.sceneID == scene.id) {
             scene.sceneModel.isExecuting = event.executing
+            notifyChange()
         }
     }
 }
