@@ -6,7 +6,6 @@ import android.widget.Spinner
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingListener
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import com.sydavel.resident.R
 import com.sydavel.resident.adapters.SpinnerArrayAdapter
 import com.sydavel.resident.models.remote_config.Region
@@ -18,17 +17,13 @@ object SpinnerBindingAdapter {
     }
 
     /**
-     * Observes forever with no owner, so the observer stays registered for as long as the LiveData
-     * lives; every emission rebuilds the adapter.
+     * The binding observes the LiveData with its lifecycle owner and calls this again on every
+     * emission, so each call only builds the adapter from the current list.
      */
     @BindingAdapter("entries")
     @JvmStatic
     fun setEntries(spinner: Spinner, entries: LiveData<List<Region>>) {
-        entries.observeForever(object : Observer<List<Region>?> {
-            override fun onChanged(timeZones: List<Region>?) {
-                setSpinnerEntries(spinner, timeZones)
-            }
-        })
+        setSpinnerEntries(spinner, entries.value)
     }
 
     @BindingAdapter("onItemSelected")
@@ -75,7 +70,7 @@ object SpinnerBindingAdapter {
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -106,7 +101,7 @@ object SpinnerBindingAdapter {
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

@@ -14,6 +14,7 @@ import com.sydavel.resident.testing.StartChain
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -71,6 +72,18 @@ class LoginActivityTest {
         viewModel.regionSpinnerListener.onItemSelected(null, null, 0, 0)
         viewModel.regionSpinnerListener.onItemSelected(null, null, 1, 1)
         assertEquals("International", viewModel.sharedPrefs.getString("USER_SERVER", null))
+    }
+
+    @Test
+    fun theClosedFormLeavesNothingObservingTheRegionList() {
+        val login = chain.reachLogin()
+        chain.waitFor("the login landing page") { chain.binding<FragmentLoginLandingBinding>(login) }.buttonSignIn.performClick()
+        val form = chain.waitFor("the login form") { chain.binding<FragmentLoginFormBinding>(login) }
+        chain.waitFor("the regions in the form's spinner") { form.serverDropdown.adapter?.takeIf { it.count == 2 } }
+
+        login.onBackPressed()
+        chain.waitFor("the login landing page again") { chain.binding<FragmentLoginLandingBinding>(login) }
+        assertFalse(chain.loginViewModel(login).items.hasObservers())
     }
 }
 
