@@ -69,7 +69,8 @@ class ScenesClient @Inject constructor(val context: Context, private val retrofi
     }
   }
 
-  suspend fun patchScene(sceneID: Int, scene: PostPatchScene) {
+  // True only when the server took the patch; false with no hub or on a network or server error.
+  suspend fun patchScene(sceneID: Int, scene: PostPatchScene): Boolean {
     val hubId = unitRepo.currentUnit?.hub?.id
     // String target states are converted to the boolean or integer the attribute expects
     scene.targetDeviceStates?.forEach {
@@ -87,15 +88,17 @@ class ScenesClient @Inject constructor(val context: Context, private val retrofi
         }
       }
     }
-    if (hubId == null) return
+    if (hubId == null) return false
     when (val rs = api.patchScene(hubId, sceneID, scene)) {
       is NetworkResponse.Success -> {
+        return true
       }
       is NetworkResponse.NetworkError -> {
       }
       is NetworkResponse.ServerError -> {
       }
     }
+    return false
   }
 
   suspend fun deleteScene(sceneID: Int) {

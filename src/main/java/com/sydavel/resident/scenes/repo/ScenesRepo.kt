@@ -71,10 +71,10 @@ class ScenesRepo @Inject constructor(
     mainHandler.removeCallbacks(apiRunnable)
   }
 
-  // Blocks until the scene is created; returns its ID, or -1 if nothing was created
+  // Blocks until the scene is created; returns its ID, or null if nothing was created
   fun postScene(scene: PostPatchScene): Int? {
-    // Stays -1 when the client returns no scene.
-    var id: Int? = -1
+    // Stays null when the client returns no scene.
+    var id: Int? = null
     runBlocking {
       // The join keeps runBlocking waiting until the post and cache insert finish.
       CoroutineScope(Dispatchers.IO).launch {
@@ -92,11 +92,12 @@ class ScenesRepo @Inject constructor(
     return id
   }
 
+  // Blocks until the patch is answered; true when the server took it
   fun patchScene(
     sceneID: Int,
     scene: PostPatchScene,
-  ) {
-    CoroutineScope(Dispatchers.IO).launch {
+  ): Boolean {
+    return runBlocking(Dispatchers.IO) {
       scenesClient.patchScene(sceneID, scene)
     }
   }
@@ -146,11 +147,9 @@ class ScenesRepo @Inject constructor(
     sceneID: Int,
     scene: PostPatchScene,
   ): Int? {
-    // A non-negative ID means an existing scene; the patch runs in the background and the ID
-    // returns at once.
+    // A non-negative ID means an existing scene; its ID returns once the patch is saved, else null.
     if (sceneID > -1) {
-      patchScene(sceneID, scene)
-      return sceneID
+      return if (patchScene(sceneID, scene)) sceneID else null
     } else {
       return postScene(scene)
     }

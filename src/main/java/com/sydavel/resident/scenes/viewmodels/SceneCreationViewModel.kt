@@ -321,12 +321,10 @@ class SceneCreationViewModel @AssistedInject constructor(
                 targetDeviceStates = this
             )
         }
-        // A failed save keeps the previous scene id
+        // A failed save keeps the previous scene id and stays on this screen
         scene.value?.let {
-            sceneID = scenesRepo.saveScene(sceneID, PostPatchScene(it)) ?: sceneID
+            sceneID = scenesRepo.saveScene(sceneID, PostPatchScene(it)) ?: return
         }
-        // Navigation runs even when the save returns null, so details are shown for the previous
-        // id in that case.
         sceneCreationCoordinator.showSceneDetails(sceneID)
     }
 

@@ -1,22 +1,33 @@
 package com.sydavel.resident.scenes.fragments
 
 import com.sydavel.resident.R
+import com.sydavel.resident.databinding.FragmentIconListBinding
+import com.sydavel.resident.databinding.FragmentRecyclerV2Binding
 import com.sydavel.resident.databinding.FragmentSceneDetailBinding
+import com.sydavel.resident.databinding.ListItemColorBinding
+import com.sydavel.resident.databinding.ListItemIconBinding
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.cards
 import com.sydavel.resident.testing.createScene
+import com.sydavel.resident.testing.next
+import com.sydavel.resident.testing.rows
 import com.sydavel.resident.testing.sceneTiles
 import com.sydavel.resident.testing.setOutcome
+import com.sydavel.resident.testing.startNewScene
+import com.sydavel.standin.backend.BackendStandIn
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class SceneCreationTest {
@@ -59,5 +70,44 @@ class SceneCreationTest {
         // playing it: the backend sets both devices, and the home reads them back
         tile.root.performClick()
         chain.cards(main) { it["Porch Light"] == stateLine(R.string.on) && it["Front Door"] == stateLine(R.string.unlocked) }
+    }
+}
+
+/** A new scene saved while the backend does not answer (a class of its own: it shuts the stand-in down). */
+@RunWith(RobolectricTestRunner::class)
+class SceneCreationUnsavedTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aSceneTheBackendDidNotCreateStaysOnItsOutcomeScreen() {
+        val main = chain.signedInHome()
+        chain.startNewScene(main).textInput.setText("Movie Night")
+        chain.next(main)
+        chain.waitFor("the colours") { chain.binding<FragmentRecyclerV2Binding>(main)?.recyclerView?.rows<ListItemColorBinding>()?.firstOrNull() }.root.performClick()
+        chain.next(main)
+        chain.waitFor("the icons") { chain.binding<FragmentIconListBinding>(main)?.recyclerView?.rows<ListItemIconBinding>()?.firstOrNull() }.root.performClick()
+        chain.next(main)
+        chain.setOutcome(main, "Porch Light")
+        backend.shutdown()
+        chain.next(main)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(chain.currentFragment(main) is DeviceOutcomeDetailFragment)
     }
 }

@@ -122,3 +122,40 @@ class SceneDetailFactoryTest {
         assertEquals(701, SceneDetailFragment.newInstance(SceneModel(701, "Good Night"), false).args.sceneID)
     }
 }
+
+/** An edit saved while the backend does not answer (a class of its own: it shuts the stand-in down). */
+@RunWith(RobolectricTestRunner::class)
+class SceneEditUnsavedTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aNameTheBackendDidNotTakeStaysOnTheNameScreen() {
+        val main = chain.signedInHome()
+        chain.createScene(main, "Reading", "Porch Light").third.sceneNameText.performClick()
+        val name = chain.waitFor("the name screen of Reading") {
+            chain.binding<FragmentSceneNameBinding>(main)?.takeIf { it.textInput.text.toString() == "Reading" }
+        }
+        backend.shutdown()
+        name.textInput.setText("Reading Nook")
+        shadowOf(main).clickMenuItem(R.id.menu_item_save)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(chain.currentFragment(main) is SceneNameFragment)
+    }
+}
