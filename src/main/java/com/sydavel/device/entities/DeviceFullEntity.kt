@@ -15,7 +15,7 @@ import com.sydavel.device.models.Thermostat
 import java.util.Locale
 
 /**
- * Room result combining a device row, its optional room row and every attribute row whose parentID
+ * Room result combining a device row, its optional room row and every attribute row whose deviceID
  * equals the device's deviceID. The attribute list can be empty; each mapping below then falls
  * back to its default.
  */
@@ -24,7 +24,7 @@ class DeviceFullEntity(
     @Embedded val room: RoomEntity?,
     @Relation(
         parentColumn = "deviceID",
-        entityColumn = "parentID"
+        entityColumn = "deviceID"
     )
     val attributes: List<AttributesEntity>,
 ) {
