@@ -101,16 +101,18 @@ class ScenesClient @Inject constructor(val context: Context, private val retrofi
     return false
   }
 
-  suspend fun deleteScene(sceneID: Int) {
-    val hubId = unitRepo.currentUnit?.hub?.id ?: return
+  suspend fun deleteScene(sceneID: Int): Boolean {
+    val hubId = unitRepo.currentUnit?.hub?.id ?: return false
     when (val rs = api.deleteScene(hubId, sceneID)) {
       is NetworkResponse.Success -> {
+        return true
       }
       is NetworkResponse.NetworkError -> {
       }
       is NetworkResponse.ServerError -> {
       }
     }
+    return false
   }
 
   suspend fun executeScene(sceneID: Int) {

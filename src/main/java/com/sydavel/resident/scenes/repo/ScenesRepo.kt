@@ -126,9 +126,8 @@ class ScenesRepo @Inject constructor(
 
   fun deleteScene(sceneID: Int) {
     CoroutineScope(Dispatchers.IO).launch {
-      scenesClient.deleteScene(sceneID)
-      // The local row is removed only after the client call returns.
-      residentRoomDatabase.sceneDao().deleteSceneByID(sceneID)
+      // The local row is removed only once the server has deleted the scene.
+      if (scenesClient.deleteScene(sceneID)) residentRoomDatabase.sceneDao().deleteSceneByID(sceneID)
     }
   }
 

@@ -159,3 +159,37 @@ class SceneEditUnsavedTest {
         assertTrue(chain.currentFragment(main) is SceneNameFragment)
     }
 }
+
+/** A delete while the backend does not answer (a class of its own: it shuts the stand-in down). */
+@RunWith(RobolectricTestRunner::class)
+class SceneDeleteUnsavedTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aSceneTheBackendDidNotDeleteStaysListed() {
+        val main = chain.signedInHome()
+        val details = chain.createScene(main, "Party", "Front Door").third
+        backend.shutdown()
+        details.buttonDelete.performClick()
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
+        val names = chain.sceneNames(main) { "Good Night" in it }
+        assertTrue(names.toString(), "Party" in names)
+    }
+}
