@@ -69,7 +69,8 @@ class ScenesClient @Inject constructor(val context: Context, private val retrofi
     }
   }
 
-  suspend fun patchScene(sceneID: Int, scene: PostPatchScene) {
+  // True only when the server took the patch; false with no hub or on a network or server error.
+  suspend fun patchScene(sceneID: Int, scene: PostPatchScene): Boolean {
     val hubId = unitRepo.currentUnit?.hub?.id
     // String target states are converted to the boolean or integer the attribute expects
     scene.targetDeviceStates?.forEach {
@@ -87,27 +88,31 @@ class ScenesClient @Inject constructor(val context: Context, private val retrofi
         }
       }
     }
-    if (hubId == null) return
+    if (hubId == null) return false
     when (val rs = api.patchScene(hubId, sceneID, scene)) {
       is NetworkResponse.Success -> {
+        return true
       }
       is NetworkResponse.NetworkError -> {
       }
       is NetworkResponse.ServerError -> {
       }
     }
+    return false
   }
 
-  suspend fun deleteScene(sceneID: Int) {
-    val hubId = unitRepo.currentUnit?.hub?.id ?: return
+  suspend fun deleteScene(sceneID: Int): Boolean {
+    val hubId = unitRepo.currentUnit?.hub?.id ?: return false
     when (val rs = api.deleteScene(hubId, sceneID)) {
       is NetworkResponse.Success -> {
+        return true
       }
       is NetworkResponse.NetworkError -> {
       }
       is NetworkResponse.ServerError -> {
       }
     }
+    return false
   }
 
   suspend fun executeScene(sceneID: Int) {
