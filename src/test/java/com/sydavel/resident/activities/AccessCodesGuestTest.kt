@@ -9,12 +9,15 @@ import com.sydavel.resident.databinding.FragmentAccessCodeListBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeNameBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeRecurringBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeTemporaryBinding
+import com.sydavel.resident.databinding.FragmentAccessCodeTypeBinding
 import com.sydavel.resident.databinding.FragmentRecyclerV2Binding
+import com.sydavel.resident.databinding.ListItemAccessCodeTypeBinding
 import com.sydavel.resident.databinding.ListItemGuestCodeBinding
 import com.sydavel.resident.enums.accesscodes.AccessCodeType
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.addGuest
+import com.sydavel.resident.testing.firstRecycler
 import com.sydavel.resident.testing.guests
 import com.sydavel.resident.testing.latestDialogButton
 import com.sydavel.resident.testing.menu
@@ -27,6 +30,7 @@ import com.sydavel.standin.backend.BackendStandIn
 import java.util.Calendar
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -186,5 +190,51 @@ class AccessCodesGuestEditTest {
         chain.waitFor("the edit-guest event") {
             ShadowLog.getLogs().firstOrNull { it.msg.startsWith("Submitting analytic event - Event Type = Access - Edit Guest,") }
         }
+    }
+}
+
+/** Each code type counts only the guests holding a code of that type against its own limit. */
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesGuestRemainingTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun theSeededPermanentGuestLowersOnlyThePermanentCount() {
+        val access = chain.openAccessCodes()
+        chain.guests(access) { !it["Dana Visitor"].isNullOrBlank() }
+
+        menu(access, R.id.menu_item_add)
+        val app = chain.app
+        // The building allows 5 codes of each type; the seed's one guest holds a permanent code.
+        val expected = mapOf(
+            AccessCodeType.TEMPORARY to app.getString(R.string.access_codes_of_type_other, 5),
+            AccessCodeType.PERMANENT to app.getString(R.string.access_codes_of_type_other, 4),
+            AccessCodeType.RECURING to app.getString(R.string.access_codes_of_type_other, 5)
+        )
+        var shown = emptyMap<AccessCodeType, String>()
+        runCatching {
+            chain.waitFor("the remaining count of each type", timeoutSeconds = 10) {
+                shown = firstRecycler(chain.step<FragmentAccessCodeTypeBinding>(access).root)!!.rows<ListItemAccessCodeTypeBinding>()
+                    .associate { it.vm!!.interactor.guestType to it.textCaption.text.toString() }
+                shown.takeIf { it.filterKeys { type -> type in expected } == expected }
+            }
+        }
+        assertEquals(expected, shown.filterKeys { it in expected })
     }
 }

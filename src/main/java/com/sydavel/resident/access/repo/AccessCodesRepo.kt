@@ -362,13 +362,13 @@ class AccessCodesRepo @Inject constructor(
     internal val deliveryCodes: LiveData<List<AccessCode?>> = delivery.asLiveData()
 
     /**
-     * Remaining equals the configured max minus guests that have credentials. For example, max 5
-     * with 3 such guests gives 2.
+     * Remaining equals the configured max minus guests that hold a unit code of that type. For
+     * example, max 5 with 3 such guests gives 2.
      */
     val remainingTemporaryCodes: LiveData<Int> =
         MediatorLiveData<Int>().dependentLiveData(
             { max, guests ->
-                max - guests.count { it.guestCredentials != null }
+                max - guests.count { it.guestCredentials?.accessCodes?.any { code -> code.activationType == "temporary" && code.isUnitCode } == true }
             },
             maxTemporary,
             guestCreds
@@ -376,7 +376,7 @@ class AccessCodesRepo @Inject constructor(
     val remainingPermanentCodes: LiveData<Int> =
         MediatorLiveData<Int>().dependentLiveData(
             { max, guests ->
-                max - guests.count { it.guestCredentials != null } - 1
+                max - guests.count { it.guestCredentials?.accessCodes?.any { code -> code.activationType == "permanent" && code.isUnitCode } == true }
             },
             maxPermanent,
             guestCreds
@@ -384,7 +384,7 @@ class AccessCodesRepo @Inject constructor(
     val remainingRecurringCodes: LiveData<Int> =
         MediatorLiveData<Int>().dependentLiveData(
             { max, guests ->
-                max - guests.count { it.guestCredentials != null }
+                max - guests.count { it.guestCredentials?.accessCodes?.any { code -> code.activationType == "recurring" && code.isUnitCode } == true }
             },
             maxReccuring,
             guestCreds
