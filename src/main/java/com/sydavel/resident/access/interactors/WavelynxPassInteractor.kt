@@ -71,4 +71,6 @@ class WavelynxPassInteractor @AssistedInject constructor(
      * Stops the poll; the card calls it when the list that built it drops it.
      */
     fun release() = handler.removeCallbacksAndMessages(null)
+
+    fun revokeCode() = accessRepo.remove(credentialID)
 }

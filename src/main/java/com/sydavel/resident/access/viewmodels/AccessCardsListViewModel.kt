@@ -211,7 +211,7 @@ class AccessCardsListViewModel @AssistedInject constructor(
                     onPositiveClick = { dialog ->
                         dialog.dismiss()
                         when {
-                            // Salto and Wavelynx cards can show a danger button. Only the three
+                            // Salto and Wavelynx cards can show a danger button. Only the four
                             // types listed here revoke anything, but the screen is closed for
                             // every type.
                             interactor is AccessCodeInteractor -> {
@@ -228,6 +228,10 @@ class AccessCardsListViewModel @AssistedInject constructor(
                             }
 
                             interactor is SaltoCodeInteractor -> {
+                                interactor.revokeCode()
+                            }
+
+                            interactor is WavelynxPassInteractor -> {
                                 interactor.revokeCode()
                             }
                         }
