@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.afollestad.materialdialogs.WhichButton
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonNull
+import com.google.gson.JsonParser
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentAccessCodeListBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeNameBinding
@@ -236,5 +237,50 @@ class AccessCodesGuestRemainingTest {
             }
         }
         assertEquals(expected, shown.filterKeys { it in expected })
+    }
+}
+
+/** A guest holding only a Salto pass, whose pass the resident revokes from the guest's card. */
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesGuestPassRevokeTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start(BackendStandIn.loadSeed().apply {
+                getAsJsonArray("units")[0].asJsonObject.getAsJsonObject("access").getAsJsonArray("guests").add(JsonParser.parseString("""
+                    {"id": 955, "first_name": "Sam", "last_name": "Pass", "email": "sam@example.com", "created_by_user_id": 1001,
+                     "access": {"pin_codes": [], "mobile": [
+                       {"model": "salto", "id": 960, "activation_type": "permanent", "locations": ["property"], "capabilities": ["revoke"],
+                        "credential": {"id": 961, "type": "salto", "start_at": null, "end_at": null,
+                                       "pass": {"credential": {"key": "6B2E1DA4E3F95C8B"}, "credential_status": "active", "credential_type": "mobile_key"}}}]}}
+                """))
+            })
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aRevokedGuestPassLeavesTheList() {
+        val access = chain.openAccessCodes()
+        chain.guests(access) { "Sam Pass" in it }
+
+        chain.waitFor("Sam Pass's row") {
+            chain.step<FragmentAccessCodeListBinding>(access).recyclerView.rows<ListItemGuestCodeBinding>().firstOrNull { it.textName.text.toString() == "Sam Pass" }
+        }.root.performClick()
+        chain.waitFor("the revoke button") { chain.step<FragmentRecyclerV2Binding>(access).dangerButton.takeIf { it.isShown } }.performClick()
+        chain.latestDialogButton(WhichButton.POSITIVE)
+
+        val left = chain.guests(access) { "Sam Pass" !in it }
+        assertTrue(left.keys.toString(), "Dana Visitor" in left.keys)
     }
 }

@@ -27,11 +27,10 @@ interface AccessMobileCredentialDao {
 
     /**
      * This call is not a suspend function and returns LiveData, so it blocks its thread; Room
-     * rejects it on the main thread. The return type is non-null, so a missing or null ID gives no
-     * usable row.
+     * rejects it on the main thread. A missing or null ID gives null.
      */
     @Query("SELECT * from ${DatabaseManager.ACCESS_MOBILE_CREDENTIAL_TABLE_NAME} WHERE id = :credentialID")
-    fun getCredentialByPassID(credentialID: Int?): AccessMobileCredentialEntity
+    fun getCredentialByPassID(credentialID: Int?): AccessMobileCredentialEntity?
 
     /**
      * Deletes only the row whose id matches. An unknown id is not an error and deletes nothing.

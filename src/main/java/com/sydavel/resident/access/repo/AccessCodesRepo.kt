@@ -207,7 +207,7 @@ class AccessCodesRepo @Inject constructor(
 
     fun getGuestIDFromCredentialID(credentialID: Int?): Int? {
         val guest = residentRoomDatabase.accessMobileCredentialDao().getCredentialByPassID(credentialID)
-        return guest.mobileCredentialID
+        return guest?.mobileCredentialID ?: credentialID
     }
 
     suspend fun getGuestFromID(guestID: Int): Guest? {
