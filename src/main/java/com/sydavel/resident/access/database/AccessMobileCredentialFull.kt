@@ -23,14 +23,14 @@ data class AccessMobileCredentialFull(
     @Embedded val accessMobileCredentialEntity: AccessMobileCredentialEntity,
 
     @Relation(
-        parentColumn = "accessMobileCredentialEntityID",
-        entityColumn = "accessLocationEntityID",
+        parentColumn = "mobileCredentialID",
+        entityColumn = "accessLocationID",
         associateBy = Junction(AccessMobileLocationCrossRef::class)
     )
     val locations: List<AccessLocationEntity>,
 
     @Relation(
-        parentColumn = "accessMobileCredentialEntityID",
+        parentColumn = "mobileCredentialID",
         entityColumn = "accessCapabilitiesID",
         associateBy = Junction(AccessMobileCapabilityCrossRef::class)
     )

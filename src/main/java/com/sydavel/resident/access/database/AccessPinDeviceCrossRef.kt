@@ -1,4 +1,4 @@
 package com.sydavel.resident.access.database
 
-/** The junction between PINs and devices, under the name AccessPinFull uses. */
+/** The junction between PINs and devices, under a second name. */
 typealias AccessPinDeviceCrossRef = AccessPinDevicesCrossRef

@@ -28,8 +28,7 @@ data class AccessPinFull(
     val capabilities: List<AccessCapabilitiesEntity>,
     @Relation(
         parentColumn = "accessPinID",
-        entityColumn = "accessDeviceID",
-        associateBy = Junction(AccessPinDeviceCrossRef::class)
+        entityColumn = "accessPinID"
     )
     val devices: List<AccessDevicesEntity>,
     @Relation(
