@@ -12,6 +12,9 @@ import com.sydavel.resident.models.Group
 import com.sydavel.resident.models.Hub
 import com.sydavel.resident.models.MobileDevice
 import com.sydavel.resident.models.ResidentUnit
+import com.sydavel.resident.models.access.AccessCredentials
+import com.sydavel.resident.models.access.CredentialRequest
+import com.sydavel.resident.models.access.Guest
 import com.sydavel.resident.models.Session
 import com.sydavel.resident.models.User
 import com.sydavel.resident.models.automation.Automation
@@ -252,5 +255,18 @@ interface SydaVelAPIV1 {
     fun postResetResidentAccessCode(@Header("Authorization") authorization: String,
                                     @Path("unit_id") unitID: Int,
                                     @Body codeReplaceParameters: MyCodeReplaceParameters): Call<DataResponse<AccessCode>>
+
+    /**
+     * The routes of AccessAPI.getAccessCodes, postBLECode and revokeBLECode, as Calls with an
+     * explicit Authorization header.
+     */
+    @GET("v1/units/{unit_id}/access")
+    fun getAccessCodes(@Header("Authorization") authorization: String, @Path("unit_id") unitID: Int): Call<AccessCredentials>
+
+    @POST("v1/units/{unit_id}/access")
+    fun postSaltoCode(@Header("Authorization") authorization: String, @Path("unit_id") unitID: Int, @Body credentialRequest: CredentialRequest): Call<Guest>
+
+    @DELETE("v1/units/{unit_id}/access/{id}")
+    fun revokeSaltoCode(@Header("Authorization") authorization: String, @Path("unit_id") unitID: Int, @Path("id") id: Int): Call<BaseResponse>
 
 }
