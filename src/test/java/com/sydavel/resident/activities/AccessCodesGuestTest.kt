@@ -4,17 +4,21 @@ import android.widget.TextView
 import com.afollestad.materialdialogs.WhichButton
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonNull
+import com.google.gson.JsonParser
 import com.sydavel.resident.R
 import com.sydavel.resident.databinding.FragmentAccessCodeListBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeNameBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeRecurringBinding
 import com.sydavel.resident.databinding.FragmentAccessCodeTemporaryBinding
+import com.sydavel.resident.databinding.FragmentAccessCodeTypeBinding
 import com.sydavel.resident.databinding.FragmentRecyclerV2Binding
+import com.sydavel.resident.databinding.ListItemAccessCodeTypeBinding
 import com.sydavel.resident.databinding.ListItemGuestCodeBinding
 import com.sydavel.resident.enums.accesscodes.AccessCodeType
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.addGuest
+import com.sydavel.resident.testing.firstRecycler
 import com.sydavel.resident.testing.guests
 import com.sydavel.resident.testing.latestDialogButton
 import com.sydavel.resident.testing.menu
@@ -27,6 +31,7 @@ import com.sydavel.standin.backend.BackendStandIn
 import java.util.Calendar
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -186,5 +191,96 @@ class AccessCodesGuestEditTest {
         chain.waitFor("the edit-guest event") {
             ShadowLog.getLogs().firstOrNull { it.msg.startsWith("Submitting analytic event - Event Type = Access - Edit Guest,") }
         }
+    }
+}
+
+/** Each code type counts only the guests holding a code of that type against its own limit. */
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesGuestRemainingTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun theSeededPermanentGuestLowersOnlyThePermanentCount() {
+        val access = chain.openAccessCodes()
+        chain.guests(access) { !it["Dana Visitor"].isNullOrBlank() }
+
+        menu(access, R.id.menu_item_add)
+        val app = chain.app
+        // The building allows 5 codes of each type; the seed's one guest holds a permanent code.
+        val expected = mapOf(
+            AccessCodeType.TEMPORARY to app.getString(R.string.access_codes_of_type_other, 5),
+            AccessCodeType.PERMANENT to app.getString(R.string.access_codes_of_type_other, 4),
+            AccessCodeType.RECURING to app.getString(R.string.access_codes_of_type_other, 5)
+        )
+        var shown = emptyMap<AccessCodeType, String>()
+        runCatching {
+            chain.waitFor("the remaining count of each type", timeoutSeconds = 10) {
+                shown = firstRecycler(chain.step<FragmentAccessCodeTypeBinding>(access).root)!!.rows<ListItemAccessCodeTypeBinding>()
+                    .associate { it.vm!!.interactor.guestType to it.textCaption.text.toString() }
+                shown.takeIf { it.filterKeys { type -> type in expected } == expected }
+            }
+        }
+        assertEquals(expected, shown.filterKeys { it in expected })
+    }
+}
+
+/** A guest holding only a Salto pass, whose pass the resident revokes from the guest's card. */
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesGuestPassRevokeTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start(BackendStandIn.loadSeed().apply {
+                getAsJsonArray("units")[0].asJsonObject.getAsJsonObject("access").getAsJsonArray("guests").add(JsonParser.parseString("""
+                    {"id": 955, "first_name": "Sam", "last_name": "Pass", "email": "sam@example.com", "created_by_user_id": 1001,
+                     "access": {"pin_codes": [], "mobile": [
+                       {"model": "salto", "id": 960, "activation_type": "permanent", "locations": ["property"], "capabilities": ["revoke"],
+                        "credential": {"id": 961, "type": "salto", "start_at": null, "end_at": null,
+                                       "pass": {"credential": {"key": "6B2E1DA4E3F95C8B"}, "credential_status": "active", "credential_type": "mobile_key"}}}]}}
+                """))
+            })
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aRevokedGuestPassLeavesTheList() {
+        val access = chain.openAccessCodes()
+        chain.guests(access) { "Sam Pass" in it }
+
+        chain.waitFor("Sam Pass's row") {
+            chain.step<FragmentAccessCodeListBinding>(access).recyclerView.rows<ListItemGuestCodeBinding>().firstOrNull { it.textName.text.toString() == "Sam Pass" }
+        }.root.performClick()
+        chain.waitFor("the revoke button") { chain.step<FragmentRecyclerV2Binding>(access).dangerButton.takeIf { it.isShown } }.performClick()
+        chain.latestDialogButton(WhichButton.POSITIVE)
+
+        val left = chain.guests(access) { "Sam Pass" !in it }
+        assertTrue(left.keys.toString(), "Dana Visitor" in left.keys)
     }
 }
