@@ -6,6 +6,7 @@ import com.sydavel.resident.access.repo.AccessCodesRepo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 
 class MyAccessInteractor(
     private val accessRepo: AccessCodesRepo,
@@ -23,6 +24,12 @@ class MyAccessInteractor(
      */
     private val residentCredentials = accessRepo.residentCredentialsFlow.filterNotNull()
 
+    /**
+     * One MyCodeInteractor per code while the list is collected, so a new emission starts no second
+     * one (and no second banner) for the same code; they are released when the collection ends.
+     */
+    private val myCodeInteractors = mutableMapOf<Int, MyCodeInteractor>()
+
     val myAccessCredentialInteractors: Flow<List<Any>> =
         residentCredentials.map {
             // Order is fixed: access codes first, then Salto passes, then Wavelynx passes; each
@@ -35,7 +42,7 @@ class MyAccessInteractor(
                         it == Locations.UNIT || it == Locations.PROPERTY
                     }
                 }.forEach {
-                    add(myCodeInteractorFactory.create(it.id))
+                    add(myCodeInteractors.getOrPut(it.id) { myCodeInteractorFactory.create(it.id) })
                 }
                 it.mobileCredentials.filterIsInstance<MobileCredentialContainer.SaltoCredentialContainer>().forEach {
                     add(saltoPassInteractorFactory.create(it.id))
@@ -44,6 +51,9 @@ class MyAccessInteractor(
                     add(wavelynxPassInteractorFactory.create(it.id))
                 }
             }
+        }.onCompletion {
+            myCodeInteractors.values.forEach { it.release() }
+            myCodeInteractors.clear()
         }
 
 

@@ -25,6 +25,7 @@ import com.sydavel.resident.events.android.ShowMessageEvent
 import com.sydavel.resident.managers.DataManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -63,12 +64,13 @@ class MyCodeInteractor(
 
     val accessCode: LiveData<AccessCode?> = code.asLiveData()
 
+    private val scope = CoroutineScope(Dispatchers.IO)
+
     /**
-     * Both collectors run in their own IO scopes that nothing here cancels, so they live on after
-     * this interactor is no longer used.
+     * Both collectors run in scope until release cancels it.
      */
     init {
-        CoroutineScope(Dispatchers.IO).launch {
+        scope.launch {
             accessCodesRepo.config.collect {
                 // A missing config counts as residents not being allowed to specify codes.
                 canResidentsSpecifyCodes = it?.residentsCanSpecifyCodes ?: false
@@ -78,7 +80,7 @@ class MyCodeInteractor(
         // Banner events fire only on a change of isCodePending, so repeated emissions of the same
         // state post nothing; a failed or finished replace posts a banner only if a pending state
         // was seen first.
-        CoroutineScope(Dispatchers.IO).launch {
+        scope.launch {
             code?.collect {
                 if (it?.isStatusPending == true) {
                     if (!isCodePending.value) {
@@ -307,4 +309,9 @@ class MyCodeInteractor(
     fun updateCode(code: AccessCode) {
         handleCode(code)
     }
+
+    /**
+     * Stops both collectors; MyAccessInteractor calls it when its list's collection ends.
+     */
+    fun release() = scope.cancel()
 }
