@@ -8,6 +8,7 @@ import com.squareup.inject.assisted.AssistedInject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Interactor for viewing the user's mobile credentials and access codes
@@ -25,10 +26,17 @@ class MyAccessInteractor @AssistedInject constructor(
     private val residentCredentials = accessRepo.getResidentCredentials().filterNotNull()
 
     /**
+     * The Salto pass interactors of the last list built; the next list, or the end of the
+     * collection, releases them.
+     */
+    private var saltoPassInteractors = emptyList<SaltoPassInteractor>()
+
+    /**
      * Every emission builds fresh interactors, Salto passes first and then qualifying access
      * codes, keeping that order in the list.
      */
     val myAccessCredentialInteractors: Flow<List<Any>> = residentCredentials.map { resCredentials ->
+        saltoPassInteractors.forEach { it.release() }
         val myAccessInteractors = mutableListOf<Any>()
         // Only Salto containers become pass interactors; any other mobile credential type is
         // skipped.
@@ -58,8 +66,8 @@ class MyAccessInteractor @AssistedInject constructor(
                 )
             }
         // An empty list is emitted when nothing qualifies, so observers can clear their view.
-        myAccessInteractors
-    }
+        myAccessInteractors.also { saltoPassInteractors = it.filterIsInstance<SaltoPassInteractor>() }
+    }.onCompletion { saltoPassInteractors.forEach { it.release() } }
 
     /**
      * The lifecycle is supplied per call site while the repo and pass factory come from injection.

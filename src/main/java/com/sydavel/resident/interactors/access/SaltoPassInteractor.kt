@@ -32,8 +32,7 @@ class SaltoPassInteractor(
     private val _bluetoothState = MutableStateFlow(bluetoothSettingsHelper.bluetoothState)
     val bluetoothState: Flow<BluetoothState> = _bluetoothState
     /**
-     * The runnable reposts itself, so polling starts on construction and never stops for this
-     * object's lifetime.
+     * The runnable reposts itself, so polling starts on construction and runs until release.
      */
     val handler = Handler().apply {
         postDelayed(object : Runnable {
@@ -106,4 +105,9 @@ class SaltoPassInteractor(
             }
         }
     }
+
+    /**
+     * Stops the poll; MyAccessInteractor calls it when its list drops this interactor.
+     */
+    fun release() = handler.removeCallbacksAndMessages(null)
 }
