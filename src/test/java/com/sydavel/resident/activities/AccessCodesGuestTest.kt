@@ -240,6 +240,39 @@ class AccessCodesGuestRemainingTest {
     }
 }
 
+/** A building that allows one temporary code, where the seed's one guest holds a permanent code. */
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class AccessCodesGuestTypeLimitTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StandIn.start(BackendStandIn.loadSeed().apply {
+                getAsJsonArray("units")[0].asJsonObject.getAsJsonObject("access").getAsJsonObject("config")
+                    .addProperty("max_temporary_codes", 1)
+            })
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop()
+    }
+
+    private val chain = StartChain()
+
+    @After
+    fun close() = chain.close()
+
+    @Test
+    fun aPermanentGuestLeavesTheOneTemporaryCodeToTake() {
+        val access = chain.openAccessCodes()
+        chain.guests(access) { !it["Dana Visitor"].isNullOrBlank() }
+        chain.addGuest(access, AccessCodeType.TEMPORARY, "Tam", "Painter", "tam@example.com")
+        chain.step<FragmentAccessCodeTemporaryBinding>(access)
+    }
+}
+
 /** A guest holding only a Salto pass, whose pass the resident revokes from the guest's card. */
 @Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)

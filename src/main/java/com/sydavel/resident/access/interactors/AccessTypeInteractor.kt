@@ -75,18 +75,12 @@ class AccessTypeInteractor @AssistedInject constructor(
         accessCodesRepo.residentCredentialsFlow.asLiveData().map { it?.isSalto ?: false }
 
     /**
-     * Counts every guest in the list, whatever kinds of codes it holds. A null max is never
-     * reported as reached. Example: max 3 with 3 guests gives true.
+     * Counts the guests holding a unit code of that type, as the remaining flows do. A null max is
+     * never reported as reached. Example: max 3 with 3 such guests gives true.
      */
-    val temporaryMaxReached: Flow<Boolean> = combine(temporaryMax, guests) { max, guestList ->
-        max != null && (guestList?.size ?: 0) >= max
-    }
-    val permanentMaxReached: Flow<Boolean> = combine(permanentMax, guests) { max, guestList ->
-        max != null && (guestList?.size ?: 0) >= max
-    }
-    val recurringMaxReached: Flow<Boolean> = combine(reccuringMax, guests) { max, guestList ->
-        max != null && (guestList?.size ?: 0) >= max
-    }
+    val temporaryMaxReached: Flow<Boolean> = remainingTemporaryCodes.map { it != null && it <= 0 }
+    val permanentMaxReached: Flow<Boolean> = remainingPermanentCodes.map { it != null && it <= 0 }
+    val recurringMaxReached: Flow<Boolean> = remainingRecurringCodes.map { it != null && it <= 0 }
     val buildingMaxReached: Flow<Boolean> = combine(buildingMax, delivery) { max, codes ->
         max != null && (codes?.size ?: 0) >= max
     }
