@@ -58,6 +58,13 @@ fun StartChain.setOutcome(main: MainActivity, device: String) {
  * ends on.
  */
 fun StartChain.createScene(main: MainActivity, name: String, device: String): Triple<String, String, FragmentSceneDetailBinding> {
+    val (color, icon) = fillNewScene(main, name, device)
+    next(main)
+    return Triple(color, icon, waitFor("the scene's details") { binding<FragmentSceneDetailBinding>(main) })
+}
+
+/** [createScene]'s steps up to its last Next, which saves the scene; returns the colour and icon picked. */
+fun StartChain.fillNewScene(main: MainActivity, name: String, device: String): Pair<String, String> {
     startNewScene(main).textInput.setText(name)
     next(main)
 
@@ -76,6 +83,5 @@ fun StartChain.createScene(main: MainActivity, name: String, device: String): Tr
     next(main)
 
     setOutcome(main, device)
-    next(main)
-    return Triple(color, icon, waitFor("the scene's details") { binding<FragmentSceneDetailBinding>(main) })
+    return color to icon
 }

@@ -1,20 +1,15 @@
 package com.sydavel.resident.scenes.fragments
 
 import com.sydavel.resident.R
-import com.sydavel.resident.databinding.FragmentIconListBinding
-import com.sydavel.resident.databinding.FragmentRecyclerV2Binding
 import com.sydavel.resident.databinding.FragmentSceneDetailBinding
-import com.sydavel.resident.databinding.ListItemColorBinding
-import com.sydavel.resident.databinding.ListItemIconBinding
 import com.sydavel.resident.testing.StandIn
 import com.sydavel.resident.testing.StartChain
 import com.sydavel.resident.testing.cards
 import com.sydavel.resident.testing.createScene
+import com.sydavel.resident.testing.fillNewScene
 import com.sydavel.resident.testing.next
-import com.sydavel.resident.testing.rows
 import com.sydavel.resident.testing.sceneTiles
 import com.sydavel.resident.testing.setOutcome
-import com.sydavel.resident.testing.startNewScene
 import com.sydavel.standin.backend.BackendStandIn
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -98,13 +93,7 @@ class SceneCreationUnsavedTest {
     @Test
     fun aSceneTheBackendDidNotCreateStaysOnItsOutcomeScreen() {
         val main = chain.signedInHome()
-        chain.startNewScene(main).textInput.setText("Movie Night")
-        chain.next(main)
-        chain.waitFor("the colours") { chain.binding<FragmentRecyclerV2Binding>(main)?.recyclerView?.rows<ListItemColorBinding>()?.firstOrNull() }.root.performClick()
-        chain.next(main)
-        chain.waitFor("the icons") { chain.binding<FragmentIconListBinding>(main)?.recyclerView?.rows<ListItemIconBinding>()?.firstOrNull() }.root.performClick()
-        chain.next(main)
-        chain.setOutcome(main, "Porch Light")
+        chain.fillNewScene(main, "Movie Night", "Porch Light")
         backend.shutdown()
         chain.next(main)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
