@@ -512,5 +512,6 @@ class NetworkModule {
     @Singleton
     @UnitTestSerializeNulls
     fun provideUnitTestRetrofit(@Named("UnitTestRetrofit") builder: Retrofit.Builder): Retrofit =
-        builder.build()
+        // The mock interceptor answers by path; a request that it doesn't know goes to this machine.
+        builder.baseUrl("http://localhost/").build()
 }
